@@ -1,0 +1,92 @@
+/*
+ * Holds the arguments for one of two lesson composables and calls that composable when invoked
+ * with a composer. The constructor used sets kind. The shared fields source, extra and callback
+ * hold different types for each kind, and invoke casts them back accordingly.
+ */
+package app.ui;
+
+import app.schedule.LessonDetailsScreens;
+import app.schedule.LessonScreens;
+
+import core.AnyCallback;
+import core.UnitValue;
+import functions.ComposableFunction0;
+import functions.ComposableFunction2;
+import functions.DateConsumer;
+import runtime.ComposerUtils;
+import runtime.UiComposer;
+
+import java.time.LocalDate;
+
+public final class ContentLambda implements ComposableFunction2 {
+    /**
+     * 0 from the ChatModel and JournalData constructor, 1 from the LessonRecord constructor;
+     * invoke treats any value other than 0 like 1.
+     */
+    public final int kind;
+    public final Student student;
+    /**
+     * A ChatModel when kind is 0 and a LessonRecord when kind is 1; a mismatch with kind makes the
+     * cast in invoke throw ClassCastException.
+     */
+    public final Object source;
+    public final LocalDate date;
+    public final DateConsumer onChange;
+    public final ComposableFunction0 click;
+    /**
+     * JournalData for kind 0, the second action for kind 1.
+     */
+    public final Object extra;
+    /**
+     * The selection consumer for kind 0, the third action for kind 1.
+     */
+    public final AnyCallback callback;
+    public final int changedFlags;
+
+    public ContentLambda(ChatModel chatModel, JournalData journalData, Student student, LocalDate date, DateConsumer onChange, ComposableFunction0 click, DateConsumer onSelect, int changedFlags) {
+        this.kind = 0;
+        this.source = chatModel;
+        this.extra = journalData;
+        this.student = student;
+        this.date = date;
+        this.onChange = onChange;
+        this.click = click;
+        this.callback = onSelect;
+        this.changedFlags = changedFlags;
+    }
+
+    public ContentLambda(Student student, LessonRecord record, LocalDate date, DateConsumer onChange, ComposableFunction0 click, ComposableFunction0 secondAction, ComposableFunction0 thirdAction, int changedFlags) {
+        this.kind = 1;
+        this.student = student;
+        this.source = record;
+        this.date = date;
+        this.onChange = onChange;
+        this.click = click;
+        this.extra = secondAction;
+        this.callback = thirdAction;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Sets the lowest bit of the stored changed flags and passes that through
+     * ComposerUtils.updateFlags. The result is forwarded, with every stored argument, to
+     * showLessonEntry for kind 0 or LessonDetailsSection otherwise.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        UnitValue unit = UnitValue.INSTANCE;
+        UiComposer composer = (UiComposer) composerArg;
+        ((Integer) flagsArg).intValue();
+        int updatedFlags = ComposerUtils.updateFlags(this.changedFlags | 1);
+        LocalDate localDate = this.date;
+        switch (this.kind) {
+            case 0:
+                LessonScreens.showLessonEntry((ChatModel) this.source, (JournalData) this.extra, this.student, localDate, this.onChange, this.click, (DateConsumer) this.callback, composer, updatedFlags);
+                break;
+            default:
+                LessonDetailsScreens.LessonDetailsSection(this.student, (LessonRecord) this.source, localDate, this.onChange, this.click, (ComposableFunction0) this.extra, (ComposableFunction0) this.callback, composer, updatedFlags);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,233 @@
+/*
+ * Builds a CSV for the selected month and hands it to AlertDialogs.shareFile. Kind 0 exports the
+ * month's lessons; any other kind exports the month's payments. Both read the month from
+ * monthState and the SchoolData from dataState at call time, and build a localized header list.
+ * Each record becomes a row of cells in header order. CsvWriter.build joins header and rows, the
+ * text is encoded with M3.a_2.a and it is shared as text/csv under a prefix plus the month as the
+ * file name.
+ */
+package app.ui;
+
+import android.content.Context;
+
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.TemporalAccessor;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class CsvExportAction implements D3.a_2 {
+    public final int kind;
+    public final Context context;
+    /**
+     * Must hold a YearMonth. It names the file and filters the records.
+     */
+    public final V.Z_2 monthState;
+    /**
+     * Must hold a SchoolData, the source of lessons, students and payments.
+     */
+    public final V.Z_2 dataState;
+
+    public CsvExportAction(Context context, V.Z_2 mutableState, V.Z_2 mutableState2, int i) {
+        this.kind = i;
+        this.context = context;
+        this.monthState = mutableState;
+        this.dataState = mutableState2;
+    }
+
+    @Override
+    public final Object a() {
+        q3.l_2 unit = q3.l_2.a;
+        Context context = this.context;
+        // The local names are swapped relative to the fields: mutableState is dataState and
+        // mutableState2 is monthState.
+        V.Q0_2 mutableState = this.dataState;
+        V.Q0_2 mutableState2 = this.monthState;
+        switch (this.kind) {
+            case 0:
+                {
+                    // YearMonth.toString gives the year and month joined by a hyphen, so the name
+                    // is "jazdy-" plus that text plus ".csv".
+                    String str = "jazdy-" + (YearMonth) mutableState2.getValue() + ".csv";
+                    SchoolData schoolData = (SchoolData) mutableState.getValue();
+                    YearMonth month = (YearMonth) mutableState2.getValue();
+                    E3.j_2.d(month, "access$EkranRaportow$lambda$2(...)");
+                    E3.j_2.e(context, "ctx");
+                    E3.j_2.e(schoolData, "d");
+                    // The header has 13 columns, filled in the same order as the 13 cells of each
+                    // row below. Adding a column means changing both arrays.
+                    String[] strArr = new String[13];
+                    String string = context.getString(2131558641);
+                    E3.j_2.d(string, "getString(...)");
+                    strArr[0] = string;
+                    String string2 = context.getString(2131558660);
+                    E3.j_2.d(string2, "getString(...)");
+                    strArr[1] = string2;
+                    String string3 = context.getString(2131558663);
+                    E3.j_2.d(string3, "getString(...)");
+                    strArr[2] = string3;
+                    String string4 = context.getString(2131558715);
+                    E3.j_2.d(string4, "getString(...)");
+                    strArr[3] = string4;
+                    String string5 = context.getString(2131558702);
+                    E3.j_2.d(string5, "getString(...)");
+                    strArr[4] = string5;
+                    String string6 = context.getString(2131558885);
+                    E3.j_2.d(string6, "getString(...)");
+                    strArr[5] = string6;
+                    String string7 = context.getString(2131558915);
+                    E3.j_2.d(string7, "getString(...)");
+                    strArr[6] = string7;
+                    String string8 = context.getString(2131558845);
+                    E3.j_2.d(string8, "getString(...)");
+                    strArr[7] = string8;
+                    String string9 = context.getString(2131558782);
+                    E3.j_2.d(string9, "getString(...)");
+                    strArr[8] = string9;
+                    String string10 = context.getString(2131559000);
+                    E3.j_2.d(string10, "getString(...)");
+                    strArr[9] = string10;
+                    String string11 = context.getString(2131558577);
+                    E3.j_2.d(string11, "getString(...)");
+                    strArr[10] = string11;
+                    String string12 = context.getString(2131558673);
+                    E3.j_2.d(string12, "getString(...)");
+                    strArr[11] = string12;
+                    String string13 = context.getString(2131558786);
+                    E3.j_2.d(string13, "getString(...)");
+                    strArr[12] = string13;
+                    List x = r3.l_2.x(strArr);
+                    // Lessons of the chosen month that are not marked as deleted
+                    ArrayList monthLessons = new ArrayList<>();
+                    Iterator it = schoolData.drives.iterator();
+                    while (it.hasNext()) {
+                        Object element = it.next();
+                        DrivingLesson drivingLesson = (DrivingLesson) element;
+                        // Deleted lessons are skipped before any parsing. A date that
+                        // Dates.parseDate cannot read yields null, which never equals the month,
+                        // so that lesson is dropped too.
+                        if (!drivingLesson.deleted) {
+                            LocalDate date = Dates.parseDate(drivingLesson.date);
+                            if (E3.j_2.a(date != null ? YearMonth.from((TemporalAccessor) date) : null, month)) {
+                                monthLessons.add(element);
+                            }
+                        }
+                    }
+                    // Rows are ordered by Comparisons.compareBy over SortKey(5) and SortKey(6)
+                    // before the cells are built.
+                    Iterable sorted = r3.k.Z(monthLessons, app.schedule.Comparisons.compareBy(new m4.SortKey(5), new m4.SortKey(6)));
+                    // Sized from the sorted lessons, since each lesson becomes exactly one row.
+                    ArrayList arrayList = new ArrayList<>(r3.m_2.C(sorted));
+                    for (DrivingLesson drivingLesson : (Iterable<DrivingLesson>) sorted) {
+                        // findStudent may return null. displayName then gets null, and the
+                        // category cell falls back to an empty string.
+                        Student student = schoolData.findStudent(drivingLesson.studentId);
+                        DateTimeFormatter dateFormatter = FormatKt.DATE_FORMATTER;
+                        int minutes = drivingLesson.minutes();
+                        String start = FormatKt.formatTimeRange(drivingLesson.startTime, minutes);
+                        Double hours = drivingLesson.hours();
+                        String studentName = DateFormatting.displayName(context, student);
+                        Category category;
+                        String categoryLabel;
+                        // Example: a lesson with no student, or whose student has a null category,
+                        // gets an empty category cell.
+                        if (student != null && (category = student.category) != null) {
+                            categoryLabel = category.label;
+                        } else {
+                            categoryLabel = "";
+                        }
+                        LessonType lessonType = drivingLesson.type;
+                        String typeLabel = context.getString(DateFormatting.lessonTypeLabel(lessonType));
+                        E3.j_2.d(typeLabel, "getString(...)");
+                        String statusLabel = context.getString(DateFormatting.lessonStatusLabel(drivingLesson.status));
+                        E3.j_2.d(statusLabel, "getString(...)");
+                        // Joins the lesson topics with ", " into a single cell.
+                        String topics = r3.k.Q(drivingLesson.topics, ", ", null, null, null, 62);
+                        // Only DODATKOWA lessons print a price, even when it is 0.0. Every other
+                        // type leaves the cell empty.
+                        Object price = lessonType == LessonType.DODATKOWA ? Double.valueOf(drivingLesson.price) : "";
+                        Object[] cells = new Object[13];
+                        cells[0] = drivingLesson.date;
+                        cells[1] = start;
+                        cells[2] = hours;
+                        cells[3] = studentName;
+                        cells[4] = categoryLabel;
+                        cells[5] = typeLabel;
+                        cells[6] = statusLabel;
+                        cells[7] = drivingLesson.vehicle;
+                        cells[8] = drivingLesson.place;
+                        cells[9] = topics;
+                        cells[10] = price;
+                        cells[11] = drivingLesson.notes;
+                        cells[12] = drivingLesson.reminder;
+                        arrayList.add(r3.l_2.x(cells));
+                    }
+                    // The header and rows go to CsvWriter.build together, and the result is turned
+                    // into bytes for sharing.
+                    byte[] bytes = CsvWriter.build(x, arrayList).getBytes(M3.a_2.a);
+                    E3.j_2.d(bytes, "getBytes(...)");
+                    String string14 = context.getString(2131558607);
+                    E3.j_2.d(string14, "getString(...)");
+                    AlertDialogs.shareFile(context, str, "text/csv", bytes, string14);
+                    return unit;
+                }
+            default:
+                {
+                    // Same naming as the lesson export, with the prefix "wplaty-".
+                    String str2 = "wplaty-" + (YearMonth) mutableState2.getValue() + ".csv";
+                    SchoolData schoolData2 = (SchoolData) mutableState.getValue();
+                    YearMonth month2 = (YearMonth) mutableState2.getValue();
+                    E3.j_2.d(month2, "access$EkranRaportow$lambda$2(...)");
+                    E3.j_2.e(context, "ctx");
+                    E3.j_2.e(schoolData2, "d");
+                    // Five header columns, matching the five cells filled for each payment below.
+                    String[] strArr2 = new String[5];
+                    String string15 = context.getString(2131558641);
+                    E3.j_2.d(string15, "getString(...)");
+                    strArr2[0] = string15;
+                    String string16 = context.getString(2131558716);
+                    E3.j_2.d(string16, "getString(...)");
+                    strArr2[1] = string16;
+                    String string17 = context.getString(2131558715);
+                    E3.j_2.d(string17, "getString(...)");
+                    strArr2[2] = string17;
+                    String string18 = context.getString(2131558702);
+                    E3.j_2.d(string18, "getString(...)");
+                    strArr2[3] = string18;
+                    String string19 = context.getString(2131558814);
+                    E3.j_2.d(string19, "getString(...)");
+                    strArr2[4] = string19;
+                    List x2 = r3.l_2.x(strArr2);
+                    // Yields pairs whose l is the Student and m is the Payment, one row per pair
+                    // in the order returned.
+                    Iterable payments = app.schedule.SchoolDataUtils.paymentsInMonth(schoolData2, month2);
+                    ArrayList arrayList2 = new ArrayList<>(r3.m_2.C(payments));
+                    Iterator it2 = payments.iterator();
+                    while (it2.hasNext()) {
+                        Object[] cells = new Object[5];
+                        q3.f_2 pair = (q3.f_2) it2.next();
+                        Student student = (Student) pair.l;
+                        Payment payment = (Payment) pair.m;
+                        cells[0] = payment.date;
+                        cells[1] = payment.amount;
+                        cells[2] = DateFormatting.displayName(context, student);
+                        // The student and its category are read without null checks here, so every
+                        // pair must carry a Student that has a category.
+                        cells[3] = student.category.label;
+                        cells[4] = payment.notes;
+                        arrayList2.add(r3.l_2.x(cells));
+                    }
+                    byte[] bytes2 = CsvWriter.build(x2, arrayList2).getBytes(M3.a_2.a);
+                    E3.j_2.d(bytes2, "getBytes(...)");
+                    // The share call differs from the lesson export only in this title resource,
+                    // the file name and the bytes.
+                    String string20 = context.getString(2131558609);
+                    E3.j_2.d(string20, "getString(...)");
+                    AlertDialogs.shareFile(context, str2, "text/csv", bytes2, string20);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,341 @@
+/*
+ * Turns dates, enum values and Appointment records into display text, using Android string
+ * resources from the given Context. Weekday names come from fixed lists of resource ids indexed by
+ * day of week. The enum mappers turn an ordinal into a resource id, and describeTask combines
+ * those ids with profileName, DateUtils.parseDate and FormatKt helpers into one line per
+ * appointment type. applyTemplate stands apart and fills named placeholders from a map.
+ */
+package app.ui;
+
+import android.content.Context;
+
+import app.schedule.ActionHandler;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+public abstract class DateFormatting {
+    /**
+     * weekdayNames is indexed from Monday as 0. Only the first entry of shortWeekdayNames is read,
+     * in formatDateLowerCase.
+     */
+    public static final List shortWeekdayNames = r3.l_2.x(
+            new Integer[]{2131558616, 2131558617, 2131558618, 2131558619, 2131558620, 2131558621,
+                    2131558622});
+    public static final List weekdayNames = r3.l_2.x(new Integer[]{2131558633, 2131558634,
+            2131558635, 2131558636, 2131558637, 2131558638, 2131558639});
+    public static final List quarterNames = r3.l_2.x(
+            new Integer[]{2131558853, 2131558854, 2131558855, 2131558856});
+
+    public static final String formatDateLong(Context ctx, LocalDate d) {
+        E3.j_2.e(ctx, "ctx");
+        String weekdayName = weekdayName(ctx, d);
+        DateTimeFormatter timeFormatter = FormatKt.dateFormatter;
+        return L1.a_2.f(weekdayName, " ", FormatKt.formatDayMonth(d));
+    }
+
+    public static final String weekdayName(Context ctx, LocalDate date) {
+        E3.j_2.e(ctx, "ctx");
+        E3.j_2.e(date, "d");
+        // DayOfWeek.getValue() runs from 1 for Monday to 7 for Sunday. The index is therefore 0 to
+        // 6, always in range for the seven-entry list, and Sunday reads entry 6.
+        int index = date.getDayOfWeek().getValue()- 1;
+        String weekDayFetched = ctx.getString(((int) weekdayNames.get(index)));
+        E3.j_2.d(weekDayFetched, "getString(...)");
+        return weekDayFetched;
+    }
+
+    public static final String formatDateLowerCase(Context ctx, LocalDate d) {
+        E3.j_2.e(ctx, "ctx");
+        String result = formatDateLong(ctx, d);
+        // Lower-casing happens only when the first short weekday resource resolves to "pon".
+        // Locale.ROOT keeps the conversion independent of the device locale.
+        if (E3.j_2.a(ctx.getString(2131558616), "pon")) {
+            String lowercase = result.toLowerCase(Locale.ROOT);
+            E3.j_2.d(lowercase, "toLowerCase(...)");
+            result = lowercase;
+        }
+        return result;
+    }
+
+    /**
+     * Although named for icons, the returned id is passed to getString in describeTask and
+     * describeEvent to give an ExamKind label. Ordinals 0 to 2 map to three ids.
+     */
+    public static final int dayIconRes(ExamKind kind) {
+        int result = 0;
+
+        switch (kind.ordinal()) {
+            case 0:
+                result = 2131558882;
+                break;
+            case 1:
+                result = 2131558881;
+                break;
+            case 2:
+                result = 2131558880;
+                break;
+            default:
+                throw new D1.m_2();
+        }
+        return result;
+    }
+
+    /**
+     * Uses the same ordinal switch as dayIconRes. This mapper and the kind, level and type ones
+     * below each throw D1.m_2 for an ordinal they do not list, so a new enum constant needs its
+     * own case.
+     */
+    public static final int statusIconRes(LessonCategory status) {
+        int result = 0;
+
+        switch (status.ordinal()) {
+            case 0:
+                result = 2131558884;
+                break;
+            case 1:
+                result = 2131558883;
+                break;
+            default:
+                throw new D1.m_2();
+        }
+        return result;
+    }
+
+    public static final int kindIconRes(BookingStatus type) {
+        int result = 0;
+
+        switch (type.ordinal()) {
+            case 0:
+                result = 2131558908;
+                break;
+            case 1:
+                result = 2131558906;
+                break;
+            case 2:
+                result = 2131558905;
+                break;
+            case 3:
+                result = 2131558907;
+                break;
+            default:
+                throw new D1.m_2();
+        }
+        return result;
+    }
+
+    public static final int levelIconRes(DialogState priority) {
+        int result = 0;
+
+        switch (priority.ordinal()) {
+            case 0:
+                result = 2131558909;
+                break;
+            case 1:
+                result = 2131558911;
+                break;
+            case 2:
+                result = 2131558910;
+                break;
+            default:
+                throw new D1.m_2();
+        }
+        return result;
+    }
+
+    public static final int typeIconRes(ExamResult outcome) {
+        int result = 0;
+
+        switch (outcome.ordinal()) {
+            case 0:
+                result = 2131558965;
+                break;
+            case 1:
+                result = 2131558969;
+                break;
+            case 2:
+                result = 2131558967;
+                break;
+            default:
+                throw new D1.m_2();
+        }
+        return result;
+    }
+
+    /**
+     * action.payload is parsed as a date, and dayDiff is the number of days from date to that
+     * parsed date. It is 0 when the payload is blank or unparsable. Example: a payload three days
+     * after date gives 3, and two days before gives -2.
+     */
+    public static final String describeTask(Context context, Appointment action, LocalDate date) {
+        E3.j_2.e(context, "ctx");
+        E3.j_2.e(action, "t");
+        E3.j_2.e(date, "dzis");
+        Student account = action.account;
+        String name = profileName(context, account);
+        String item = action.payload;
+        LocalDate d = DateUtils.parseDate(item);
+
+        long delta = 0;
+        if (d != null) {
+            delta = ChronoUnit.DAYS.between(date, d);
+        }
+        int dayDiff = (int) delta;
+
+        String suffix = "";
+        Exam session = action.extra;
+        String result;
+        // Branches on action.type ordinal. 0 gives an exam line with timing, 1 an exam line with
+        // the normalised payload, 2 an amount line with a relative-day suffix, and 3 a
+        // required-hours line. Any other ordinal throws D1.m_2.
+        switch (action.type.ordinal()) {
+            case 0: {
+                E3.j_2.b(session);
+                String description = context.getString(2131558929, context.getString(DateFormatting.dayIconRes(session.kind)), name);
+                int startTime = session.startTime;
+                String when;
+
+                // dayDiff 0 and 1 each use their own string with the session start time. Any other
+                // value, negatives included, uses 2131558938 with the count. An unparsable payload
+                // gives 0 and so takes the same-day form.
+                if (dayDiff != 0) {
+                    if (dayDiff != 1) {
+                        when = context.getString(2131558938, Integer.valueOf(dayDiff));
+                    } else {
+                        DateTimeFormatter timeFormatter = FormatKt.dateFormatter;
+                        when = context.getString(2131558931, FormatKt.formatTime(startTime));
+                    }
+                } else {
+                    DateTimeFormatter timeFormatter = FormatKt.dateFormatter;
+                    when = context.getString(2131558928, FormatKt.formatTime(startTime));
+                }
+
+                String place = session.place;
+                // The parts are joined with a spaced em dash. Place follows a comma only when
+                // M3.j_2.i0(place) is false; otherwise the empty suffix adds nothing.
+                result = description + " \u2014 " + when
+                        + (!M3.j_2.i0(place) ? com.google.android.gms.internal.ads.i2_2.t(", ", M3.j_2.u0(place).toString()) : suffix);
+                break;
+            }
+            case 1: {
+                E3.j_2.b(session);
+                String kind = context.getString(DateFormatting.dayIconRes(session.kind));
+                E3.j_2.d(kind, "getString(...)");
+                // The kind label is lower-cased with Locale.ROOT and followed by the name and
+                // FormatKt.normalizeDate(item) as format arguments.
+                Object[] args = new Object[]{kind.toLowerCase(Locale.ROOT),
+                        name,
+                        FormatKt.normalizeDate(item)};
+                result = context.getString(2131558937, args);
+                E3.j_2.d(result, "getString(...)");
+                break;
+            }
+            case 2: {
+                DateTimeFormatter timeFormatter = FormatKt.dateFormatter;
+                String innerResult = context.getString(2131558936, name, FormatKt.formatAmount(action.amount));
+
+                // There is no suffix when M3.j_2.i0(item) is true. Otherwise dayDiff above 0 uses
+                // 2131558933 and 0 uses 2131558932. -1 uses 2131558935, and anything lower uses
+                // 2131558934 with the positive count, so -4 passes 4.
+                if (!M3.j_2.i0(item)) {
+                    if (dayDiff > 0) {
+                        suffix = com.google.android.gms.internal.ads.i2_2.t(" \u2014 ", context.getString(2131558933));
+                    } else if (dayDiff != 0) {
+                        suffix = com.google.android.gms.internal.ads.i2_2.t(" \u2014 ",
+                                dayDiff == -1 ? context.getString(2131558935) : context.getString(2131558934, Integer.valueOf(-dayDiff)));
+                    } else {
+                        suffix = com.google.android.gms.internal.ads.i2_2.t(" \u2014 ", context.getString(2131558932));
+                    }
+                }
+                result = com.google.android.gms.internal.ads.i2_2.k(innerResult, suffix);
+                break;
+            }
+            case 3:
+                // The name and account.requiredHours are the two format arguments here.
+                result = context.getString(2131558930, name, Integer.valueOf(account.requiredHours));
+                E3.j_2.d(result, "getString(...)");
+                break;
+            default:
+                throw new D1.m_2();
+        }
+
+        return result;
+    }
+
+    public static final String profileName(Context ctx, Student student) {
+        E3.j_2.e(ctx, "ctx");
+        String result;
+        // firstName is returned only when it is non-null and M3.j_2.i0 reports false. A null
+        // student falls through as well.
+        if (student != null) {
+            result = student.firstName;
+            if (result != null) {
+                if (M3.j_2.i0(result)) {
+                    result = null;
+                }
+                if (result != null) {
+                    return result;
+                }
+            }
+        }
+        // Fallback label when the name is missing or blank
+        result = ctx.getString(2131558565);
+        E3.j_2.d(result, "getString(...)");
+        return result;
+    }
+
+    public static final String resolveProfileName(Context ctx, SchoolData d, DrivingLesson j) {
+        E3.j_2.e(ctx, "ctx");
+        E3.j_2.e(d, "d");
+        E3.j_2.e(j, "j");
+        // Whatever findStudent returns for j.student goes to profileName, which also handles null.
+        String name = profileName(ctx, d.findStudent(j.student));
+        return name;
+    }
+
+    public static final String describeEvent(Context ctx, Exam exam) {
+        E3.j_2.e(ctx, "ctx");
+        E3.j_2.e(exam, "e");
+        String typeLabel = ctx.getString(dayIconRes(exam.kind));
+        String innerResult = exam.place;
+        // When M3.j_2.i0(place) is true, the label stands alone. Otherwise M3.j_2.u0(place) is
+        // added in parentheses after a space.
+        return com.google.android.gms.internal.ads.i2_2.k(typeLabel, M3.j_2.i0(innerResult) ? "" : L1.a_2.r(" (", M3.j_2.u0(innerResult).toString(), ")"));
+    }
+
+    // Fills {placeholders} line by line; lines with an unresolved placeholder are dropped
+    public static final String applyTemplate(String template, Map values) {
+
+        Iterable lines = M3.j_2.k0(template);
+        ArrayList results = new ArrayList();
+        for (String line : (Iterable<String>) lines) {
+            String rendered = null;
+            E3.q_2 hasMissing = new E3.q_2();
+            // The pattern matches only lowercase letters and underscores between braces:
+            // {first_name} is a placeholder, while {Name} or {x1} stays as literal text. A fresh
+            // hasMissing flag for each line means a missing key drops only its own line.
+            rendered = new M3.h("\\{([a-z_]+)\\}").b(
+                    new ActionHandler(
+                            values,
+                            9,
+                            hasMissing),
+                    line);
+
+            if (hasMissing.l) {
+                rendered = null;
+            }
+
+            if (rendered != null) {
+                results.add(rendered);
+            }
+        }
+        // Surviving lines go to r3.k.Q with "\n" as the separator. If every line was dropped, that
+        // list is empty.
+        return r3.k.Q(results, "\n", null, null, null, 62);
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * Exports a student's lesson card. It first passes on a changed profile, then renders the PDF
+ * bytes on the Default dispatcher, and finally shares them under a file name derived from the
+ * first name. The loading flag is set only after shareFile returns, so an exception from any
+ * earlier step leaves it untouched.
+ */
+package app.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.schedule.LessonScreens
+import java.time.LocalDate
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Builds the student's lesson card PDF off the main thread and hands it to [AlertDialogs.shareFile]. */
+class ExportPdfCoroutine(
+    private val context: Context,
+    private val holder: InstructorStore,
+    private val name: String,
+    private val profile: MutableState<Student>,
+    private val date: LocalDate,
+    private val loading: MutableState<Boolean>,
+) {
+    suspend fun run() {
+        // Called before rendering, so the holder is told of a changed profile before PdfExportTask
+        // reads from it.
+        LessonScreens.notifyIfChanged(holder, name, profile)
+        val bs = withContext(Dispatchers.Default) { PdfExportTask(context, holder, date, profile).run() }
+        val b = profile.value.firstName
+        val scope = b.sanitizeFileName()
+        // A first name "Ó la!" becomes "Ó-la". A name with no allowed characters trims to blank
+        // and falls back to "kursant".
+        val s1 = "karta-zajec-${if (scope.isBlank()) "kursant" else scope}.pdf"
+        AlertDialogs.shareFile(
+            context, s1, "application/pdf", bs,
+            "${context.getString(R.string.client_screen_title)} — ${DateFormatting.profileName(context, profile.value)}",
+        )
+        loading.value = true
+    }
+
+    private companion object {
+        /** Replaces runs of characters other than Latin and Polish letters, digits, `_` and `-` with `-`, trims dashes and keeps at most 40 characters. */
+        fun String.sanitizeFileName(): String =
+            replace(Regex("[^A-Za-z0-9ĄąĆćĘęŁłŃńÓóŚśŹźŻż_-]+"), "-")
+                .trim('-')
+                .take(40)
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Turns the NewEntryCounter result into a localized message, with the new-entry count on success,
+ * and shows it through repo.
+ */
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import android.content.Context
+import app.schedule.NotificationSender
+
+/** Runs a sync, clears the in-progress flag and shows the result message. */
+class SyncResultCoroutine(
+    private val repo: NotificationSender,
+    private val context: Context,
+    private val holder: InstructorStore,
+    private val status: MutableState<Boolean>,
+) {
+    suspend fun run() {
+        // runCatching also catches CancellationException, so a cancelled sync shows the failure
+        // message.
+        val result = runCatching {
+            NewEntryCounter.countNewEntries(context, repo.contextHolder, holder)
+        }
+        val message = if (result.isSuccess) {
+            context.getString(R.string.sync_report_to_service_ok, result.getOrThrow())
+        } else {
+            context.getString(R.string.sync_report_to_service_fail)
+        }
+        // Cleared in both outcomes, before the message is shown.
+        status.value = false
+        repo.show(message)
+    }
+}
