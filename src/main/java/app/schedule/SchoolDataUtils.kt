@@ -8,6 +8,9 @@
  * until the user chooses how restoreBackup should apply it. lessonsInMonth and monthlySummary
  * derive per-month figures from a SchoolData.
  */
+@file:JvmMultifileClass
+@file:JvmName("SchoolDataUtils")
+
 package app.schedule
 
 import android.content.Context
@@ -80,7 +83,7 @@ import app.ui.DrivingLesson
 import app.ui.Exam
 import app.ui.ExamKind
 import app.ui.ExamResult
-import app.ui.JazdyStore
+import app.ui.InstructorStore as JazdyStore
 import app.ui.LessonType
 import app.ui.MonthReport
 import app.ui.OpeningHours
@@ -88,10 +91,10 @@ import app.ui.Payment
 import app.ui.SchoolData
 import app.ui.Student
 import app.ui.StudentHours
-import app.ui.StudentStatus
-import app.ui.defaultOpeningHours
-import app.ui.newId
-import app.ui.parseDate
+import app.ui.DialogState as StudentStatus
+import app.ui.DateUtils.defaultItems as defaultOpeningHours
+import app.ui.DateUtils.newUuid as newId
+import app.ui.DateUtils.parseDate
 import com.google.android.gms.internal.ads.nd
 import kotlinx.coroutines.launch
 import org.json.JSONArray
@@ -106,7 +109,7 @@ import java.util.Date
  * and so drops the payment. The result is sorted on the raw date string, not on the parsed date.
  */
 fun lessonsInMonth(d: SchoolData, month: YearMonth): List<Pair<Student, Payment>> =
-    d.activeStudents().flatMap { s -> s.payments.map { s to it } }
+    d.activeStudents.flatMap { s -> s.payments.map { s to it } }
         .filter { (_, p) -> parseDate(p.data)?.let(YearMonth::from) == month }
         .sortedBy { it.second.data }
 
@@ -484,8 +487,8 @@ private fun validDate(key: String, o: JSONObject): String =
 fun schoolDataToJson(d: SchoolData): JSONObject = JSONObject()
     .put("kursanci", JSONArray(d.students.map { studentToJson(it) }))
     .put("jazdy", JSONArray(d.drives.map { lessonToJson(it) }))
-    .put("osrodek", schoolToJson(d.center))
-    .put("przypomnienia", d.reminders).put("przed", d.minutesBefore).put("sync", d.syncedAt)
+    .put("osrodek", schoolToJson(d.school))
+    .put("przypomnienia", d.reminders).put("przed", d.preDriveMinutes).put("sync", d.syncTime)
 
 /**
  * Enums are written by their key, which is the form lessonFromJson matches against. Deleted
@@ -495,8 +498,8 @@ fun lessonToJson(j: DrivingLesson): JSONObject = JSONObject()
     .put("id", j.id).put("kursant", j.student).put("data", j.date)
     .put("start", j.start).put("min", j.minutes).put("rodzaj", j.type.key).put("status", j.status.key)
     .put("miejsce", j.place).put("pojazd", j.vehicle).put("tematy", JSONArray(j.topics))
-    .put("notatka", j.note).put("nast", j.nextTopics).put("cena", j.price).put("seria", j.series)
-    .put("przyp", j.reminder).put("utworzono", j.createdAt).put("zmieniono", j.changedAt)
+    .put("notatka", j.note).put("nast", j.nextNote).put("cena", j.price).put("seria", j.series)
+    .put("przyp", j.reminded).put("utworzono", j.createdAt).put("zmieniono", j.updatedAt)
     .put("usuniety", j.deleted)
 
 /**
@@ -547,10 +550,10 @@ fun studentToJson(k: Student): JSONObject {
         progress.put(key, value)
     }
     return JSONObject()
-        .put("id", k.id).put("imie", k.name).put("tel", k.phone)
-        .put("email", k.email).put("adres", k.address).put("pkk", k.pkk).put("kat", k.category.name)
-        .put("wym", k.requiredHours).put("cena", k.coursePrice).put("cenaGodz", k.hourPrice).put("start", k.startDate)
-        .put("termin", k.deadline).put("status", k.status.key)
+        .put("id", k.id).put("imie", k.firstName).put("tel", k.phone)
+        .put("email", k.email).put("adres", k.address).put("pkk", k.pkkNumber).put("kat", k.category.name)
+        .put("wym", k.requiredHours).put("cena", k.price).put("cenaGodz", k.hourlyRate).put("start", k.startDate)
+        .put("termin", k.paymentDeadline).put("status", k.status.key)
         .put("wplaty", JSONArray(k.payments.map {
             JSONObject().put("id", it.id).put("data", it.data).put("kwota", it.kwota).put("opis", it.opis)
         }))
@@ -559,7 +562,7 @@ fun studentToJson(k: Student): JSONObject {
                 .put("miejsce", it.place).put("wynik", it.result.key)
         }))
         .put("postep", progress).put("notatki", k.notes).put("utworzono", k.createdAt)
-        .put("zmieniono", k.changedAt).put("usuniety", k.deleted)
+        .put("zmieniono", k.updatedAt).put("usuniety", k.deleted)
 }
 
 /**
@@ -650,7 +653,7 @@ fun schoolToJson(s: DrivingCenter): JSONObject = JSONObject()
     .put("konto", s.account).put("logo", s.logo)
     .put("pojazdy", JSONArray(s.vehicles)).put("miejsce", s.place)
     .put("cenaKursu", s.coursePrice).put("cenaGodz", s.hourPrice)
-    .put("godziny", JSONArray(s.hours.map { JSONObject().put("o", it.open).put("od", it.from).put("do", it.to) }))
+    .put("godziny", JSONArray(s.hours.map { JSONObject().put("o", it.open).put("od", it.start).put("do", it.end) }))
     .put("krok", s.step).put("tematy", JSONArray(s.topics)).put("zmieniono", s.changedAt)
 
 /**
@@ -720,7 +723,7 @@ fun monthlySummary(d: SchoolData, month: YearMonth): MonthReport {
         inMonth.count { it.status == BookingStatus.NIEOBECNOSC },
         inMonth.count { it.status == BookingStatus.ODWOLANA }, income.sumOf { it.second.kwota },
         income.size,
-        d.activeStudents().count {
+        d.activeStudents.count {
             // A student counts as new in the month when their start date parses into it; a blank
             // start date never counts. Completed lessons are then grouped by their student field,
             // and groups that findStudent cannot resolve are left out. The groups are sorted by
@@ -730,7 +733,7 @@ fun monthlySummary(d: SchoolData, month: YearMonth): MonthReport {
         finished.groupBy { it.student }.mapNotNull { (name, lessons) ->
             d.findStudent(name)?.let { StudentHours(it, lessons.size, lessons.sumOf(DrivingLesson::durationHours)) }
         }.sortedByDescending { it.lessons },
-        d.activeStudents().flatMap { s -> s.exams.map { s to it } }
+        d.activeStudents.flatMap { s -> s.exams.map { s to it } }
             .filter { (_, e) -> parseDate(e.date)?.let(YearMonth::from) == month }
             .sortedWith(compareBy({ it.second.date }, { it.second.startTime })),
     )

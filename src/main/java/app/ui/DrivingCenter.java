@@ -32,7 +32,7 @@ public final class DrivingCenter {
      * Holds OpeningHours entries indexed by weekday, with Monday at 0 through Sunday at 6, as read
      * by getHoursOn. A list shorter than seven entries leaves the later days to the fallback.
      */
-    public final List hours;
+    public final List<OpeningHours> hours;
     public final int step;
     public final List topics;
     public final long changedAt;

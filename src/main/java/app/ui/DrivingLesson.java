@@ -10,7 +10,7 @@ package app.ui;
 import L1.a_2;
 import com.google.android.gms.internal.ads.i2_2;
 import java.util.List;
-import app.ui.util.s_2;
+import r3.s_2;
 import t.L_2;
 import u.i_2;
 

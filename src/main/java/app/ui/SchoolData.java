@@ -19,12 +19,12 @@ public final class SchoolData {
      * Raw list whose elements must all be Student; every query casts them, so any other element
      * type throws ClassCastException when read.
      */
-    public final List students;
+    public final List<Student> students;
 
     /**
      * Raw list of DrivingLesson entries, cast the same way by findDrive and findDrivesByStudent.
      */
-    public final List drives;
+    public final List<DrivingLesson> drives;
 
     public final DrivingCenter school;
 
@@ -88,7 +88,7 @@ public final class SchoolData {
     /**
      * Same walk without the status test, so every non-deleted student is kept whatever its status.
      */
-    public final ArrayList getActiveStudents() {
+    public final ArrayList<Student> getActiveStudents() {
         ArrayList arrayList = new ArrayList();
         for (Object obj : this.students) {
             if (!((Student) obj).deleted) {

@@ -61,14 +61,14 @@ public final class Student {
      * Raw list whose element type this class does not fix; equality goes through j_2.a on the list
      * as a whole.
      */
-    public final List payments;
+    public final List<Payment> payments;
 
-    public final List exams;
+    public final List<Exam> exams;
 
     /**
      * Raw map, compared and hashed as a whole rather than entry by entry here.
      */
-    public final Map progress;
+    public final Map<String, Integer> progress;
 
     public final String notes;
 

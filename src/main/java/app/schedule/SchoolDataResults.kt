@@ -1,0 +1,26 @@
+/*
+ * The Result helpers that Java calls on SchoolDataUtils: a caught Throwable becomes a failure
+ * value (q3.h) that callers test with instanceof, and a coroutine's resumed value is rethrown when
+ * it is a failure. Part of the SchoolDataUtils facade with SchoolDataUtils.kt.
+ */
+@file:JvmMultifileClass
+@file:JvmName("SchoolDataUtils")
+
+package app.schedule
+
+fun createFailure(e: Throwable): Any = q3.h(e)
+
+fun wrapError(e: Throwable): Any = createFailure(e)
+
+fun failure(e: Throwable): Any = createFailure(e)
+
+fun failureOf(e: Throwable): Any = createFailure(e)
+
+// Results of real coroutines carry Kotlin's own failure class, which is internal to the stdlib
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+fun throwOnFailure(value: Any?) {
+    if (value is q3.h) throw value.exception
+    if (value is Result.Failure) throw value.exception
+}
+
+fun unwrapFailure(value: Any?) = throwOnFailure(value)

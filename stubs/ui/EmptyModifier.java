@@ -1,0 +1,6 @@
+// Adapter: an invented name for Compose's Modifier.Companion, the empty modifier (the one object is h0.l_2.a).
+package ui;
+
+public interface EmptyModifier extends ModifierCompanion {
+    EmptyModifier INSTANCE = h0.l_2.a;
+}
