@@ -2,7 +2,7 @@
 // block); d(a, b) is its invoke(a, b).
 package D3;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, core.AnyCallback {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object d(Object p1, Object p2);
 
     @Override

@@ -11,6 +11,16 @@ public final class a_2 {
         return (result + field.hashCode()) * multiplier;
     }
 
+    /**
+     * Compose remember step: end the previous replace group (composer.q), start the group for key
+     * (composer.T) and return the remembered value (composer.J).
+     */
+    public static Object c(int key, V.q_2 composer, boolean isNode) {
+        composer.q(isNode);
+        composer.T(key);
+        return composer.J();
+    }
+
     /** message of AbstractList.checkRangeIndexes: prefix + fromIndex + middle + toIndex */
     public static String d(int fromIndex, int toIndex, String prefix, String middle) {
         return prefix + fromIndex + middle + toIndex;

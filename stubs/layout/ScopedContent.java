@@ -31,6 +31,6 @@ public final class ScopedContent {
 
     /** The composer bridge the app casts a real composer to. */
     public static Object bridge(Composer composer) {
-        return composer;
+        return V.q_2.of(composer);
     }
 }

@@ -1,8 +1,9 @@
 // Adapter: R8's name for kotlin.Pair; l is first, m is second. The app reads the fields directly,
-// so this holds them and hands toString/equals/hashCode on to a real kotlin.Pair.
+// so this holds them and hands toString/equals/hashCode on to a real kotlin.Pair. pairs.IndexedItem
+// extends it.
 package q3;
 
-public final class f_2 implements java.io.Serializable {
+public class f_2 implements java.io.Serializable {
     public final Object l;
     public final Object m;
 

@@ -1,4 +1,4 @@
-// Adapter: R8's name for kotlin.collections.ArraysKt.
+// Adapter: R8's name for kotlin.collections.ArraysKt (collections.ArrayUtils extends it).
 package r3;
 
 import java.util.ArrayList;
@@ -6,8 +6,8 @@ import java.util.List;
 
 import kotlin.collections.ArraysKt;
 
-public final class j_2 {
-    private j_2() {
+public class j_2 {
+    protected j_2() {
     }
 
     /** filterNotNull(array); the real result is an ArrayList */

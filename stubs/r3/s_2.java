@@ -1,5 +1,6 @@
 // Adapter: R8's name for kotlin.collections.EmptyList. The app declares variables of this type, so l is
-// a List of this class whose reads hand on to the real EmptyList.INSTANCE.
+// a List of this class whose reads hand on to the real EmptyList.INSTANCE. Chain: collections.EmptyLists
+// -> r3.s_2; l is the one (most-derived) object.
 package r3;
 
 import java.util.AbstractList;
@@ -7,10 +8,10 @@ import java.util.RandomAccess;
 
 import kotlin.collections.EmptyList;
 
-public final class s_2 extends AbstractList<Object> implements RandomAccess {
-    public static final s_2 l = new s_2();
+public class s_2 extends AbstractList<Object> implements RandomAccess {
+    public static final s_2 l = new collections.EmptyLists();
 
-    private s_2() {
+    protected s_2() {
     }
 
     @Override

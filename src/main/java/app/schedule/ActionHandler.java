@@ -71,7 +71,7 @@ public final class ActionHandler implements D3.c_2 {
                 // leaves both unchanged.
                 if (booleanValue) {
                     instructorStore.update(new SetFlagReducer(true));
-                    ScheduleScreens.saveFlag((Context) this.second, true);
+                    ScheduleScreens.schedulePlanAlarm((Context) this.second, true);
                 }
                 return q3.l_2.a;
             }

@@ -19,7 +19,7 @@ import S.w4;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.google.android.gms.internal.ads.i2_2;
 

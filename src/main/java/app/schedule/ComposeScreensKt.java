@@ -21,7 +21,7 @@ import S.w4;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.internal.ads.i2_2;
 import com.google.android.gms.internal.ads.nd;

@@ -28,8 +28,8 @@ import android.text.method.PasswordTransformationMethod;
 import android.view.ActionMode;
 import android.widget.TextView;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import layout.FillElement;
+import platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.internal.ads.i2_2;
 
@@ -39,7 +39,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import app.config.BackupConfig;
+import app.settings.BackupConfig;
 import app.ui.AlertDialogs;
 import app.ui.ExamResult;
 import app.ui.LicenseCategory;

@@ -104,7 +104,7 @@ public final class ScreenComposable implements D3.e_2 {
                 V.q_2 composer = (V.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = V.d_2.X(this.changed | 1);
-                ScheduleScreens.lessonDialog((SchoolData) this.first, (DrivingLesson) this.second, (D3.c_2) this.third, (D3.a_2) this.fourth, composer, flags);
+                ScheduleScreens.EditDialog((SchoolData) this.first, (DrivingLesson) this.second, (D3.c_2) this.third, (D3.a_2) this.fourth, composer, flags);
                 return q3.l_2.a;
             }
 
@@ -112,7 +112,7 @@ public final class ScreenComposable implements D3.e_2 {
                 V.q_2 composer = (V.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = V.d_2.X(this.changed | 1);
-                ScheduleScreens.periodView((SchoolData) this.first, (LocalDate) this.second, (LocalDate) this.third, (D3.c_2) this.fourth, composer, flags);
+                ScheduleScreens.DayStrip((SchoolData) this.first, (LocalDate) this.second, (LocalDate) this.third, (D3.c_2) this.fourth, composer, flags);
                 return q3.l_2.a;
             }
 

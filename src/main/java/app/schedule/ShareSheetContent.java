@@ -11,7 +11,7 @@ package app.schedule;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.google.android.gms.internal.ads.i2_2;
 

@@ -57,7 +57,7 @@ public final class ChangeSetApplier implements D3.c_2 {
                 // carry the change id before it is parsed.
                 JSONObject object = c3.put("id", a);
                 E3.j_2.d(object, "put(...)");
-                Student student = SchoolDataUtils.parseStudent(object);
+                Student student = SchoolDataUtils.studentFromJson(object);
                 if (student == null) {
                     // Unparsable payload: only a removal of a known student is applied
                     student = data.findStudent(a);
@@ -96,7 +96,7 @@ public final class ChangeSetApplier implements D3.c_2 {
                 String a = item.id;
                 JSONObject object = c3.put("id", a);
                 E3.j_2.d(object, "put(...)");
-                DrivingLesson lesson = SchoolDataUtils.parseLesson(object);
+                DrivingLesson lesson = SchoolDataUtils.lessonFromJson(object);
                 // Lessons follow the same rule as students: an unparsable payload is kept only as
                 // the removal of a lesson already present with that id.
                 if (lesson == null) {
@@ -130,7 +130,7 @@ public final class ChangeSetApplier implements D3.c_2 {
             ArrayList list6 = new ArrayList(r3.m_2.C(list5));
             for (Object element : list5) {
                 ReportItem item = (ReportItem) element;
-                DrivingCenter center = SchoolDataUtils.parseCenter(item.payload);
+                DrivingCenter center = SchoolDataUtils.schoolFromJson(item.payload);
                 // Centers keep the item's modification time but take no deleted flag.
                 DrivingCenter center1 = DrivingCenter.copy(center, null, null, null, null, null, null, null, null, null, null, 0.0d, 0.0d, null, 0, null, item.modifiedAt, 32767);
                 list6.add(center1);

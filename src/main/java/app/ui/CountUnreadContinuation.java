@@ -42,7 +42,7 @@ public final class CountUnreadContinuation extends w3.i_2 implements D3.e_2 {
     public final Object l(Object o) {
         SchoolDataUtils.throwOnFailure(o);
         // If parsing throws, the store is never updated and no count is returned.
-        SchoolData imported = SchoolDataUtils.parseCourse(json);
+        SchoolData imported = SchoolDataUtils.parseSchoolData(json);
         // includeDone becomes the reducer's replace flag: true makes the imported data replace the
         // local state, and false merges the two.
         MergeStateReducer reducer = new MergeStateReducer(includeDone, imported);

@@ -202,7 +202,7 @@ public final class CsvExportAction implements D3.a_2 {
                     List x2 = r3.l_2.x(strArr2);
                     // Yields pairs whose l is the Student and m is the Payment, one row per pair
                     // in the order returned.
-                    Iterable payments = app.schedule.SchoolDataUtils.paymentsInMonth(schoolData2, month2);
+                    Iterable payments = app.schedule.SchoolDataUtils.lessonsInMonth(schoolData2, month2);
                     ArrayList arrayList2 = new ArrayList<>(r3.m_2.C(payments));
                     Iterator it2 = payments.iterator();
                     while (it2.hasNext()) {

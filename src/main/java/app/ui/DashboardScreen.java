@@ -10,7 +10,7 @@
  */
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.parcel.ProgressOverlay;
 import app.schedule.AuthFormUi;

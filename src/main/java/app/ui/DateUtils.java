@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.UUID;
 
 public abstract class DateUtils {
-    public static final ArrayList defaultItems;
+    public static final ArrayList<OpeningHours> defaultItems;
 
     static {
         // Five OpeningHours(7) entries come first. r3.k.X is then applied with OpeningHours(480,

@@ -52,7 +52,7 @@ public final class DeferredComposable implements D3.e_2 {
                 // flagsArg is unboxed but its value is dropped. The callee receives the stored
                 // changed value with bit 1 set, passed through V.d_2.X.
                 int nextChanged = V.d_2.X(this.changed | 1);
-                ScheduleScreens.EventActions((SchoolData)this.data, (DrivingLesson)this.key, this.locked, this.onLessonSelected, this.onRequestParse, (D3.a_2)this.ref, composer, nextChanged);
+                ScheduleScreens.LessonCard((SchoolData)this.data, (DrivingLesson)this.key, this.locked, this.onLessonSelected, this.onRequestParse, (D3.a_2)this.ref, composer, nextChanged);
                 return q3.l_2.a;
             }
             default: {

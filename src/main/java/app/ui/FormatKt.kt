@@ -3,6 +3,8 @@
  * in złoty and month names in the default locale. The functions keep no state of their own;
  * formatDate and normalizeDate share one formatter built once from DateHelpers.
  */
+@file:JvmName("FormatKt")
+
 package app.ui
 
 import java.time.LocalDate
@@ -68,7 +70,9 @@ fun formatDuration(totalMinutes: Int): String {
     }
 }
 
-private val dateFormatter: DateTimeFormatter = DateHelpers.dateFormatter()
+// Java callers read it as the static field FormatKt.dateFormatter.
+@JvmField
+val dateFormatter: DateTimeFormatter = DateHelpers.dateFormatter()
 
 fun formatDate(date: LocalDate): String {
     return date.format(dateFormatter)

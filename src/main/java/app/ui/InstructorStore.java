@@ -8,12 +8,23 @@
 package app.ui;
 
 import android.content.Context;
+import android.net.Uri;
 
 import app.schedule.SchoolDataUtils;
+import app.settings.BackupConfig;
+import app.settings.BackupSnapshot;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import org.json.JSONObject;
 
@@ -35,7 +46,7 @@ public final class InstructorStore {
         Object loaded;
         try {
             String text = b3.f_2.E(file);
-            loaded = SchoolDataUtils.parseCourse(new JSONObject(text));
+            loaded = SchoolDataUtils.parseSchoolData(new JSONObject(text));
         } catch (Throwable e) {
             loaded = SchoolDataUtils.createFailure(e);
         }
@@ -68,7 +79,7 @@ public final class InstructorStore {
             // The whole JSON is written to instruktor.json.tmp first, and the real file is
             // replaced only after that write has finished.
             File tmp = new File(file.getPath() + ".tmp");
-            String json = SchoolDataUtils.courseToJson(next).toString();
+            String json = SchoolDataUtils.schoolDataToJson(next).toString();
             Charset charset = M3.a_2.a;
             FileOutputStream stream = new FileOutputStream(tmp);
             try {
@@ -96,5 +107,60 @@ public final class InstructorStore {
         } catch (Throwable e) {
             SchoolDataUtils.createFailure(e);
         }
+    }
+
+    /**
+     * Writes the current data to the document the user picked, as the same JSON the store file
+     * holds, so restore reads it back with the same rules. The JSON comes from
+     * LoadStateContinuation, run off the main thread. konf only named the file the picker
+     * suggested.
+     */
+    public final void exportBackup(Context ctx, Uri uri, BackupConfig konf) throws Exception {
+        LoadStateContinuation load = new LoadStateContinuation(this, null);
+        String json = BuildersKt.runBlocking(Dispatchers.getDefault(), load).toString();
+        // "wt" truncates, so a shorter backup over an older file leaves no tail of it behind
+        OutputStream stream = ctx.getContentResolver().openOutputStream(uri, "wt");
+        if (stream == null) {
+            throw new IOException(uri.toString());
+        }
+        try {
+            stream.write(json.getBytes(StandardCharsets.UTF_8));
+        } finally {
+            stream.close();
+        }
+    }
+
+    /**
+     * Reads a picked backup file. Text that is not a JSON object fails here, so the error is shown
+     * before the user is asked how to restore; nothing is applied yet. konf is not needed to read.
+     */
+    public final BackupSnapshot readBackup(Context ctx, Uri uri, BackupConfig konf) throws Exception {
+        InputStream stream = ctx.getContentResolver().openInputStream(uri);
+        if (stream == null) {
+            throw new IOException(uri.toString());
+        }
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try {
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = stream.read(buffer)) != -1) {
+                bytes.write(buffer, 0, n);
+            }
+        } finally {
+            stream.close();
+        }
+        String json = bytes.toString("UTF-8");
+        new JSONObject(json);
+        return new BackupSnapshot(json);
+    }
+
+    /**
+     * Applies a backup through update: replace takes the imported data as it is, otherwise it is
+     * merged by updatedAt (MergeStateReducer). Runs CountUnreadContinuation on the IO dispatcher
+     * and returns its count of the imported lessons and students that are not deleted.
+     */
+    public final int restore(String json, boolean replace) throws Exception {
+        CountUnreadContinuation body = new CountUnreadContinuation(new JSONObject(json), this, replace, null);
+        return (Integer) BuildersKt.runBlocking(Dispatchers.getIO(), body);
     }
 }

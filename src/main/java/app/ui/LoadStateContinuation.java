@@ -1,6 +1,6 @@
 /*
  * d builds a fresh instance through i and runs it at once. l returns the JSON from
- * SchoolDataUtils.courseToJson. The store's state is read when l runs, not when the continuation
+ * SchoolDataUtils.schoolDataToJson. The store's state is read when l runs, not when the continuation
  * is created, so earlier updates are included.
  */
 package app.ui;
@@ -31,6 +31,6 @@ public final class LoadStateContinuation extends w3.i_2 implements D3.e_2 {
     @Override
     public final Object l(Object o) {
         SchoolDataUtils.throwOnFailure(o);
-        return SchoolDataUtils.courseToJson((SchoolData) store.state.getValue());
+        return SchoolDataUtils.schoolDataToJson((SchoolData) store.state.getValue());
     }
 }

@@ -186,7 +186,7 @@ public final class MainTabsScreen implements D3.g_2 {
                 }
                 D3.e_2 onRecalc = (D3.e_2) cachedRecalc;
                 composer.q(false);
-                WeekScheduleScreens.WeekScheduleScreen(owner, date, tabIndex, selectedDate, onStudentsCallback, reportsValue,
+                ScheduleScreens.WeekScheduleScreen(owner, date, tabIndex, selectedDate, onStudentsCallback, reportsValue,
                         onReportsChange, onReportsCallback, onStudentsChange, onRecalc, startDate, composer, 0, 0);
                 composer.q(false);
             }

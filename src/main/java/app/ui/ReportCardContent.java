@@ -196,9 +196,9 @@ public final class ReportCardContent implements D3.f_2 {
             // A lesson number appears only for KURS lessons whose ordinal is positive.
             // lessonOrdinal is called twice, once for the test and once for the shown value, so
             // both calls must agree for the displayed number to match the test.
-            if (type == course && LessonNumbering.lessonOrdinal(schoolData, lesson) > 0) {
+            if (type == course && ScheduleScreens.lessonOrdinal(schoolData, lesson) > 0) {
                 lessonNumber = a.a_2.R(2131558676,
-                        new Object[]{LessonNumbering.lessonOrdinal(schoolData, lesson)}, composer);
+                        new Object[]{ScheduleScreens.lessonOrdinal(schoolData, lesson)}, composer);
             } else {
                 lessonNumber = null;
             }

@@ -591,7 +591,7 @@ public final class ReportRenderer implements Function1 {
                 }
                 // Each entry is a Pair of the paying Student and the Payment; the table is drawn
                 // only when the list is non-empty.
-                List payments = SchoolDataUtils.monthlyPayments(schoolData, yearMonth);
+                List payments = SchoolDataUtils.lessonsInMonth(schoolData, yearMonth);
                 if (!payments.isEmpty()) {
                     String string21 = context.getString(2131558984);
                     Intrinsics.checkNotNullExpressionValue(string21, "getString(...)");

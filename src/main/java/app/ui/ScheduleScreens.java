@@ -27,8 +27,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import layout.FillElement;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.common.CalendarEvent;
 import app.common.CsvWriter;
@@ -150,7 +150,7 @@ public abstract class ScheduleScreens {
         } else {
             // storeState wraps instructorStore.data. Every read of the data below goes through
             // storeState.getValue(), so a recomposition sees the current store contents.
-            V.Q0_2 storeState = V.d_2.u(instructorStore.data, composer);
+            V.Q0_2 storeState = V.d_2.u(instructorStore.state, composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             composer.T(1893162142);
             // dialogState is created only while the slot is still empty. The dialog argument
@@ -266,7 +266,7 @@ public abstract class ScheduleScreens {
             // an en dash. The day title is the weekday name, a comma and the formatted date.
             if (week) {
                 DateTimeFormatter formatter = FormatKt.dateFormatter;
-                title = L1.a_2.f(FormatKt.formatShort((LocalDate) r3.k.L(weekDays)), " \u2013 ",
+                title = L1.a_2.f(FormatKt.formatDayMonth((LocalDate) r3.k.L(weekDays)), " \u2013 ",
                         FormatKt.formatDate((LocalDate) r3.k.R(weekDays)));
             } else {
                 String weekday = DateFormatting.weekdayName(context, day);
@@ -354,7 +354,7 @@ public abstract class ScheduleScreens {
             // DateSelectAction, which is built from both onDay and onView.
             if (week) {
                 composer.T(-508953156);
-                InstructorStoreValue value = (InstructorStoreValue) storeState.getValue();
+                SchoolData value = (SchoolData) storeState.getValue();
                 composer.T(-508952236);
                 // 0x380000 is onView's slot, where 1048576 means changed. Together with the onDay
                 // test, a change in either callback rebuilds the action.
@@ -376,7 +376,7 @@ public abstract class ScheduleScreens {
                 // In day mode, onDialog writes straight into dialogState. That is how DayEvents
                 // opens the "odbyta:" and "przypomnij:" dialogs handled below.
                 composer.T(-508950234);
-                InstructorStoreValue value = (InstructorStoreValue) storeState.getValue();
+                SchoolData value = (SchoolData) storeState.getValue();
                 composer.T(-508948064);
                 Object dialogSetter = composer.J();
                 if (dialogSetter == empty) {
@@ -436,7 +436,7 @@ public abstract class ScheduleScreens {
                 }
                 D3.a_2 onDismiss = (D3.a_2) dismiss;
                 composer.q(false);
-                S.M0_2.a(onDismiss, d0.f_2.b(1175953513, new DatePickerScreen(pickerState, onDay, state, 0), composer), null,
+                S.M0_2.a(onDismiss, d0.f_2.b(1175953513, new DatePickerScreen(pickerState, onDay, (runtime.MutableValue) state, 0), composer), null,
                         d0.f_2.b(1459939051, new DataLambda(state, 4), composer), null, 0.0F, null, null,
                         d0.f_2.b(-359986496, new DatePickerDialogContent(pickerState, 0), composer), composer, 100666422);
                 composer.q(false);
@@ -447,14 +447,14 @@ public abstract class ScheduleScreens {
                 // leaving an empty dialog state behind.
                 if (current != null && M3.q_2.Z(current, "odbyta:", false)) {
                     composer.T(-1438776332);
-                    DrivingLesson lesson = ((InstructorStoreValue) storeState.getValue())
-                            .findLesson(M3.j_2.m0(current, "odbyta:"));
+                    DrivingLesson lesson = ((SchoolData) storeState.getValue())
+                            .findDrive(M3.j_2.m0(current, "odbyta:"));
                     // The lookup key passed to findLesson is derived from current and the
                     // "odbyta:" prefix. A null result takes the clearing path below.
                     if (lesson == null) {
                         unit = null;
                     } else {
-                        InstructorStoreValue value = (InstructorStoreValue) storeState.getValue();
+                        SchoolData value = (SchoolData) storeState.getValue();
                         composer.T(1775307126);
                         boolean storeChanged = composer.i(instructorStore);
                         Object save = composer.J();
@@ -480,14 +480,14 @@ public abstract class ScheduleScreens {
                     composer.q(false);
                 } else if (current != null && M3.q_2.Z(current, "przypomnij:", false)) {
                     composer.T(-1438566648);
-                    DrivingLesson lesson = ((InstructorStoreValue) storeState.getValue())
-                            .findLesson(M3.j_2.m0(current, "przypomnij:"));
+                    DrivingLesson lesson = ((SchoolData) storeState.getValue())
+                            .findDrive(M3.j_2.m0(current, "przypomnij:"));
                     if (lesson == null) {
                         unit = null;
                     } else {
                         String reminderTitle = a.a_2.Q(2131558867, composer);
-                        String message = r3.v_2.s(context, (InstructorStoreValue) storeState.getValue(), lesson, today);
-                        Student student = ((InstructorStoreValue) storeState.getValue()).findStudent(lesson.studentId);
+                        String message = r3.v_2.s(context, (SchoolData) storeState.getValue(), lesson, today);
+                        Student student = ((SchoolData) storeState.getValue()).findStudent(lesson.student);
                         String phone;
                         // A missing student, or a student whose phone is null, yields an empty
                         // phone string, so ReminderDialog always receives a non-null phone.
@@ -576,7 +576,7 @@ public abstract class ScheduleScreens {
      * a colour by lesson type, then draws a clickable card whose content (ReportCardContent) also
      * gets the expanded flag and the onDone and onRemind callbacks.
      */
-    public static final void LessonCard(InstructorStoreValue data, DrivingLesson lesson, boolean expanded,
+    public static final void LessonCard(SchoolData data, DrivingLesson lesson, boolean expanded,
             D3.a_2 onOpen, D3.a_2 onDone, D3.a_2 onRemind, V.q_2 composer, int changed) {
         E3.j_2.e(data, "d");
         E3.j_2.e(onOpen, "onOtworz");
@@ -610,14 +610,14 @@ public abstract class ScheduleScreens {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             // The student may be missing. In that case summary stays null and ReportCardContent
             // receives both as null.
-            Student student = data.findStudent(lesson.studentId);
-            ExamSummary summary;
+            Student student = data.findStudent(lesson.student);
+            StudentStatus summary;
             if (student != null) {
                 // LocalDate.MIN is passed with 0 as the starting bound to
                 // JournalSummaries.summary.
                 LocalDate date = LocalDate.MIN;
                 E3.j_2.d(date, "MIN");
-                summary = JournalSummaries.summary(data, student, date, 0);
+                summary = JournalSummaries.summarize(data, student, date, 0);
             } else {
                 summary = null;
             }
@@ -642,7 +642,7 @@ public abstract class ScheduleScreens {
         }
         V.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LessonCardRestart(data, lesson, expanded, onOpen, onDone, onRemind, changed);
+            scope.d = new DeferredComposable(data, lesson, expanded, onOpen, onDone, onRemind, changed);
         }
     }
 
@@ -651,7 +651,7 @@ public abstract class ScheduleScreens {
      * remembered states, and the DialogLambda built from those states and onSave makes up the
      * dialog's content.
      */
-    public static final void EditDialog(InstructorStoreValue data, DrivingLesson lesson, D3.c_2 onSave,
+    public static final void EditDialog(SchoolData data, DrivingLesson lesson, D3.c_2 onSave,
             D3.a_2 onClose, V.q_2 composer, int changed) {
         E3.j_2.e(data, "d");
         E3.j_2.e(onSave, "onZapisz");
@@ -690,13 +690,13 @@ public abstract class ScheduleScreens {
             V.Z_2 topicsState = (V.Z_2) remembered;
             Object rememberedComment = L1.a_2.c(-683793173, composer, false);
             if (rememberedComment == empty) {
-                rememberedComment = V.d_2.L(lesson.comment, policy);
+                rememberedComment = V.d_2.L(lesson.note, policy);
                 composer.d0(rememberedComment);
             }
             V.Z_2 commentState = (V.Z_2) rememberedComment;
             Object rememberedRating = L1.a_2.c(-683791411, composer, false);
             if (rememberedRating == empty) {
-                rememberedRating = V.d_2.L(lesson.rating, policy);
+                rememberedRating = V.d_2.L(lesson.nextNote, policy);
                 composer.d0(rememberedRating);
             }
             V.Z_2 ratingState = (V.Z_2) rememberedRating;
@@ -705,7 +705,7 @@ public abstract class ScheduleScreens {
             // When the settings have no saved topics, the list comes from
             // LessonScreens.splitResourceLines(context) instead. That is why the context is
             // null-checked just above.
-            Collection savedTopics = data.settings.topics;
+            Collection savedTopics = data.school.topics;
             // Saved topics (or the defaults when none are saved) plus the lesson's own, without duplicates.
             List choices = r3.k.I(r3.k.W(savedTopics.isEmpty() ? LessonScreens.splitResourceLines(context) : savedTopics,
                     topics));
@@ -717,7 +717,8 @@ public abstract class ScheduleScreens {
                     composer), dialogModifier,
                     d0.f_2.b(658267796, new ScheduleLambda(onSave, lesson, onClose, 4), composer), null,
                     d0.f_2.b(325624658, new ScheduleLambda(context, data, lesson, 5), composer),
-                    d0.f_2.b(-1988180559, new ListLambda(choices, topicsState, commentState, ratingState, 0), composer),
+                    d0.f_2.b(-1988180559, new ScreenContentLambda(choices, (runtime.MutableState) topicsState,
+                            (runtime.MutableState) commentState, (runtime.MutableState) ratingState, 0), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, properties, composer,
                     dirty1 >> 9 & 0xe | 0x1b0db0, 3072, 8080);
         }
@@ -732,7 +733,7 @@ public abstract class ScheduleScreens {
      * count and whether it has exams, takes a colour from the selection and the opening hours, and
      * calls onDay with its own date when tapped.
      */
-    public static final void DayStrip(InstructorStoreValue data, LocalDate today, LocalDate day, D3.c_2 onDay,
+    public static final void DayStrip(SchoolData data, LocalDate today, LocalDate day, D3.c_2 onDay,
             V.q_2 composer, int changed) {
         composer.V(297723339);
         int dirty;
@@ -793,7 +794,7 @@ public abstract class ScheduleScreens {
                 boolean hasExams = !ScheduleQueries.examsOn(data, date).isEmpty();
                 // Lesson count, exam presence and the open flag are queried for every date on
                 // every composition. None of them is cached.
-                boolean open = data.settings.hoursOn(date).open;
+                boolean open = data.school.getHoursOn(date).open;
                 h0.o_2 cellModifier = rowScope.a(h0.l_2.a, 1.0F, true);
                 composer.T(1745039513);
                 // 0x1c00 is onDay's slot, where 2048 means changed. The cell's DateAction is
@@ -847,7 +848,7 @@ public abstract class ScheduleScreens {
      * sorted by start minute, inserts a current-time marker when the day is today and the school
      * is open, and passes everything to LessonListContent, which draws the lazy list.
      */
-    public static final void DayEvents(InstructorStoreValue data, LocalDate today, int nowMinute, LocalDate day,
+    public static final void DayEvents(SchoolData data, LocalDate today, int nowMinute, LocalDate day,
             D3.c_2 onDay, D3.c_2 onLesson, D3.c_2 onStudent, D3.e_2 onNew, D3.c_2 onDialog, V.q_2 composer,
             int changed) {
         composer.V(540406828);
@@ -889,7 +890,7 @@ public abstract class ScheduleScreens {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             // Opening hours, lessons and exams are computed on every run. Only the merged entries
             // list below is cached.
-            OpeningHours hours = data.settings.hoursOn(day);
+            OpeningHours hours = data.school.getHoursOn(day);
             List lessons = ScheduleQueries.lessonsOn(data, day);
             List exams = ScheduleQueries.examsOn(data, day);
             composer.T(952273990);
@@ -914,27 +915,27 @@ public abstract class ScheduleScreens {
                 }
                 ArrayList lessonEntries = new ArrayList<>(r3.m_2.C(lessons));
                 for (DrivingLesson lesson : (List<DrivingLesson>) lessons) {
-                    Integer startMinute = lesson.startMinute;
+                    Integer startMinute = lesson.start;
                     SelectionKey entry = new SelectionKey(lesson);
                     lessonEntries.add(new q3.f_2(startMinute, entry));
                 }
                 ArrayList examEntries = new ArrayList<>(r3.m_2.C(exams));
                 for (q3.f_2 pair : (List<q3.f_2>) exams) {
-                    Integer startMinute = ((Exam) pair.m).startMinute;
+                    Integer startMinute = ((Exam) pair.m).startTime;
                     EntryKey entry = new EntryKey((Student) pair.l, (Exam) pair.m);
                     examEntries.add(new q3.f_2(startMinute, entry));
                 }
                 ArrayList combined = r3.k.W(lessonEntries, examEntries);
                 ArrayList slotEntries = new ArrayList<>(r3.m_2.C(freeSlots));
                 for (FreeSlot slot : (ArrayList<FreeSlot>) freeSlots) {
-                    Integer startMinute = slot.window.start;
+                    Integer startMinute = slot.o.start;
                     slotEntries.add(new q3.f_2(startMinute, slot));
                 }
                 // Lessons and exams are joined first, then free slots, and the whole list is
                 // sorted with SortComparator(1) before the marker is inserted.
                 ArrayList sorted = r3.k.e0(r3.k.Z(r3.k.W(combined, slotEntries), new SortComparator(1)));
                 // Marks the current time among today's entries while the school is open.
-                if (day.equals(today) && hours.open && nowMinute <= hours.toMinute && hours.fromMinute <= nowMinute) {
+                if (day.equals(today) && hours.open && nowMinute <= hours.end && hours.start <= nowMinute) {
                     // The marker index is that of the first entry whose start is at or after
                     // nowMinute. For starts 480, 600 and 720 with nowMinute 610, index is 2, so
                     // the marker falls between 600 and 720.
@@ -962,7 +963,7 @@ public abstract class ScheduleScreens {
                 ArrayList entries = new ArrayList<>(r3.m_2.C(sorted));
                 remembered = entries;
                 for (q3.f_2 pair : (ArrayList<q3.f_2>) sorted) {
-                    entries.add((DayEntry) pair.m);
+                    entries.add((KeyBase) pair.m);
                 }
                 composer.d0(remembered);
             }
@@ -1005,7 +1006,7 @@ public abstract class ScheduleScreens {
      * Week view list. DayClickLambda receives day, data, today, context and both callbacks and
      * builds the list content inside Z2.a_2.f with padding 16/8/16/96 and spacing 10.
      */
-    public static final void DayPanel(InstructorStoreValue data, LocalDate today, LocalDate day, D3.c_2 onSelect,
+    public static final void DayPanel(SchoolData data, LocalDate today, LocalDate day, D3.c_2 onSelect,
             D3.c_2 onLesson, V.q_2 composer, int changed) {
         composer.V(280999684);
         int dirty;
@@ -1105,7 +1106,7 @@ public abstract class ScheduleScreens {
         }
         V.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MenuItemContentHolder(text, itemType, selected, onClick, changed);
+            scope.d = new ItemContent(text, itemType, selected, onClick, changed);
         }
     }
 
@@ -1147,7 +1148,7 @@ public abstract class ScheduleScreens {
      * plus 60 days. Each item becomes a CalendarEvent with absolute start and end times in the
      * device zone, and the text is written out in UTC with CRLF line endings.
      */
-    public static String buildIcsCalendar(Context ctx, InstructorStoreValue data, LocalDate dzis) {
+    public static String buildIcsCalendar(Context ctx, SchoolData data, LocalDate dzis) {
         E3.j_2.e(ctx, "ctx");
         E3.j_2.e(data, "d");
         E3.j_2.e(dzis, "dzis");
@@ -1162,7 +1163,7 @@ public abstract class ScheduleScreens {
         // wall-clock time on a DST transition day is resolved by ZonedDateTime's usual rules.
         ZoneId zone = ZoneId.systemDefault();
         ArrayList planned = new ArrayList<>();
-        Iterator iterator = data.lessons.iterator();
+        Iterator iterator = data.drives.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
             DrivingLesson lesson = (DrivingLesson) next;
@@ -1189,24 +1190,24 @@ public abstract class ScheduleScreens {
             // A date that DateUtils.parseDate cannot read gives a null event, and the lesson is
             // skipped without an error.
             if (date != null && (startOfDay = date.atStartOfDay(zone)) != null
-                    && (start = startOfDay.plusMinutes(lesson.startMinute)) != null) {
-                String summary = ctx.getString(2131558667, DateFormatting.lessonStudentName(ctx, data, lesson));
+                    && (start = startOfDay.plusMinutes(lesson.start)) != null) {
+                String summary = ctx.getString(2131558667, DateFormatting.resolveProfileName(ctx, data, lesson));
                 E3.j_2.d(summary, "getString(...)");
                 long startMillis = start.toInstant().toEpochMilli();
                 // The end is start plus durationMinutes. For startMinute 540 and durationMinutes
                 // 90, the event runs from 09:00 to 10:30 local time.
-                long endMillis = start.plusMinutes(lesson.durationMinutes).toInstant().toEpochMilli();
-                String label = JournalSummaries.lessonLabel(data, lesson.studentId, lesson);
+                long endMillis = start.plusMinutes(lesson.minutes).toInstant().toEpochMilli();
+                String label = JournalSummaries.previousReminder(data, lesson.student, lesson);
                 // labelLine exists only when JournalSummaries.lessonLabel returns a label. The
                 // description is then built from labelLine and notes joined by a newline.
                 String labelLine = label != null ? ctx.getString(2131558623, label) : null;
-                String notes = lesson.notes;
+                String notes = lesson.note;
                 if (M3.j_2.i0(notes)) {
                     notes = null;
                 }
                 String description = r3.k.Q(r3.j_2.G(new String[]{labelLine, notes}), "\n", null, null, null, 62);
                 String id = lesson.id;
-                String location = lesson.location;
+                String location = lesson.place;
                 event = new CalendarEvent(id, summary, startMillis, endMillis, description, location);
             } else {
                 event = null;
@@ -1215,7 +1216,7 @@ public abstract class ScheduleScreens {
                 lessonEvents.add(event);
             }
         }
-        ArrayList students = data.students();
+        ArrayList students = data.getActiveStudents();
         ArrayList studentExams = new ArrayList<>();
         for (Student student : (ArrayList<Student>) students) {
             Iterable exams = student.exams;
@@ -1249,10 +1250,10 @@ public abstract class ScheduleScreens {
             ZonedDateTime start;
             CalendarEvent event;
             if (date != null && (startOfDay = date.atStartOfDay(zone)) != null
-                    && (start = startOfDay.plusMinutes(exam.startMinute)) != null) {
+                    && (start = startOfDay.plusMinutes(exam.startTime)) != null) {
                 Object[] args = new Object[2];
-                args[0] = DateFormatting.studentName(ctx, student);
-                String typeName = ctx.getString(DateFormatting.examTypeName(exam.type));
+                args[0] = DateFormatting.profileName(ctx, student);
+                String typeName = ctx.getString(DateFormatting.dayIconRes(exam.kind));
                 E3.j_2.d(typeName, "getString(...)");
                 E3.j_2.d(args[1] = typeName.toLowerCase(Locale.ROOT), "toLowerCase(...)");
                 String summary = ctx.getString(2131558666, args);
@@ -1261,7 +1262,7 @@ public abstract class ScheduleScreens {
                 // Exams have no stored length, so every exam event ends exactly 60 minutes after
                 // its start.
                 long endMillis = start.plusMinutes(60L).toInstant().toEpochMilli();
-                String location = exam.location;
+                String location = exam.place;
                 String id = exam.id;
                 event = new CalendarEvent(id, summary, startMillis, endMillis, "", location);
             } else {
@@ -1273,7 +1274,7 @@ public abstract class ScheduleScreens {
         }
         // The calendar name comes from the school name, or from a string resource when M3.j_2.i0
         // holds for the school name.
-        String calendarName = data.settings.schoolName;
+        String calendarName = data.school.name;
         if (M3.j_2.i0(calendarName)) {
             calendarName = ctx.getString(2131558564);
             E3.j_2.d(calendarName, "getString(...)");
@@ -1351,7 +1352,7 @@ public abstract class ScheduleScreens {
             if (notificationManager != null) {
                 B2.I_2.k();
                 notificationManager.createNotificationChannel(
-                        DateHelpers.createChannel(importance, channelId, context.getString(nameRes)));
+                        DateHelpers.createNotificationChannel(importance, channelId, context.getString(nameRes)));
             }
         }
     }
@@ -1360,12 +1361,12 @@ public abstract class ScheduleScreens {
      * Returns the 1-based position of lesson among its student's KURS lessons with status PLAN or
      * ODBYTA, ordered by SortKey(16) then SortKey(17). Lessons are matched by id.
      */
-    public static final int lessonOrdinal(InstructorStoreValue data, DrivingLesson lesson) {
+    public static final int lessonOrdinal(SchoolData data, DrivingLesson lesson) {
         E3.j_2.e(data, "d");
         E3.j_2.e(lesson, "j");
         // Lessons of any other type or status are not counted, so a DODATKOWA or cancelled lesson
         // does not shift later numbers.
-        ArrayList studentLessons = data.lessonsOf(lesson.studentId);
+        ArrayList studentLessons = data.findDrivesByStudent(lesson.student);
         ArrayList counted = new ArrayList<>();
         for (Object item : studentLessons) {
             DrivingLesson other = (DrivingLesson) item;
@@ -1381,7 +1382,7 @@ public abstract class ScheduleScreens {
         }
         // Sorting with a comparator on SortKey(16) and then SortKey(17) decides the ordinal. If
         // three counted lessons sort before this one, the result is 4.
-        Iterator iterator = r3.k.Z(counted, DiaryUiUtils.comparatorOf(new SortKey(16), new SortKey(17))).iterator();
+        Iterator iterator = r3.k.Z(counted, DiaryUiUtils.createCompositeValidator(new SortKey(16), new SortKey(17))).iterator();
         int index = 0;
         while (true) {
             if (!iterator.hasNext()) {
@@ -1426,7 +1427,7 @@ public abstract class ScheduleScreens {
      * Schedules one "jazda" broadcast at the earliest upcoming lesson reminder time. The earlier
      * alarm is always cancelled, so with no upcoming reminder nothing stays scheduled.
      */
-    public static void scheduleDriveAlarm(Context ctx, InstructorStoreValue data) {
+    public static void scheduleDriveAlarm(Context ctx, SchoolData data) {
         E3.j_2.e(ctx, "ctx");
         E3.j_2.e(data, "d");
         AlarmManager alarmManager = ctx.getSystemService(AlarmManager.class);
@@ -1441,7 +1442,7 @@ public abstract class ScheduleScreens {
         E3.j_2.d(now, "now(...)");
         // reminderMinutes of zero or less turns lesson reminders off. triggerAt stays null and
         // only the cancel takes effect.
-        int reminderMinutes = data.reminderMinutes;
+        int reminderMinutes = data.preDriveMinutes;
         Long triggerAt = null;
         // Lessons are filtered with PlanFilterLambda built from todayText, mapped to reminder
         // times by StateMapper(data, 3), and filtered again with DateCallback built from now. The
@@ -1449,7 +1450,7 @@ public abstract class ScheduleScreens {
         if (reminderMinutes > 0) {
             String todayText = now.toLocalDate().toString();
             E3.j_2.d(todayText, "toString(...)");
-            List lessons = data.lessons;
+            List lessons = data.drives;
             E3.j_2.e(lessons, "<this>");
             L3.m_2 sequence = new L3.m_2(lessons, 1);
             PlanFilterLambda planFilter = new PlanFilterLambda(todayText, 1);

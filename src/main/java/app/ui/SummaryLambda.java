@@ -15,7 +15,7 @@ import S.w4;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.common.SortKey;
 import app.schedule.LessonActionLambda;

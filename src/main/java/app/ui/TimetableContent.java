@@ -17,7 +17,7 @@ import S.w4;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.common.InvokeWith;
 import app.format.DateTimeFormats;

@@ -61,7 +61,7 @@ public final class UriImportHandler implements D3.c_2 {
                             } else {
                                 Object text;
                                 try {
-                                    text = ScheduleScreens.wrapResult(Z2.a_2.H(stream));
+                                    text = app.schedule.ScheduleScreens.encodeBitmapToBase64(Z2.a_2.H(stream));
                                 } catch (Throwable readError) {
                                     // a.a_2.q gets the stream together with the read error before
                                     // the error is rethrown. After a successful read, the same

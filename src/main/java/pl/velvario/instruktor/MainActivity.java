@@ -164,8 +164,8 @@ public final class MainActivity extends HostActivity {
         // Scheduling again on every creation keeps the daily plan alarm matched to the reminders
         // flag and the drive alarms matched to the stored lessons. The boot receiver makes the
         // same two calls.
-        ScheduleScreens.scheduleDailyPlan(this, ((SchoolData) dataFlow.getValue()).reminders);
-        ScheduleScreens.scheduleDriveReminders(this, (SchoolData) dataFlow.getValue());
+        ScheduleScreens.schedulePlanAlarm(this, ((SchoolData) dataFlow.getValue()).reminders);
+        ScheduleScreens.scheduleDriveAlarm(this, (SchoolData) dataFlow.getValue());
         ScheduleRoot root = new ScheduleRoot(config, instructorStore, screen, 6);
         ComposableLambdaHolder content = new ComposableLambdaHolder(-1780036321, root, true);
         ViewGroup.LayoutParams layoutParams = LayoutDefaults.contentLayoutParams;

@@ -38,7 +38,7 @@ import java.util.Set;
 import app.schedule.DiaryUiUtils;
 import app.schedule.SchoolDataUtils;
 
-import queries.SchoolQueries;
+import app.planning.ScheduleQueries;
 
 import app.ui.BookingStatus;
 import app.ui.DateFormatting;
@@ -92,12 +92,12 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                 // while still reaching the rescheduling at the end of the branch.
                 if (ileMin > 0) {
                     LocalDate dzis = now.toLocalDate();
-                    List dzisiejsze = SchoolQueries.lessonsOn(d, dzis);
+                    List dzisiejsze = ScheduleQueries.lessonsOn(d, dzis);
                     LocalDate jutro = DateHelpers.nextDay(dzis);
                     // Lessons on the day from nextDay are included so that a reminder falling
                     // before midnight is found. For example, a lesson at minute 10 of that day
                     // with a 30-minute lead has its reminder at 23:40 the evening before.
-                    ArrayList przyszle = IterablesKt.plus(dzisiejsze, SchoolQueries.lessonsOn(d, jutro));
+                    ArrayList przyszle = IterablesKt.plus(dzisiejsze, ScheduleQueries.lessonsOn(d, jutro));
                     ArrayList planowane = new ArrayList<>();
                     for (Object a : przyszle) {
                         if (((DrivingLesson) a).status == BookingStatus.PLAN) {
@@ -216,7 +216,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
             }
             // The next drive alarm is scheduled on every "jazda" broadcast, even when the
             // permission is missing or nothing was due.
-            ScheduleScreens.scheduleDriveReminders(ctx, d);
+            ScheduleScreens.scheduleDriveAlarm(ctx, d);
         } else {
             SchoolData d = (SchoolData) new InstructorStore(ctx).dataFlow.getValue();
             if (d.reminders && (Build.VERSION.SDK_INT < 33

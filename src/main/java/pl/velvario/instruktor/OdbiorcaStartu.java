@@ -24,7 +24,7 @@ public final class OdbiorcaStartu extends BroadcastReceiver {
         // This reads the same store the activity uses, so the alarms follow the current reminders
         // flag and lessons.
         SchoolData d = (SchoolData) new InstructorStore(ctx).dataFlow.getValue();
-        ScheduleScreens.scheduleDailyPlan(ctx, d.reminders);
-        ScheduleScreens.scheduleDriveReminders(ctx, d);
+        ScheduleScreens.schedulePlanAlarm(ctx, d.reminders);
+        ScheduleScreens.scheduleDriveAlarm(ctx, d);
     }
 }

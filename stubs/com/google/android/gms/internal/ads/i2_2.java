@@ -11,6 +11,12 @@ public final class i2_2 {
         return (Double.hashCode(field) + result) * multiplier;
     }
 
+    /** Spacer(Modifier.width(width)) followed by stringResource(id) */
+    public static String i(Object modifier, int width, V.q_2 composer, int id, V.q_2 composer2) {
+        A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, width));
+        return a.a_2.Q(id, composer2);
+    }
+
     /** string template text + number */
     public static String j(String text, int number) {
         return text + number;
@@ -24,6 +30,15 @@ public final class i2_2 {
     /** end of a toString: builder.append(value).append(suffix).toString() */
     public static String n(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
+    }
+
+    /**
+     * The body of Updater.set(compositeKeyHash, SetCompositeKeyHash) after its check: remember the
+     * hash and apply the setter to the node.
+     */
+    public static void p(int hash, V.q_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
     }
 
     /** string template a + b */

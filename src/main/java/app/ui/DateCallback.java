@@ -1,0 +1,42 @@
+/*
+ * One-argument callbacks around a date. Kind 0 stores the picked day in the tab's state (the
+ * schedule's onDay). Kind 1 is the filter of ScheduleScreens.scheduleDriveAlarm: it keeps the
+ * reminder times still ahead of now, so a reminder already due is not armed again.
+ */
+package app.ui;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+
+public final class DateCallback implements D3.c_2 {
+    public final int kind;
+    /** The V.Z_2 state for kind 0, the LocalDateTime now for kind 1. */
+    public final Object target;
+
+    public DateCallback(V.Z_2 state, int kind) {
+        this.kind = kind;
+        this.target = state;
+    }
+
+    public DateCallback(LocalDateTime now, int kind) {
+        this.kind = kind;
+        this.target = now;
+    }
+
+    @Override
+    public final Object e(Object arg) {
+        switch (this.kind) {
+            case 0: {
+                LocalDate day = (LocalDate) arg;
+                E3.j_2.e(day, "it");
+                ((V.Z_2) this.target).setValue(day);
+                return q3.l_2.a;
+            }
+            default: {
+                LocalDateTime time = (LocalDateTime) arg;
+                E3.j_2.e(time, "it");
+                return Boolean.valueOf(time.isAfter((LocalDateTime) this.target));
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Adapter: invented name for Compose's MutableState; part of the state chain described in V.Q0_2.
+package runtime;
+
+public interface MutableState extends V.g0_2 {
+}
