@@ -2,5 +2,5 @@
 // -> D3.a_2 -> D3.Function0 -> the real Function0).
 package D3;
 
-public interface Function0 extends kotlin.jvm.functions.Function0, core.AnyCallback {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object>, core.AnyCallback {
 }

@@ -8,7 +8,11 @@
 //   V.q_2.of(realComposer)   -> the bridge for that real Composer (cached per real composer, so the
 //                               same bridge comes back); hand this to app code (lambdas, restart blocks).
 //   V.q_2.real(anyComposer)  -> the real Composer (unwraps a bridge; a real one passes through).
-//   d0.a_2.of(appLambda, key) / d0.f_2.b(...) wrap app composable lambdas (see d0.a_2).
+//   App lambdas that real Compose calls: d0.a_2.wrap(appLambda) (a real function of the app lambda's
+//   arity that hands it the bridge), d0.f_2.b(key, appLambda, composer) = rememberComposableLambda,
+//   new d0.a_2(key, appLambda, tracked) = composableLambdaInstance, d0.a_2.of(realComposableLambda).
+// Handing the bridge itself to real Compose code is fine: every Composer method is handed on
+// unchanged (getCurrentCompositionLocalMap returns runtime.LocalValues, a real CompositionLocalMap).
 // Remembered values: J() (the app's minified rememberedValue) turns the real Composer.Empty into
 // V.m_2.a, the marker the app compares with; rememberedValue() is the real method and returns the real
 // Composer.Empty unchanged, so real Compose code handed this bridge works as with the real composer.

@@ -2,7 +2,7 @@
 // functions.DateConsumer -> the real Function1). accept(x) is the decompiler's name for invoke(x).
 package functions;
 
-public interface DateConsumer extends kotlin.jvm.functions.Function1, core.AnyCallback {
+public interface DateConsumer extends kotlin.jvm.functions.Function1<Object, Object>, core.AnyCallback {
     default void accept(Object value) {
         invoke(value);
     }

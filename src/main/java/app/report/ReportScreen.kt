@@ -80,7 +80,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
-import app.R
+import pl.velvario.instruktor.R
 import app.schedule.SchoolDataUtils
 import app.ui.BookingStatus
 import app.ui.BottomBanner

@@ -7,6 +7,7 @@
 package app.ui
 
 import android.content.Context
+import pl.velvario.instruktor.R
 import androidx.compose.runtime.MutableState
 import app.schedule.LessonScreens
 import java.time.LocalDate

@@ -6,6 +6,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import android.content.Context
+import pl.velvario.instruktor.R
 import app.schedule.NotificationSender
 
 /** Runs a sync, clears the in-progress flag and shows the result message. */
