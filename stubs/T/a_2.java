@@ -1,8 +1,7 @@
 // R8-merged lambda class: a androidx.lifecycle LifecycleEventObserver that screenHost adds to the
 // lifecycle of LocalLifecycleOwner for the shell state (NotificationSender); index picks the
 // lambda, and only 2 is made. What the original lambda did with the events is not in the first
-// commit (its body lived in the shell class), so it only carries the sender; see T.b_2 for its
-// removal.
+// commit, so for now it reacts to none and only carries the sender; see T.b_2 for its removal.
 package T;
 
 import androidx.lifecycle.Lifecycle;

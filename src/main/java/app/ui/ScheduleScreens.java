@@ -436,7 +436,8 @@ public abstract class ScheduleScreens {
                 }
                 D3.a_2 onDismiss = (D3.a_2) dismiss;
                 composer.q(false);
-                S.M0_2.a(onDismiss, d0.f_2.b(1175953513, new DatePickerScreen(pickerState, onDay, (runtime.MutableValue) state, 0), composer), null,
+                S.M0_2.a(onDismiss, d0.f_2.b(1175953513, new DatePickerScreen(pickerState, onDay,
+                        (runtime.MutableValue) state, 0), composer), null,
                         d0.f_2.b(1459939051, new DataLambda(state, 4), composer), null, 0.0F, null, null,
                         d0.f_2.b(-359986496, new DatePickerDialogContent(pickerState, 0), composer), composer, 100666422);
                 composer.q(false);
@@ -486,7 +487,8 @@ public abstract class ScheduleScreens {
                         unit = null;
                     } else {
                         String reminderTitle = a.a_2.Q(2131558867, composer);
-                        String message = r3.v_2.s(context, (SchoolData) storeState.getValue(), lesson, today);
+                        String message = app.ui.util.UiHelpersKt.buildReminderText(context,
+                                (SchoolData) storeState.getValue(), lesson, today);
                         Student student = ((SchoolData) storeState.getValue()).findStudent(lesson.student);
                         String phone;
                         // A missing student, or a student whose phone is null, yields an empty
@@ -825,7 +827,7 @@ public abstract class ScheduleScreens {
                 // Only today's cell gets a border, 1.5 wide in colour field a, and only when it is
                 // not the selected cell, which already has a filled colour.
                 if (date.equals(today) && !selected) {
-                    border = SchoolDataUtils.createStrokedBorder((float) 1.5, ((S.k0_2) composer.l(S.m0_2.a)).a);
+                    border = new v.t_2((float) 1.5, ((S.k0_2) composer.l(S.m0_2.a)).a);
                 } else {
                     border = null;
                 }
@@ -1133,7 +1135,7 @@ public abstract class ScheduleScreens {
             V.R0_2 colors = S.m0_2.a;
             // The border uses colour field B and the fill uses field p, both from the same colour
             // local.
-            v.t_2 border = SchoolDataUtils.createStrokedBorder(1, ((S.k0_2) composer.l(colors)).B);
+            v.t_2 border = new v.t_2(1, ((S.k0_2) composer.l(colors)).B);
             Z3_2.a(clickable, shape, ((S.k0_2) composer.l(colors)).p, 0L, 0.0F, 0.0F, border,
                     d0.f_2.b(652495529, new SegmentedActionLambda(range, 1), composer), composer, 12582912, 56);
         }
