@@ -64,13 +64,30 @@ public final class Mangled {
      */
     public static <T> T forward(Class<T> iface, Object real) {
         return iface.cast(java.lang.reflect.Proxy.newProxyInstance(iface.getClassLoader(), new Class<?>[]{iface},
-                (proxy, method, args) -> {
-                    try {
-                        return method.invoke(real, args);
-                    } catch (InvocationTargetException e) {
-                        throw e.getCause();
-                    }
-                }));
+                new Forward(real)));
+    }
+
+    /** Hands each call on to real; equals compares the real objects behind two such proxies. */
+    private static final class Forward implements java.lang.reflect.InvocationHandler {
+        final Object real;
+
+        Forward(Object real) {
+            this.real = real;
+        }
+
+        @Override
+        public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+            if (method.getName().equals("equals") && args != null && args.length == 1 && args[0] != null
+                    && java.lang.reflect.Proxy.isProxyClass(args[0].getClass())
+                    && java.lang.reflect.Proxy.getInvocationHandler(args[0]) instanceof Forward) {
+                return real.equals(((Forward) java.lang.reflect.Proxy.getInvocationHandler(args[0])).real);
+            }
+            try {
+                return method.invoke(real, args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
+        }
     }
 
     private static Method find(Class<?> owner, String name, Object[] args) {

@@ -1,15 +1,15 @@
 // Adapter: R8's merge of material-icons Icons.Outlined getters. The letter-to-icon choice is read
 // from where each is shown (GUESS where the code gives no name): n = CalendarMonth (calendar
 // button), s = Event (exam rows), r = Payments (payment rows), q = BarChart (third feature, reports),
-// u = DirectionsCar (lesson rows).
+// u = Sync (the sync card's header).
 package e4;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.BarChartKt;
 import androidx.compose.material.icons.outlined.CalendarMonthKt;
-import androidx.compose.material.icons.outlined.DirectionsCarKt;
 import androidx.compose.material.icons.outlined.EventKt;
 import androidx.compose.material.icons.outlined.PaymentsKt;
+import androidx.compose.material.icons.outlined.SyncKt;
 
 public final class l_2 {
     public static u0.e_2 n() {
@@ -29,6 +29,6 @@ public final class l_2 {
     }
 
     public static u0.e_2 u() {
-        return u0.e_2.of(DirectionsCarKt.getDirectionsCar(Icons.Outlined.INSTANCE));
+        return u0.e_2.of(SyncKt.getSync(Icons.Outlined.INSTANCE));
     }
 }

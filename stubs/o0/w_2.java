@@ -1,5 +1,6 @@
 // The app's own date steps that R8 merged into o0.w_2: m = the next month; j = the last day of the
-// exam window that starts today (DiaryUiUtils.buildDayEntries).
+// exam window that starts today (DiaryUiUtils.buildDayEntries; GUESS: seven days, the code gives no
+// number).
 package o0;
 
 import java.time.LocalDate;
