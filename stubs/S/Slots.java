@@ -63,6 +63,9 @@ public final class Slots {
      */
     public static Object real(Object value) {
         if (value == null || value.getClass().getName().startsWith("androidx.")) return value;
+        if (value instanceof O0.K_2) return ((O0.K_2) value).real;
+        if (value instanceof T0.k) return ((T0.k) value).real;
+        if (value instanceof T0.i_2) return ((T0.i_2) value).real;
         try {
             return value.getClass().getField("real").get(value);
         } catch (NoSuchFieldException e) {
