@@ -1,6 +1,6 @@
-// Stand-in for Play services' SafeParcelWriter (not served here), only the calls the code makes.
-// Each field is a header int (0xFFFF0000 | id) followed by its byte length and its data; an
-// object is such a field with the id 20293, its length patched in when it is finished.
+// Stand-in for Play services' SafeParcelWriter (not served here), only the calls the code makes,
+// in a plain format of its own that creator.IndexedCreator reads back: an object is its id and its
+// byte length (filled in when it is finished), then its fields, each its id followed by the value.
 package writer;
 
 import android.os.Parcel;
@@ -10,7 +10,7 @@ public final class ParcelWriter {
     }
 
     public static int beginObjectHeader(Parcel parcel, int id) {
-        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(id);
         parcel.writeInt(0);
         return parcel.dataPosition();
     }
@@ -22,13 +22,12 @@ public final class ParcelWriter {
         parcel.setDataPosition(end);
     }
 
-    /** A null string is left out, as SafeParcelWriter does when writeNull is false. */
+    /** A null string is left out, so the reader keeps null for it. */
     public static void writeString(Parcel parcel, int id, String value) {
         if (value == null) {
             return;
         }
-        int start = beginObjectHeader(parcel, id);
+        parcel.writeInt(id);
         parcel.writeString(value);
-        finishObjectHeader(parcel, start);
     }
 }
