@@ -1,5 +1,5 @@
 // Adapter: R8 grab-bag under this name: kotlin.ranges.RangesKt's coerce functions, Compose's Size(w, h)
-// packing and TextOverflow equality.
+// packing, TextOverflow equality and Offset.round.
 package l4;
 
 import kotlin.ranges.RangesKt;
@@ -31,5 +31,10 @@ public final class b_2 {
     /** TextOverflow.equals-impl0 (a value class compared by its int; not callable from Java by name) */
     public static boolean s(int overflow, int other) {
         return overflow == other;
+    }
+
+    /** Offset.round(): a packed Offset rounded to a packed IntOffset (Compose ui-unit's IntOffsetKt). */
+    public static long E(long offset) {
+        return (Long) S.Mangled.call(androidx.compose.ui.unit.IntOffsetKt.class, null, "round-k-4lQ0M", offset);
     }
 }
