@@ -1,7 +1,7 @@
 // Adapter: R8's grab-bag Z2.a_2; each member hands on to its own real function:
 // a = BackHandler(enabled, onBack) with defaults mask, b(x, y) = geometry Size(x, y) (the packed
 // pair; also used for CornerRadius/Offset, which pack alike), f = LazyColumn, H(stream) = the
-// stream read as UTF-8 text (kotlin.io readText), x() = Icons.Outlined.Person (GUESS from its
+// stream's bytes (kotlin.io readBytes; its one caller Base64-encodes them as an image), x() = Icons.Outlined.Person (GUESS from its
 // content description "profile"), u = the cached icon the app builds for "Outlined.Logout".
 package Z2;
 
@@ -53,8 +53,8 @@ public final class a_2 {
                 }, composer, changed, defaults);
     }
 
-    public static String H(InputStream stream) {
-        return TextStreamsKt.readText(new InputStreamReader(stream, StandardCharsets.UTF_8));
+    public static byte[] H(InputStream stream) {
+        return kotlin.io.ByteStreamsKt.readBytes(stream);
     }
 
     public static u0.e_2 x() {

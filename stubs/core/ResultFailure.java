@@ -9,6 +9,14 @@ public class ResultFailure implements java.io.Serializable {
         this.exception = exception;
     }
 
+    /** Rethrows a failure of either kind: this one, or Kotlin's own that real coroutines resume with. */
+    public static void throwOnFailure(Object value) throws Throwable {
+        if (value instanceof ResultFailure) {
+            throw ((ResultFailure) value).exception;
+        }
+        kotlin.ResultKt.throwOnFailure(value);
+    }
+
     @Override
     public String toString() {
         return "Failure(" + exception + ")";

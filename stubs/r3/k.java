@@ -79,6 +79,11 @@ public final class k {
         return (ArrayList) CollectionsKt.plus((Collection<Object>) items, element);
     }
 
+    /** sorted */
+    public static List Y(Iterable items) {
+        return CollectionsKt.sorted((Iterable<Comparable>) items);
+    }
+
     /** sortedWith */
     public static List Z(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);

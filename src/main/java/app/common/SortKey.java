@@ -2,7 +2,8 @@
  * Field selectors handed to the comparators built by DiaryUiUtils.createCompositeValidator: each
  * kind reads one comparable field of the element being sorted. Kind 16 reads a lesson's date
  * string and kind 17 its start minute, which together order lessons chronologically
- * (ScheduleScreens.lessonOrdinal).
+ * (ScheduleScreens.lessonOrdinal). Kind 29 reads a lesson's date too: JournalSummaries.previousReminder
+ * pairs it with the lesson's end minute to find the latest completed lesson.
  */
 package app.common;
 
@@ -29,6 +30,26 @@ public final class SortKey implements D3.c_2 {
                 E3.j_2.e(lesson, "it");
                 return Integer.valueOf(lesson.start);
             }
+            case 29: {
+                DrivingLesson lesson = (DrivingLesson) item;
+                E3.j_2.e(lesson, "it");
+                return lesson.date;
+            }
+            case 10: {
+                // An exam's date (ReportRenderer orders a student's exams by it, then by kind 11).
+                app.ui.Exam exam = (app.ui.Exam) item;
+                E3.j_2.e(exam, "it");
+                return exam.date;
+            }
+            case 11: {
+                app.ui.Exam exam = (app.ui.Exam) item;
+                E3.j_2.e(exam, "it");
+                return Integer.valueOf(exam.startTime);
+            }
+            case 28:
+                // Not a selector: the empty stop-indicator drawing SectionListRenderer hands its
+                // progress bars (R8 merged that lambda into this class), so no end dot is drawn.
+                return q3.l_2.a;
             default:
                 // Kinds used by other callers come with those callers.
                 throw new IllegalStateException("SortKey " + this.kind);

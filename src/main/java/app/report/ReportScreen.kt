@@ -81,7 +81,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
 import pl.velvario.instruktor.R
-import app.schedule.SchoolDataUtils
+import app.schedule.monthlySummary
 import app.ui.BookingStatus
 import app.ui.BottomBanner
 import app.ui.DateUtils
@@ -91,10 +91,11 @@ import app.ui.ReportLessonList
 import app.ui.ReportScreenEffects
 import app.ui.ReportStudentSummary
 import app.ui.ReportTimetable
-import app.ui.Student
+import app.ui.JournalSummaries
+import app.ui.SchoolData
 import app.ui.formatCurrencyWhole
 import app.ui.formatHours
-import app.ui.formatMonth
+import app.ui.formatMonthYear as formatMonth
 import app.ui.section
 import app.ui.statRow
 
@@ -122,9 +123,10 @@ abstract class ReportScreen : LifecycleCallbacks {
          * Recomputes the month summary and chart series only when the store state or the selected
          * month changes; dzis sets the starting month and the forward limit for navigation.
          */
+        @JvmStatic
         @Composable
         fun MonthlyReportContent(m: InstructorStore, dzis: LocalDate) {
-            val state by m.flow.collectAsState()
+            val state by m.state.collectAsState() as State<SchoolData>
             val context = LocalContext.current
             val scope = rememberCoroutineScope()
             // Starts at the month containing dzis and survives recomposition; the arrow buttons
@@ -142,7 +144,7 @@ abstract class ReportScreen : LifecycleCallbacks {
             }
             // Memoised on both keys, so stepping months or a new state emission rebuilds the
             // summary, and other recompositions reuse it.
-            val report = remember(state, selectedMonth) { SchoolDataUtils.monthlySummary(state, selectedMonth) }
+            val report = remember(state, selectedMonth) { monthlySummary(state, selectedMonth) }
             // Completed driving hours for the selected month and the five months before it
             val chartData = remember(state, selectedMonth) {
                 (5 downTo 0).map { ago -> selectedMonth.minusMonths(ago.toLong()) }.map { ym ->
@@ -196,12 +198,12 @@ abstract class ReportScreen : LifecycleCallbacks {
                         // The hours shown add cancelled hours to acquitted ones, so this figure is
                         // the total the breakdown line below splits apart.
                         statRow(
-                            value = formatHours(report.totalAcquittedHours + report.totalCancelledHours),
+                            value = formatHours(report.courseHours + report.additionalHours),
                             label = stringResource(R.string.stat_driving_hours),
                             modifier = Modifier.weight(1f)
                         )
                         statRow(
-                            value = report.lessonCount.toString(),
+                            value = report.lessons.toString(),
                             label = stringResource(R.string.stat_total_lessons),
                             modifier = Modifier.weight(1f)
                         )
@@ -215,8 +217,8 @@ abstract class ReportScreen : LifecycleCallbacks {
                         // Shows the active student count, followed by the new-student count only
                         // when it is positive, e.g. 12 active with 3 new gives "12 (+3)", and 12
                         // with none gives "12".
-                        val newCount = report.activeStudents.size.toString()
-                        val newSuffix = if (report.newStudentsCount > 0) " (+${report.newStudentsCount})" else ""
+                        val newCount = report.students.size.toString()
+                        val newSuffix = if (report.newStudents > 0) " (+${report.newStudents})" else ""
                         statRow(
                             value = newCount + newSuffix,
                             label = stringResource(R.string.stat_students),
@@ -229,8 +231,8 @@ abstract class ReportScreen : LifecycleCallbacks {
                         statRow(
                             value = stringResource(
                                 R.string.stat_passed_failed,
-                                report.passedExams,
-                                report.failedExams + report.passedExams
+                                report.countPassed(),
+                                report.countFailed() + report.countPassed()
                             ),
                             label = stringResource(R.string.stat_exams),
                             modifier = Modifier.weight(1f)
@@ -238,7 +240,7 @@ abstract class ReportScreen : LifecycleCallbacks {
                         // Adds missingHours from Student.summarize over every student in the
                         // state, not only the month's active ones, evaluated against dzis.
                         val missingHours = state.students.fold(0.0) { acc, s ->
-                            acc + Student.summarize(state, s, dzis, 0).missingHours
+                            acc + JournalSummaries.summarize(state, s, dzis, 0).balanceDue
                         }
                         statRow(
                             value = formatCurrencyWhole(missingHours),
@@ -249,17 +251,17 @@ abstract class ReportScreen : LifecycleCallbacks {
                     // The breakdown line appears only if there are cancelled hours, cancelled
                     // lessons or missed lessons; otherwise the hours stat above already says it
                     // all.
-                    val hasExtra = report.totalCancelledHours > 0.0 || report.cancelledLessons > 0 || report.missedLessons > 0
+                    val hasExtra = report.additionalHours > 0.0 || report.cancelled > 0 || report.absences > 0
                     if (hasExtra) {
                         val acgPart = stringResource(
                             R.string.acquitted_hours_summary,
-                            formatHours(report.totalAcquittedHours),
-                            formatHours(report.totalCancelledHours)
+                            formatHours(report.courseHours),
+                            formatHours(report.additionalHours)
                         )
-                        val cancelledPart = if (report.cancelledLessons > 0)
-                            stringResource(R.string.report_cancelled, report.cancelledLessons) else null
-                        val missedPart = if (report.missedLessons > 0)
-                            stringResource(R.string.report_missed, report.missedLessons) else null
+                        val cancelledPart = if (report.cancelled > 0)
+                            stringResource(R.string.report_cancelled, report.cancelled) else null
+                        val missedPart = if (report.absences > 0)
+                            stringResource(R.string.report_missed, report.absences) else null
                         // Null parts drop out, so only the counts that are present are joined with
                         // a middle dot.
                         val extraText = listOfNotNull(acgPart, cancelledPart, missedPart).joinToString(" · ")
@@ -277,7 +279,7 @@ abstract class ReportScreen : LifecycleCallbacks {
                     }
                     // The student summary section is omitted entirely for a month with no
                     // summaries.
-                    if (report.studentSummaries.isNotEmpty()) {
+                    if (report.students.isNotEmpty()) {
                         section(stringResource(R.string.section_report_student_summary)) {
                             ReportStudentSummary(report, context)
                         }
@@ -395,6 +397,20 @@ abstract class ReportScreen : LifecycleCallbacks {
         }
 
         /**
+         * A short report given as a list: one line of text per element, in list order
+         * (app.schedule.ScreenWrapper shows a List through this).
+         */
+        @JvmStatic
+        @Composable
+        fun Report(lines: List<*>) {
+            Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                for (line in lines) {
+                    Text(text = line.toString(), style = MaterialTheme.typography.bodyMedium)
+                }
+            }
+        }
+
+        /**
          * Scrolls by value over an animation: each frame scrolls only the change since the last
          * frame, e.g. animated values 100, 250, 300 give steps of 100, 150 and 50.
          */
@@ -446,7 +462,7 @@ abstract class ReportScreen : LifecycleCallbacks {
         /**
          * Adds a component for every child of [currentGroup] to this group, recursing into nested groups.
          */
-        fun GroupComponent.populateFrom(currentGroup: VectorGroup) {
+        internal fun GroupComponent.populateFrom(currentGroup: VectorGroup) {
             // Each child is inserted at its own index, so the components keep the order of the
             // source group.
             for (index in 0 until currentGroup.size) {
@@ -538,6 +554,8 @@ abstract class ReportScreen : LifecycleCallbacks {
          * Builds a read-only set from the arguments, with the single-element and empty cases
          * handled without allocating a hash set.
          */
+        @JvmStatic
+        @JvmName("orderedSetOf")
         fun <T> setOfValues(vararg elements: T): Set<T> {
             return when (elements.size) {
                 0 -> emptySet()

@@ -40,13 +40,13 @@ import java.util.List;
 import java.util.ListIterator;
 
 import app.ui.C2_2;
-import app.ui.G1_2;
-import app.ui.J1_2;
-import app.ui.M1_2;
-import app.ui.T1_2;
-import app.ui.U1_2;
-import app.ui.X1_2;
-import app.ui.c2_2;
+import app.ui.FormatKt;
+import app.ui.DrivingLesson;
+import app.ui.Student;
+import app.ui.InstructorStore;
+import app.ui.DateUtils;
+import app.ui.DrivingCenter;
+import app.ui.LessonType;
 
 import u.o0_2;
 
@@ -412,7 +412,7 @@ public abstract class ComposeScreensKt {
      * with no key, so later argument changes do not reset them. onOk, the coroutine scope, context
      * and konto reach only b0_2, and konf reaches only f0_2.
      */
-    public static final void showAccountDialog(k2.g_2 konto, m4.l_2 konf, D3.a_2 onZamknij, D3.a_2 onOk,
+    public static final void showAccountDialog(k2.g_2 konto, app.settings.BackupConfig konf, D3.a_2 onZamknij, D3.a_2 onOk,
             V.q_2 composer, int flags) {
         // All four arguments go through E3.j_2.e, each under its own name, before any group is
         // opened.
@@ -450,7 +450,7 @@ public abstract class ComposeScreensKt {
             Object rememberedStep = composer.J();
             V.T_2 policy = V.T_2.q;
             if (rememberedStep == empty) {
-                rememberedStep = V.d_2.L(Z0_2.LOGOWANIE, policy);
+                rememberedStep = V.d_2.L(AuthMode.LOGOWANIE, policy);
                 composer.d0(rememberedStep);
             }
             V.Z_2 step = (V.Z_2) rememberedStep;
@@ -516,7 +516,7 @@ public abstract class ComposeScreensKt {
             // lambda arguments. onZamknij is also passed wrapped in c0_2.
             d3_2.a(onZamknij,
                     d0.f_2.b(1504538168,
-                    new b0_2(onOk, coroutineScope, thirdFlag, firstText, step, secondText, firstValue, secondFlag,
+                    new PageRowItem(onOk, coroutineScope, thirdFlag, firstText, step, secondText, firstValue, secondFlag,
                     thirdText, firstFlag, secondValue, fourthText, context, konto), composer), null,
                     d0.f_2.b(-1391475526, new c0_2(onZamknij, 0), composer), null,
                     d0.f_2.b(7478076, new J_2(step, 1), composer),
@@ -590,7 +590,7 @@ public abstract class ComposeScreensKt {
             // changed2 >> 3 & 0xe moves onZamknij's slot (bits 4–6) into slot 0 for d3_2.a, so 32
             // becomes 4.
             d3_2.a(onZamknij,
-                    d0.f_2.b(-365797021, new j0_2(onZamknij, onKomunikat, coroutineScope, busyFlag, firstText,
+                    d0.f_2.b(-365797021, new ValidatedInputLambda(onZamknij, onKomunikat, coroutineScope, busyFlag, firstText,
                     secondText, resultValue, komunikat), composer), null,
                     d0.f_2.b(105559329, new c0_2(onZamknij, 1), composer), null, r_2.v,
                     d0.f_2.b(812593854, new k0_2(firstText, secondText, resultValue, 0), composer), null, 0L, 0L, 0L,
@@ -610,7 +610,7 @@ public abstract class ComposeScreensKt {
      * chosen by tryb. onWstecz is wrapped in a back handler that also sees both copies,
      * repeatCount and tryb.
      */
-    public static final void showDayLessons(T1_2 m, String lessonId, J1_2 initialLesson, LocalDate dzis, int tydzien,
+    public static final void showDayLessons(InstructorStore m, String lessonId, DrivingLesson initialLesson, LocalDate dzis, int tydzien,
             D3.a_2 onWstecz, D3.c_2 onKursant, String initialMode, V.q_2 composer, int flags) {
         E3.j_2.e(m, "m");
         E3.j_2.e(dzis, "dzis");
@@ -647,7 +647,7 @@ public abstract class ComposeScreensKt {
         if ((dirty & 0x492493) == 4793490 && composer.A()) {
             composer.O();
         } else {
-            Q3.G_2 dataFlow = m.d;
+            Q3.G_2 dataFlow = m.state;
             // dataState follows dataFlow for the rest of the pass, while the one-off lookups below
             // read dataFlow.getValue() directly.
             V.Z_2 dataState = V.d_2.u(dataFlow, composer);
@@ -663,7 +663,7 @@ public abstract class ComposeScreensKt {
             if (idChanged != 0 || rememberedIsNew == empty) {
                 // isNew is true when the data has no lesson under lessonId at the moment it is
                 // computed; later data changes leave it as is until lessonId changes.
-                rememberedIsNew = ((app.ui.J_2) dataFlow.getValue()).d(lessonId) == null;
+                rememberedIsNew = ((app.ui.SchoolData) dataFlow.getValue()).findDrive(lessonId) == null;
                 composer.d0(rememberedIsNew);
             }
             boolean isNew = (Boolean) rememberedIsNew;
@@ -676,12 +676,12 @@ public abstract class ComposeScreensKt {
                 // savedLesson prefers the stored lesson, then initialLesson, and only when both
                 // are null builds a new J1_2 for lessonId dated dzis.toString() with fixed
                 // remaining values.
-                J1_2 myLekcja = ((app.ui.J_2) dataFlow.getValue()).d(lessonId);
+                DrivingLesson myLekcja = ((app.ui.SchoolData) dataFlow.getValue()).findDrive(lessonId);
                 if (myLekcja == null) {
                     if (initialLesson == null) {
                         String dateText = dzis.toString();
                         E3.j_2.d(dateText, "toString(...)");
-                        myLekcja = new J1_2(lessonId, null, dateText, 480, 0, null, null, null, 0.0, 262130);
+                        myLekcja = new DrivingLesson(lessonId, null, dateText, 480, 0, null, null, null, 0.0, 262130);
                     } else {
                         myLekcja = initialLesson;
                     }
@@ -697,7 +697,7 @@ public abstract class ComposeScreensKt {
             if (idChanged3 != 0 || rememberedEdited == empty) {
                 // editedLesson starts out holding the same J1_2 as savedLesson, so the two compare
                 // equal until an edit replaces it.
-                rememberedEdited = V.d_2.L((J1_2) savedLesson.getValue(), policy);
+                rememberedEdited = V.d_2.L((DrivingLesson) savedLesson.getValue(), policy);
                 composer.d0(rememberedEdited);
             }
             V.Z_2 editedLesson = (V.Z_2) rememberedEdited;
@@ -730,7 +730,7 @@ public abstract class ComposeScreensKt {
             boolean backChanged = composer.g(editedLesson) | composer.g(savedLesson) | (dirty & 0x70000) == 131072;
             Object rememberedBack = composer.J();
             if (backChanged || rememberedBack == empty) {
-                c_2 backHandler = new c_2(onWstecz, editedLesson, savedLesson, repeatCount, tryb, 4);
+                app.ui.ExitScreenAction backHandler = new app.ui.ExitScreenAction(onWstecz, editedLesson, savedLesson, tryb, repeatCount);
                 composer.d0(backHandler);
                 rememberedBack = backHandler;
             }
@@ -740,8 +740,8 @@ public abstract class ComposeScreensKt {
             // kursant is looked up by the edited lesson's b field and may be null. startAktywny is
             // the date U1_2.a makes from the lesson's c field, or dzis when that call returns
             // null.
-            M1_2 kursant = ((app.ui.J_2) dataState.getValue()).f(((J1_2) editedLesson.getValue()).b);
-            LocalDate aktywny = U1_2.a(((J1_2) editedLesson.getValue()).c);
+            Student kursant = ((app.ui.SchoolData) dataState.getValue()).findStudent(((DrivingLesson) editedLesson.getValue()).student);
+            LocalDate aktywny = DateUtils.parseDate(((DrivingLesson) editedLesson.getValue()).date);
             LocalDate startAktywny = aktywny == null ? dzis : aktywny;
             // Both screen lambdas, o4.t0_2 and app.ui.D0_2, hold the same holder objects, so a
             // value one writes is what the other and the dialogs below read.
@@ -749,7 +749,7 @@ public abstract class ComposeScreensKt {
                     repeatInterval), composer), null,
                     null, null, 0, 0L, 0L, null,
                     d0.f_2.b(-664219882,
-                    new app.ui.D0_2(m, kursant, dzis, editedLesson, isNew, dataState, startAktywny, tydzien, onKursant,
+                    new app.ui.PlanScreen(m, kursant, dzis, editedLesson, isNew, dataState, startAktywny, tydzien, onKursant,
                     lessonId, savedLesson, onWstecz, context, repeatCount, repeatInterval, tryb), composer),
                     composer, 805306416, 509);
             // The switch compares hash codes first and confirms with equals. A mismatch, an
@@ -769,26 +769,26 @@ public abstract class ComposeScreensKt {
                         // the lesson's c and e fields through G1_2.c and G1_2.b into a resource
                         // string. Optional lines follow, each preceded by "\n".
                         String title = a.a_2.Q(2131558844, composer);
-                        app.ui.J_2 data = (app.ui.J_2) dataState.getValue();
+                        app.ui.SchoolData data = (app.ui.SchoolData) dataState.getValue();
                         Object[] formatArgs = new Object[2];
-                        J1_2 lesson = (J1_2) editedLesson.getValue();
+                        DrivingLesson lesson = (DrivingLesson) editedLesson.getValue();
                         E3.j_2.e(context, "ctx");
                         E3.j_2.e(data, "d");
                         E3.j_2.e(lesson, "j");
                         StringBuilder builder = new StringBuilder();
-                        DateTimeFormatter formatter = G1_2.a;
-                        formatArgs[0] = G1_2.c(lesson.c);
-                        formatArgs[1] = G1_2.b(lesson.e);
+                        DateTimeFormatter formatter = FormatKt.dateFormatter;
+                        formatArgs[0] = FormatKt.normalizeDate(lesson.date);
+                        formatArgs[1] = FormatKt.formatDuration(lesson.minutes);
                         builder.append(context.getString(2131558973, formatArgs));
                         // Entries of lesson.j are joined with ", " after a resource label and ":
                         // "; an empty list adds nothing.
-                        if (!lesson.j.isEmpty()) {
+                        if (!lesson.topics.isEmpty()) {
                             builder.append("\n");
                             builder.append(context.getString(2131558611));
                             builder.append(": ");
-                            builder.append(r3.k.Q(lesson.j, ", ", null, null, null, 62));
+                            builder.append(r3.k.Q(lesson.topics, ", ", null, null, null, 62));
                         }
-                        String note = lesson.k;
+                        String note = lesson.note;
                         // The note and the remark are added only when M3.j_2.i0 on the raw text is
                         // false, and are then written trimmed by M3.j_2.u0; the remark also gets a
                         // resource label.
@@ -796,7 +796,7 @@ public abstract class ComposeScreensKt {
                             builder.append("\n");
                             builder.append(M3.j_2.u0(note).toString());
                         }
-                        String remark = lesson.l;
+                        String remark = lesson.nextNote;
                         if (!M3.j_2.i0(remark)) {
                             builder.append("\n");
                             builder.append(context.getString(2131558786));
@@ -807,9 +807,9 @@ public abstract class ComposeScreensKt {
                         // M3.j_2.i0 holds; if the joined text itself passes that test it becomes
                         // null and no line is added.
                         String[] parts = new String[2];
-                        X1_2 school = data.c;
-                        parts[0] = school.b;
-                        parts[1] = school.a;
+                        DrivingCenter school = data.school;
+                        parts[0] = school.instructor;
+                        parts[1] = school.name;
                         Iterable candidates = r3.l_2.x(parts);
                         ArrayList nonBlank = new ArrayList<>();
                         for (Object part : candidates) {
@@ -831,7 +831,7 @@ public abstract class ComposeScreensKt {
                         // so C2_2.d always receives a String.
                         String contact = "";
                         if (kursant != null) {
-                            String kursantContact = kursant.c;
+                            String kursantContact = kursant.phone;
                             if (kursantContact != null) {
                                 contact = kursantContact;
                             }
@@ -889,10 +889,10 @@ public abstract class ComposeScreensKt {
                         String title = a.a_2.Q(2131558867, composer);
                         // "przypomnij" takes its message from r3.v_2.s with the current data, the
                         // edited lesson and dzis; contact again falls back to "".
-                        String message = r3.v_2.s(context, (app.ui.J_2) dataState.getValue(),
-                                (J1_2) editedLesson.getValue(), dzis);
+                        String message = app.ui.util.UiHelpersKt.buildReminderText(context, (app.ui.SchoolData) dataState.getValue(),
+                                (DrivingLesson) editedLesson.getValue(), dzis);
                         String contact;
-                        if (kursant == null || (contact = kursant.c) == null) {
+                        if (kursant == null || (contact = kursant.phone) == null) {
                             contact = "";
                         }
                         composer.T(511861321);
@@ -971,7 +971,7 @@ public abstract class ComposeScreensKt {
      */
     public static final void handleBackPress(D3.a_2 onBack, V.Z_2 cel, V.Z_2 original, V.Z_2 trybPrzed,
             V.d0_2 dzienModulo) {
-        if (E3.j_2.a((J1_2) cel.getValue(), (J1_2) original.getValue()) && dzienModulo.h() <= 0) {
+        if (E3.j_2.a((DrivingLesson) cel.getValue(), (DrivingLesson) original.getValue()) && dzienModulo.h() <= 0) {
             onBack.a();
         } else {
             trybPrzed.setValue("wyjscie");
@@ -985,11 +985,11 @@ public abstract class ComposeScreensKt {
      * the rate, rounded to two decimals: czas 50 at rate 100 gives 83.333…, ×100 = 8333.33,
      * Math.round gives 8333, /100.0 gives 83.33.
      */
-    public static final J1_2 withComputedPrice(M1_2 naukaRamowa, V.Z_2 cel, V.Z_2 schoolData, c2_2 typ, int czas) {
-        return J1_2.a((J1_2) cel.getValue(), null, null, null, 0, czas, typ, null, null, null, null, null, null,
-                typ == c2_2.DODATKOWA
-                ? Math.round(czas / 60.0 * (naukaRamowa != null ? naukaRamowa.j
-                        : ((app.ui.J_2) schoolData.getValue()).c.l) * 100) / 100.0 : 0.0,
+    public static final DrivingLesson withComputedPrice(Student naukaRamowa, V.Z_2 cel, V.Z_2 schoolData, LessonType typ, int czas) {
+        return DrivingLesson.copy((DrivingLesson) cel.getValue(), null, null, null, 0, czas, typ, null, null, null, null, null, null,
+                typ == LessonType.DODATKOWA
+                ? Math.round(czas / 60.0 * (naukaRamowa != null ? naukaRamowa.hourlyRate
+                        : ((app.ui.SchoolData) schoolData.getValue()).school.hourPrice) * 100) / 100.0 : 0.0,
                 null, false, 0L, 0L, false, 257999);
     }
 
@@ -1103,7 +1103,7 @@ public abstract class ComposeScreensKt {
      * dialog after the entries. On a composing pass onZamknij is replaced by m4.D_2(1), and that
      * replacement also goes to the restart object.
      */
-    public static final void showLoginForm(k2.g_2 konto, m4.l_2 konf, D3.c_2 onKomunikat, D3.a_2 onZamknij,
+    public static final void showLoginForm(k2.g_2 konto, app.settings.BackupConfig konf, D3.c_2 onKomunikat, D3.a_2 onZamknij,
             V.q_2 composer, int flags) {
         E3.j_2.e(konto, "konto");
         E3.j_2.e(konf, "konf");
@@ -1537,7 +1537,7 @@ public abstract class ComposeScreensKt {
      * Screen built by C2_2.p with a resource title and an X0_2 lambda that receives every argument
      * plus context. None of the arguments goes through E3.j_2.e here.
      */
-    public static final void showLessonEntry(T1_2 m, app.ui.J_2 d, M1_2 naukaRamowa, LocalDate dzis, D3.c_2 onZapisz,
+    public static final void showLessonEntry(InstructorStore m, app.ui.SchoolData d, Student naukaRamowa, LocalDate dzis, D3.c_2 onZapisz,
             D3.a_2 onUsun, D3.c_2 onUdostepnij, V.q_2 composer, int flags) {
         composer.V(1183906490);
         int changed;
@@ -1568,8 +1568,8 @@ public abstract class ComposeScreensKt {
             composer.O();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            C2_2.p(a.a_2.Q(2131558715, composer), null, null,
-                    d0.f_2.b(-281873575, new X0_2(naukaRamowa, d, dzis, m, onZapisz, onUdostepnij, onUsun, context),
+            app.ui.Sections.section(a.a_2.Q(2131558715, composer), null, null,
+                    d0.f_2.b(-281873575, new AuthScreenContent(naukaRamowa, d, dzis, m, onZapisz, onUdostepnij, onUsun, context),
                     composer), composer, 3072);
         }
         V.n0_2 restartScope = composer.t();
@@ -1594,18 +1594,18 @@ public abstract class ComposeScreensKt {
      * of 0 takes this path even with shift held. Either list reaches m.a inside a_2(m, 7, …), and
      * only afterwards is ostatniaLekcja set to the same lesson.
      */
-    public static final void updateSelection(boolean shiftPressed, T1_2 m, V.d0_2 startIdx, V.Z_2 zrodlo,
+    public static final void updateSelection(boolean shiftPressed, InstructorStore m, V.d0_2 startIdx, V.Z_2 zrodlo,
             V.d0_2 endIdx, V.Z_2 ostatniaLekcja) {
         if (shiftPressed && startIdx.h() > 0) {
-            List selectedIds = o2.a_2.t((J1_2) zrodlo.getValue(), startIdx.h(), endIdx.h());
-            m.a(new a_2(m, 7, selectedIds));
+            List selectedIds = app.data.ReportQueries.seriesFor((DrivingLesson) zrodlo.getValue(), startIdx.h(), endIdx.h());
+            m.update(new ActionHandler(m, 7, selectedIds));
         } else {
-            J1_2 lekcja = (J1_2) zrodlo.getValue();
+            DrivingLesson lekcja = (DrivingLesson) zrodlo.getValue();
             E3.j_2.e(lekcja, "j");
             List selectedIds2 = E0_2.m(lekcja);
-            m.a(new a_2(m, 7, selectedIds2));
+            m.update(new ActionHandler(m, 7, selectedIds2));
         }
-        ostatniaLekcja.setValue((J1_2) zrodlo.getValue());
+        ostatniaLekcja.setValue((DrivingLesson) zrodlo.getValue());
     }
 
     /**

@@ -1,7 +1,7 @@
 /*
  * Supplies two content blocks chosen by kind. Kind 0 fills a button with a label picked from the
- * AuthMode held in firstState. Any other kind fills a flow row with one selectable chip per lesson
- * type of the center held in firstState. Both read their states only when invoked, so each call
+ * AuthMode held in firstState. Any other kind fills a flow row with one selectable chip per
+ * vehicle of the center held in firstState. Both read their states only when invoked, so each call
  * picks up the current values.
  */
 package app.schedule;
@@ -73,13 +73,13 @@ public final class ContentLambda implements D3.f_2 {
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
-                    // Emits one chip per entry of the center's lessonTypes, in list order, and an
+                    // Emits one chip per entry of the center's vehicles, in list order, and an
                     // empty list emits no chips.
-                    for (String option : (List<String>) ((SchoolData) this.firstState.getValue()).center.lessonTypes) {
+                    for (String option : (List<String>) ((SchoolData) this.firstState.getValue()).school.vehicles) {
                         V.Z_2 lessonState = this.secondState;
-                        // A chip is selected when its option text equals the type of the lesson
+                        // A chip is selected when its option text equals the vehicle of the lesson
                         // currently held in secondState.
-                        boolean selected = E3.j_2.a(((DrivingLesson) lessonState.getValue()).type, option);
+                        boolean selected = E3.j_2.a(((DrivingLesson) lessonState.getValue()).vehicle, option);
                         composer.T(-559730758);
                         boolean changed = composer.g(lessonState) | composer.g(option);
                         Object onClick = composer.J();

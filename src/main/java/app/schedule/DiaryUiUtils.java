@@ -42,7 +42,7 @@ import java.util.List;
 import app.settings.BackupConfig;
 import app.ui.AlertDialogs;
 import app.ui.ExamResult;
-import app.ui.LicenseCategory;
+import app.ui.Category;
 import app.ui.Student;
 import app.ui.InstructorStore;
 import app.ui.JournalSummaries;
@@ -61,7 +61,7 @@ import app.ui.ScheduleComposables;
 import app.ui.ScheduleCallbacks;
 import app.ui.ScreenStateSetter;
 import app.ui.DetailComposables;
-import app.ui.EntrySortKey;
+import app.ui.CenterFieldSelector;
 import app.widgets.LoadingIndicator;
 
 /**
@@ -105,7 +105,7 @@ public abstract class DiaryUiUtils {
         if ((dirty & 9363) == 9362 && composer.A()) {
             composer.O();
         } else {
-            V.Z_2 data = V.d_2.u(m.data, composer);
+            V.Z_2 data = V.d_2.u(m.state, composer);
             composer.T(1109993013);
             Object cachedQuery = composer.J();
             V.T_2 empty = V.m_2.a;
@@ -133,7 +133,7 @@ public abstract class DiaryUiUtils {
             }
             V.Z_2 showDraft = (V.Z_2) cachedDraft;
             composer.q(false);
-            ArrayList list = ((SchoolData) data.getValue()).items();
+            ArrayList list = ((SchoolData) data.getValue()).getActiveStudents();
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             A.A_2 column = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
             int columnHash = composer.P;
@@ -364,7 +364,7 @@ public abstract class DiaryUiUtils {
             V.Z_2 secondText = (V.Z_2) cachedSecond;
             Object cachedCategory = L1.a_2.c(845918444, composer, false);
             if (cachedCategory == empty) {
-                cachedCategory = V.d_2.L(LicenseCategory.B, policy);
+                cachedCategory = V.d_2.L(Category.B, policy);
                 composer.d0(cachedCategory);
             }
             V.Z_2 category = (V.Z_2) cachedCategory;
@@ -372,7 +372,7 @@ public abstract class DiaryUiUtils {
             h0.o_2 dialogModifier = AlertDialogs.dialogModifier;
             e1.o_2 dialogProperties = AlertDialogs.dialogProperties;
             d3_2.a(onZamknij, d0.f_2.b(-565174903, new DialogContent(onZapisz, szkic, firstText, secondText, category, 3), composer), dialogModifier,
-                    d0.f_2.b(381862983, new DialogButton(onZamknij, 4), composer), null, ScheduleComposables.draftTitle,
+                    d0.f_2.b(381862983, new IconButtonContent(onZamknij, 4), composer), null, ScheduleComposables.draftTitle,
                     d0.f_2.b(1802419812, new DialogFields(firstText, secondText, category, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, dialogProperties, composer,
                     (dirty >> 3) & 14 | 1772592, 0, 8080);
         }
@@ -463,7 +463,7 @@ public abstract class DiaryUiUtils {
             String firstLabel = a.a_2.Q(2131558504, composer);
             String secondLabel = a.a_2.Q(2131558509, composer);
             String thirdLabel = a.a_2.Q(2131558510, composer);
-            d0.a_2 confirmButton = d0.f_2.b(1161528152, new DialogButton(onZamknij, 2), composer);
+            d0.a_2 confirmButton = d0.f_2.b(1161528152, new IconButtonContent(onZamknij, 2), composer);
             d0.a_2 icon = ShareDialogComposables.icon;
             d0.a_2 title = ShareDialogComposables.title;
             ShareSheetContent content = new ShareSheetContent(message, list, onZamknij, onKomunikat, firstLabel, context, subject, secondLabel, thirdLabel);
@@ -476,7 +476,7 @@ public abstract class DiaryUiUtils {
         }
         V.n0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new RecomposeCallback(konf, onKomunikat, onZamknij, restartText, changed, 3);
+            recomposeScope.d = new ScreenComposable(konf, onKomunikat, onZamknij, restartText, changed, 3);
         }
     }
 
@@ -612,7 +612,7 @@ public abstract class DiaryUiUtils {
         }
         V.n0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new RecomposeCallback((Object) kursant, (Object) st, (Object) dzis, (Object) onClick, changed, 7);
+            recomposeScope.d = new ScreenComposable((Object) kursant, (Object) st, (Object) dzis, (Object) onClick, changed, 7);
         }
     }
 
@@ -750,7 +750,7 @@ public abstract class DiaryUiUtils {
     public static List buildDayEntries(SchoolData d, LocalDate dzis) {
         E3.j_2.e(d, "d");
         E3.j_2.e(dzis, "dzis");
-        String tomorrow = DateHelpers.nextDay(dzis).toString();
+        String tomorrow = DateHelpers.plusOneDay(dzis).toString();
         E3.j_2.d(tomorrow, "toString(...)");
         String today = dzis.toString();
         E3.j_2.d(today, "toString(...)");
@@ -758,12 +758,12 @@ public abstract class DiaryUiUtils {
         E3.j_2.d(examLimit, "toString(...)");
         String resultLimit = DateRanges.thirtyDaysBefore(dzis).toString();
         E3.j_2.d(resultLimit, "toString(...)");
-        List<Student> students = d.students();
+        List<Student> students = d.getActiveStudents();
         ArrayList entries = new ArrayList();
         for (Student student : students) {
             // status feeds both the payment rule (balance, hoursDone) and the hours rule
             // (hoursDone, closed).
-            StudentStatus status = JournalSummaries.statusOf(d, student, dzis, 0);
+            StudentStatus status = JournalSummaries.summarize(d, student, dzis, 0);
             s3.b_2 itemList = new s3.b_2(10);
             ArrayList openExams = new ArrayList();
             Iterator it = student.exams.iterator();
@@ -814,16 +814,16 @@ public abstract class DiaryUiUtils {
             }
             // A balance of 0.005 or less is treated as settled, so a tiny floating-point remainder
             // does not create a payment item.
-            if (status.balance() > 0.005d) {
-                String paymentDate = student.paymentDate;
+            if (status.getBalanceDue() > 0.005d) {
+                String paymentDate = student.paymentDeadline;
                 // Without a payment date, a payment is due once hours are done or an exam is near
-                if (!M3.j_2.i0(paymentDate) ? paymentDate.compareTo(tomorrow) <= 0 : status.hoursDone() || examSoon) {
-                    itemList.add(new Appointment(student, ItemType.WPLATA, student.paymentDate, status.balance(), null, 16));
+                if (!M3.j_2.i0(paymentDate) ? paymentDate.compareTo(tomorrow) <= 0 : status.hasRequiredHours() || examSoon) {
+                    itemList.add(new Appointment(student, ItemType.WPLATA, student.paymentDeadline, status.getBalanceDue(), null, 16));
                 }
             }
             // Unlike examSoon, any open exam dated today or later blocks the hours item, with no
             // upper bound at examLimit.
-            if (status.hoursDone() && !status.closed) {
+            if (status.hasRequiredHours() && !status.practicepassed) {
                 boolean examPending = false;
                 if (!exams.isEmpty()) {
                     for (Exam exam3 : exams) {
@@ -844,7 +844,7 @@ public abstract class DiaryUiUtils {
         }
         // The sort key objects are built in the order 14, 15, 16, 13 and combined by
         // createCompositeValidator before going to r3.k.Z with the entries.
-        return r3.k.Z(entries, createCompositeValidator(new EntrySortKey(14), new EntrySortKey(15), new EntrySortKey(16), new EntrySortKey(13)));
+        return r3.k.Z(entries, createCompositeValidator(new CenterFieldSelector(14), new CenterFieldSelector(15), new CenterFieldSelector(16), new CenterFieldSelector(13)));
     }
 
     /**

@@ -25,8 +25,8 @@ import app.ui.DialogState;
 import app.ui.Exam;
 import app.ui.ExamKind;
 import app.ui.ExamResult;
-import app.ui.LessonEntry;
-import app.ui.LicenseCategory;
+import app.ui.DrivingLesson;
+import app.ui.Category;
 import app.ui.Student;
 import checks.NullChecks;
 import core.Unit;
@@ -40,15 +40,15 @@ import functions.ComposableFunction2;
 import functions.DateConsumer;
 import launchers.ExportLauncher;
 import locales.LanguageList;
-import model.AppLocaleHolder;
+import app.settings.AppSettings;
 import model.ContactEntry;
 import model.EditorState;
-import model.ExportConfig;
+import app.settings.BackupConfig;
 import runtime.MutableState;
 import runtime.RuntimeHelpers;
 import runtime.RuntimeObjects;
 import scopes.CoroutineScopeHolder;
-import sync.CoroutineContextHolder;
+import app.client.CoroutineContextHolder;
 
 public final class MultiAction implements ComposableFunction0 {
 
@@ -75,7 +75,7 @@ public final class MultiAction implements ComposableFunction0 {
         switch (kind) {
             case 0:
                 {
-                    AppLocaleHolder holder = (AppLocaleHolder) this.receiver;
+                    AppSettings holder = (AppSettings) this.receiver;
                     String tags = (String) this.argument;
                     holder.getClass();
                     // Only tags is null-checked; holder.getClass still throws NullPointerException
@@ -115,7 +115,7 @@ public final class MultiAction implements ComposableFunction0 {
             case 1:
                 {
                     long currentTimeMillis = System.currentTimeMillis();
-                    ExportConfig config = (ExportConfig) this.argument;
+                    BackupConfig config = (BackupConfig) this.argument;
                     NullChecks.checkParameter(config, "konf");
                     // Produces a name of the form kopia-<name>-YYYY-MM-DD-HHMM.json from the
                     // current time in the default zone; Locale.ROOT keeps the format independent
@@ -168,7 +168,7 @@ public final class MultiAction implements ComposableFunction0 {
                     MutableState state = (MutableState) this.argument;
                     // Only the receiver's BookingStatus is given as a value, and the state
                     // receives a new lesson instance instead of a mutated one.
-                    state.setValue(LessonEntry.copy((LessonEntry) state.getValue(), null, null, null, 0, 0, null, (BookingStatus) this.receiver, null, null,
+                    state.setValue(DrivingLesson.copy((DrivingLesson) state.getValue(), null, null, null, 0, 0, null, (BookingStatus) this.receiver, null, null,
                             null, null, null, 0.0, null, false, 0L, 0L, false, 262079));
                     return Unit.INSTANCE;
                 }
@@ -183,7 +183,7 @@ public final class MultiAction implements ComposableFunction0 {
                 {
                     // The student is read at call time, so the contact comes from the value the
                     // state holds when clicked.
-                    String contact = ((Student) ((MutableState) this.argument).getValue()).contact;
+                    String contact = ((Student) ((MutableState) this.argument).getValue()).phone;
                     AlertDialogs.openContact((Context) this.receiver, contact);
                     return Unit.INSTANCE;
                 }
@@ -199,7 +199,7 @@ public final class MultiAction implements ComposableFunction0 {
                         int total = 0;
                         while (iterator.hasNext()) {
                             String key = (String) iterator.next();
-                            Integer score = (Integer) ((Student) this.argument).scores.get(key);
+                            Integer score = (Integer) ((Student) this.argument).progress.get(key);
                             total += score != null ? score.intValue() : 0;
                         }
                         // Two keys, one scored 3 and one missing, give 3 / (2*3) = 0.5; the empty
@@ -227,7 +227,7 @@ public final class MultiAction implements ComposableFunction0 {
                 ((MutableState) this.argument).setValue((DialogState) this.receiver);
                 return Unit.INSTANCE;
             default:
-                ((MutableState) this.argument).setValue((LicenseCategory) this.receiver);
+                ((MutableState) this.argument).setValue((Category) this.receiver);
                 return Unit.INSTANCE;
         }
     }

@@ -25,7 +25,7 @@ public final class OnboardingActions implements D3.a_2 {
                 return unit;
             case 1:
                 SharedPreferences.Editor editor =
-                        notificationSender.prefsHolder.prefs.edit();
+                        notificationSender.settings.prefs.edit();
                 editor.putBoolean("samouczek", true);
                 // apply updates the in-memory preferences at once and writes to disk in the
                 // background, so the overlay can be hidden right away.

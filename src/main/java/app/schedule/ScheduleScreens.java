@@ -33,11 +33,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import app.model.LessonKey;
-import app.model.ProfileOptions;
+import app.common.SortKey;
+import app.settings.CloudCredentials;
 import app.model.ProfileUpdate;
-import app.model.SchoolProfile;
-import app.model.ThemeMode;
+import app.settings.BackupConfig;
+import app.settings.ThemeMode;
 import app.model.ThemeOptions;
 import app.ui.Category;
 import app.ui.ContextScreenRestart;
@@ -52,7 +52,7 @@ import app.ui.LessonType;
 import app.ui.MinuteTickerCoroutine;
 import app.schedule.OnboardingActions;
 import app.ui.SchoolData;
-import app.schedule.ScreenActions;
+import app.ui.DurationChipsSection;
 import app.ui.ScreenContent3;
 import app.ui.Student;
 import app.ui.StoreScreenRestart;
@@ -69,7 +69,7 @@ public abstract class ScheduleScreens {
      * the higher value (4, 32, 256, 2048) when composer.g or composer.i returns true for that
      * argument, and the lower value (2, 16, 128, 1024) when it returns false.
      */
-    public static final void screenHost(SchoolProfile profile, List items, NotificationSender state, d0.a_2 content,
+    public static final void screenHost(BackupConfig profile, List items, NotificationSender state, d0.a_2 content,
             V.q_2 composer, int changed) {
         composer.V(1798827295);
         int dirty;
@@ -161,7 +161,7 @@ public abstract class ScheduleScreens {
      * (0x400) and startMinute (0x6000) are set directly, and the constant 0x36d80000 fills every
      * slot after student.
      */
-    public static final void scheduleScreen(SchoolProfile profile, NotificationSender state, InstructorStore store,
+    public static final void scheduleScreen(BackupConfig profile, NotificationSender state, InstructorStore store,
             LocalDate selectedDay, int startMinute, String student, LocalDate focusDate, String viewMode,
             String studentFilter, String categoryFilter, int tabIndex, boolean expanded, String message,
             V.q_2 composer, int changed, int defaults) {
@@ -531,8 +531,8 @@ public abstract class ScheduleScreens {
 
     /**
      * Draws two full-width cards padded 16 by 8. Only the first card's modifier is wrapped with
-     * onOsrodek, and its body is an OnboardingActions that reads the store's state. The second
-     * card's ScreenActions gets the context, the launcher, the store and the same state.
+     * onOsrodek, and its body is a ContextContent (kind 0) that reads the store's state. The second
+     * card's DurationChipsSection (the reminders switch) gets the context, the launcher, the store and the same state.
      */
     public static final void centerSection(InstructorStore m, D3.a_2 onOsrodek, V.q_2 composer, int changed) {
         composer.V(1646322966);
@@ -568,9 +568,9 @@ public abstract class ScheduleScreens {
             float vertical = 8;
             d3_2.k(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.j(fill, horizontal, vertical),
                     false, null, onOsrodek, 7), null, null, null, null,
-                    d0.f_2.b(-1696611446, new OnboardingActions(storeState, 0), composer), composer, 196608, 30);
+                    d0.f_2.b(-1696611446, new ContextContent(storeState, 0), composer), composer, 196608, 30);
             d3_2.k(androidx.compose.foundation.layout.a_2.j(fill, horizontal, vertical), null, null, null, null,
-                    d0.f_2.b(-793568127, new ScreenActions(context, launcher, m, storeState, 1), composer), composer,
+                    d0.f_2.b(-793568127, new DurationChipsSection(context, launcher, m, storeState, 1), composer), composer,
                     196614, 30);
         }
         V.n0_2 scope = composer.t();
@@ -603,7 +603,7 @@ public abstract class ScheduleScreens {
             // holder is obtained through u.i_2.b from V.d_2.y(composer).
             S3.d_2 coroutineScope = ((V.y_2) (scopeHolder == empty ? u.i_2.b(V.d_2.y(composer), composer)
                     : scopeHolder)).l;
-            V.Z_2 status = V.d_2.u((Q3.G_2) s.repository.statusFlow, composer);
+            V.Z_2 status = V.d_2.u((Q3.G_2) s.repository.p, composer);
             V.Z_2 storeState = V.d_2.u(m.state, composer);
             composer.T(134807620);
             // The dialog flag starts as FALSE and is remembered once. TimetableContent both reads
@@ -690,7 +690,7 @@ public abstract class ScheduleScreens {
             composer.q(false);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             Object[] formatArgs = new Object[1];
-            SchoolProfile profile = stan.profile;
+            BackupConfig profile = stan.config;
             formatArgs[0] = profile.displayName;
             // The share text is formatted with the profile's displayName. The merge below keeps
             // that field, so the text stays right.
@@ -729,16 +729,16 @@ public abstract class ScheduleScreens {
                     String portal = profile.portal;
                     String api = profile.api;
                     List zrodla = profile.zrodla;
-                    ProfileOptions options = profile.options;
+                    CloudCredentials options = profile.options;
                     boolean enabled = profile.enabled;
                     long color = profile.color;
                     int number = profile.number;
-                    profile = new SchoolProfile(id, name, code, color, displayName, number, description, funkcje,
+                    profile = new BackupConfig(id, name, code, color, displayName, number, description, funkcje,
                             portal, api, items, options, zrodla, enabled);
                 }
             }
             ThemeMode themeMode = (ThemeMode) stan.themeMode.getValue();
-            nd session = (nd) stan.repository.session;
+            nd session = (nd) stan.repository;
             composer.T(36258631);
             boolean stateChanged = composer.i(stan);
             Object changeHandler = composer.J();
@@ -840,21 +840,21 @@ public abstract class ScheduleScreens {
 
     /**
      * Prefills a new lesson for kursant on dzien. The duration, vehicle and meeting point come
-     * from the lesson r3.k.T picks from that student's lessons, ordered by LessonKey(3) and then
-     * LessonKey(4). No lesson is looked up when M3.j_2.i0(kursant) is true.
+     * from the lesson r3.k.T picks from that student's lessons, ordered by date (SortKey(16)) and
+     * then start (SortKey(17)). No lesson is looked up when M3.j_2.i0(kursant) is true.
      */
     public static final DrivingLesson buildLessonEntry(SchoolData d, LocalDate dzien, LocalDate dzis, int startMinute,
             Integer start, String kursant) {
         String vehicleValue;
         DrivingLesson lastLesson = M3.j_2.i0(kursant) ? null
-                : (DrivingLesson) r3.k.T(d.lessonsFor(kursant), SortOrder.then(new LessonKey(3), new LessonKey(4)));
+                : (DrivingLesson) r3.k.T(d.findDrivesByStudent(kursant), DiaryUiUtils.createCompositeValidator(new SortKey(16), new SortKey(17)));
         // With no previous lesson the duration defaults to 60 minutes.
-        int duration = lastLesson != null ? lastLesson.duration : 60;
+        int duration = lastLesson != null ? lastLesson.minutes : 60;
         Student student = d.findStudent(kursant);
         // The lesson counts as extra only when the student exists and the journal summary for dzis
         // is completed.
-        boolean extra = student != null ? JournalSummaries.summarize(d, student, dzis, 0).isCompleted() : false;
-        DrivingCenter drivingCenter = d.center;
+        boolean extra = student != null ? JournalSummaries.summarize(d, student, dzis, 0).hasRequiredHours() : false;
+        DrivingCenter drivingCenter = d.school;
         // An explicit start wins. Otherwise the first value of o2.a_2.v is used; it searches from
         // startMinute only when dzien is today, else from 0. With no such value the day's opening
         // start from dayHours is used.
@@ -862,27 +862,29 @@ public abstract class ScheduleScreens {
             startMinute = start.intValue();
         } else {
             Integer firstFree = (Integer) r3.k.M(o2.a_2.v(d, dzien, duration, dzien.equals(dzis) ? startMinute : 0, null));
-            startMinute = firstFree != null ? firstFree.intValue() : drivingCenter.dayHours(dzien).start;
+            startMinute = firstFree != null ? firstFree.intValue() : drivingCenter.getHoursOn(dzien).start;
         }
         int minute = startMinute;
         String dayText = dzien.toString();
         LessonType lessonType = extra ? LessonType.DODATKOWA : LessonType.KURS;
         // Only extra lessons are priced: for example, 90 minutes at an extraRate of 120 gives 1.5
         // * 120 = 180.0. Course lessons and a missing student give 0.
-        double price = extra ? (duration / 60.0d) * (student != null ? student.extraRate : 0.0d) : 0.0d;
+        double price = extra ? (duration / 60.0d) * (student != null ? student.hourlyRate : 0.0d) : 0.0d;
         String pointValue = null;
+        // The names below were swapped: "vehicle" is the place (a String on the center) and
+        // "meetingPoint" the vehicle (the center's list), as the DrivingLesson slots take them.
         // The previous lesson's vehicle is kept unless it is null or M3.j_2.i0 is true for it;
         // then the center's defaultVehicle is used.
-        String vehicle = (lastLesson == null || (vehicleValue = lastLesson.vehicle) == null) ? null
+        String vehicle = (lastLesson == null || (vehicleValue = lastLesson.place) == null) ? null
                 : M3.j_2.i0(vehicleValue) ? null : vehicleValue;
         if (vehicle == null) {
-            vehicle = drivingCenter.defaultVehicle;
+            vehicle = drivingCenter.place;
         }
-        String meetingPoint = (lastLesson == null || (pointValue = lastLesson.meetingPoint) == null) ? null
+        String meetingPoint = (lastLesson == null || (pointValue = lastLesson.vehicle) == null) ? null
                 : M3.j_2.i0(pointValue) ? null : pointValue;
         // The meeting point falls back first to r3.k.M of the center's meetingPoints, then to an
         // empty string, so it is never null.
-        if (meetingPoint == null && (meetingPoint = (String) r3.k.M(drivingCenter.meetingPoints)) == null) {
+        if (meetingPoint == null && (meetingPoint = (String) r3.k.M(drivingCenter.vehicles)) == null) {
             meetingPoint = "";
         }
         // The id is null, and the date is dzien's ISO text.
@@ -898,11 +900,11 @@ public abstract class ScheduleScreens {
             Category kat) {
         String name = M3.j_2.u0(imie).toString();
         String phone = M3.j_2.u0(telefon).toString();
-        DrivingCenter drivingCenter = d.center;
-        double courseRate = drivingCenter.courseRate;
+        DrivingCenter drivingCenter = d.school;
+        double courseRate = drivingCenter.coursePrice;
         String todayText = dzis.toString();
-        return new Student(DateUtils.newId(), name, phone, "", "", "", kat, kat.hours, courseRate,
-                drivingCenter.extraRate, todayText, "", DialogState.KURS, r3.s_2.l, r3.s_2.l, r3.t_2.l, "", 0L, 0L,
+        return new Student(DateUtils.newUuid(), name, phone, "", "", "", kat, kat.hours, courseRate,
+                drivingCenter.hourPrice, todayText, "", DialogState.KURS, r3.s_2.l, r3.s_2.l, r3.t_2.l, "", 0L, 0L,
                 false);
     }
 

@@ -16,11 +16,7 @@ fun failure(e: Throwable): Any = createFailure(e)
 
 fun failureOf(e: Throwable): Any = createFailure(e)
 
-// Results of real coroutines carry Kotlin's own failure class, which is internal to the stdlib
-@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-fun throwOnFailure(value: Any?) {
-    if (value is q3.h) throw value.exception
-    if (value is Result.Failure) throw value.exception
-}
+// Results of real coroutines carry Kotlin's own failure class, which Kotlin code cannot name
+fun throwOnFailure(value: Any?) = core.ResultFailure.throwOnFailure(value)
 
 fun unwrapFailure(value: Any?) = throwOnFailure(value)

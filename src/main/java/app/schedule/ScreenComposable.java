@@ -12,7 +12,7 @@ import android.content.Context;
 import java.time.LocalDate;
 import java.util.List;
 
-import app.backup.BackupConfig;
+import app.settings.BackupConfig;
 import app.ui.ComposeLessons;
 import app.ui.DrivingLesson;
 import app.ui.ScheduleScreens;
@@ -68,7 +68,7 @@ public final class ScreenComposable implements D3.e_2 {
                 // changedArg is only unboxed, and the target receives the stored changed value
                 // after the bit-1 mask and V.d_2.X.
                 int flags = V.d_2.X(this.changed | 1);
-                OverviewScreen.content((BackupConfig) this.first, (List) this.second, (NotificationSender) this.third, (d0.a_2) this.fourth, composer, flags);
+                app.schedule.ScheduleScreens.screenHost((BackupConfig) this.first, (List) this.second, (NotificationSender) this.third, (d0.a_2) this.fourth, composer, flags);
                 return q3.l_2.a;
             }
 
@@ -78,7 +78,7 @@ public final class ScreenComposable implements D3.e_2 {
                 int flags = V.d_2.X(this.changed | 1);
                 // The controller is read from second and the config from first, so these fields
                 // are used in reverse order of the target's parameters.
-                BackupScreens.confirmDialog((k2.g_2) this.second, (BackupConfig) this.first, (D3.a_2) this.third, (D3.a_2) this.fourth, composer, flags);
+                ComposeScreensKt.showAccountDialog((k2.g_2) this.second, (BackupConfig) this.first, (D3.a_2) this.third, (D3.a_2) this.fourth, composer, flags);
                 return q3.l_2.a;
             }
 
@@ -88,7 +88,7 @@ public final class ScreenComposable implements D3.e_2 {
                 int flags = V.d_2.X(this.changed | 1);
                 // Same field layout as the confirm dialog, but the third object is a one-argument
                 // callback instead of a no-argument one.
-                BackupScreens.inputDialog((k2.g_2) this.second, (BackupConfig) this.first, (D3.c_2) this.third, (D3.a_2) this.fourth, composer, flags);
+                ComposeScreensKt.showLoginForm((k2.g_2) this.second, (BackupConfig) this.first, (D3.c_2) this.third, (D3.a_2) this.fourth, composer, flags);
                 return q3.l_2.a;
             }
 

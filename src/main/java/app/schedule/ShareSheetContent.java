@@ -19,8 +19,8 @@ import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui.DrivingLesson;
-import app.ui.LessonTopBar;
+import app.ui.InstructorStore;
+import app.ui.ExitDialog;
 import checks.NullChecks;
 import core.Unit;
 import drawing.DrawHelpers;
@@ -82,8 +82,8 @@ public final class ShareSheetContent implements ComposableFunction2 {
     public final Object textState;
 
     /**
-     * Kind 0 stores the String address for the email and forward buttons; kind 1 stores a
-     * DrivingLesson.
+     * Kind 0 stores the String address for the email and forward buttons; kind 1 stores an
+     * InstructorStore.
      */
     public final Object model;
 
@@ -107,7 +107,7 @@ public final class ShareSheetContent implements ComposableFunction2 {
     public final Object date;
 
     /**
-     * Kind 0 stores a List of ExportItem, one button each; kind 1 stores a MutableState handed to
+     * Kind 0 stores a List of AppInfo, one button each; kind 1 stores a MutableState handed to
      * the form.
      */
     public final Object itemsState;
@@ -121,7 +121,7 @@ public final class ShareSheetContent implements ComposableFunction2 {
     /**
      * Builds kind 1; its argument order differs from the kind 0 constructor below.
      */
-    public ShareSheetContent(Context context, MutableState textState, DrivingLesson model, String title, ComposableFunction0 onShare, CoroutineScopeHolder scope, LocalDate date, MutableState itemsState, MutableState tickState) {
+    public ShareSheetContent(Context context, MutableState textState, InstructorStore model, String title, ComposableFunction0 onShare, CoroutineScopeHolder scope, LocalDate date, MutableState itemsState, MutableState tickState) {
         this.kind = 1;
         this.context = context;
         this.textState = textState;
@@ -196,13 +196,13 @@ public final class ShareSheetContent implements ComposableFunction2 {
                         String message;
                         Context context;
                         ComposableFunction0 onShare;
-                        RuntimeObjects empty;
+                        Object empty;
                         DateConsumer onMessage;
                         // The locals are reloaded before hasNext is tested, so after the break
                         // they are set for the fixed buttons below even when the list is empty.
                         while (true) {
                             boolean hasNext = iterator.hasNext();
-                            empty = ComposerEmpty.VALUE;
+                            empty = ComposerEmpty.marker;
                             onShare = this.onShare;
                             onMessage = (DateConsumer) tickState;
                             message = (String) textState;
@@ -210,7 +210,7 @@ public final class ShareSheetContent implements ComposableFunction2 {
                             if (!hasNext) {
                                 break;
                             }
-                            ExportItem item = (ExportItem) iterator.next();
+                            AppInfo item = (AppInfo) iterator.next();
                             // item.color is a raw value converted through GraphicsHelpers.color,
                             // like the literal colors of the fixed buttons.
                             long itemColor = GraphicsHelpers.color(item.color);
@@ -392,20 +392,20 @@ public final class ShareSheetContent implements ComposableFunction2 {
                         // Each lambda is remembered through ComposableLambdas.remember under its
                         // own fixed key; the top bar gets the context, the constant 5 and the text
                         // state.
-                        ComposableLambda topBar = ComposableLambdas.remember(-764702735, new TopBarContent(context, 5, textMutableState), composer);
-                        DrivingLesson lesson = (DrivingLesson) model;
+                        ComposableLambda topBar = ComposableLambdas.remember(-764702735, new ScheduleContentLambda(context, 5, textMutableState), composer);
+                        InstructorStore lesson = (InstructorStore) model;
                         String title = this.title;
                         ComposableFunction0 onShare = this.onShare;
-                        ComposableLambda bottomBar = ComposableLambdas.remember(1599762735, new LessonTopBar(lesson, title, textMutableState, onShare), composer);
+                        ComposableLambda bottomBar = ComposableLambdas.remember(1599762735, new ExitDialog(lesson, title, textMutableState, onShare), composer);
                         LocalDate localDate = (LocalDate) date;
                         CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) scope;
                         MutableState itemsMutableState = (MutableState) itemsState;
                         MutableState tickMutableState = (MutableState) tickState;
                         Context formContext = this.context;
-                        DrivingLesson formLesson = (DrivingLesson) model;
+                        InstructorStore formLesson = (InstructorStore) model;
                         // The form lambda is the only one given the scope, date, items and tick
                         // states; the second scaffold slot is passed null.
-                        Scaffolds.scaffold(topBar, null, bottomBar, ComposableLambdas.remember(1929932582, new LessonFormContent(formContext, textMutableState, coroutineScope, formLesson, title, localDate, itemsMutableState, tickMutableState), composer),
+                        Scaffolds.scaffold(topBar, null, bottomBar, ComposableLambdas.remember(1929932582, new AuthScreenContent(formContext, textMutableState, coroutineScope, formLesson, title, localDate, itemsMutableState, tickMutableState), composer),
                                 0.0F, null, null, composer, 3462, 242);
                     }
                     return unit;

@@ -2,7 +2,7 @@
  * Writes a value from an input callback into one shared holder, with caseId choosing how the value
  * is changed first. Most cases store text as it is. Others store booleans and floats, keep only
  * digits, or pass the text through M3.j_2.u0 or M3.j_2.t0. Cases 22 to 28 treat the holder as a
- * DrivingLesson and replace one field through copy$default. The holder is the only state, and
+ * DrivingLesson and replace one field through copy. The holder is the only state, and
  * every case writes it once.
  */
 package app.schedule;
@@ -187,14 +187,14 @@ public final class StateSetter implements D3.c_2 {
                 // Reads the current lesson and writes back a copy with this case's text in one
                 // position. Each of cases 22 to 28 uses its own argument position and its own
                 // final mask, and the two must change together.
-                state.setValue(DrivingLesson.copy$default((DrivingLesson) state.getValue(), null, null, text, 0, 0, null, null, null, null, null, null, null, 0.0, null, false, 0L, 0L, false, 262139));
+                state.setValue(DrivingLesson.copy((DrivingLesson) state.getValue(), null, null, text, 0, 0, null, null, null, null, null, null, null, 0.0, null, false, 0L, 0L, false, 262139));
                 return unit;
             }
             case 23: {
                 // Unboxing means a null input throws here, not when the copy is made.
                 int intValue = ((Integer) obj).intValue();
                 V.Z_2 state = this.target;
-                state.setValue(DrivingLesson.copy$default((DrivingLesson) state.getValue(), null, null, null, intValue, 0, null, null, null, null, null, null, null, 0.0, null, false, 0L, 0L, false, 262135));
+                state.setValue(DrivingLesson.copy((DrivingLesson) state.getValue(), null, null, null, intValue, 0, null, null, null, null, null, null, null, 0.0, null, false, 0L, 0L, false, 262135));
                 return unit;
             }
             case 24: {
@@ -202,35 +202,35 @@ public final class StateSetter implements D3.c_2 {
                 V.Z_2 state = this.target;
                 // A null input is stored as 0.0 rather than rejected, unlike the other lesson
                 // cases.
-                state.setValue(DrivingLesson.copy$default((DrivingLesson) state.getValue(), null, null, null, 0, 0, null, null, null, null, null, null, null, number != null ? number.doubleValue() : 0.0, null, false, 0L, 0L, false, 258047));
+                state.setValue(DrivingLesson.copy((DrivingLesson) state.getValue(), null, null, null, 0, 0, null, null, null, null, null, null, null, number != null ? number.doubleValue() : 0.0, null, false, 0L, 0L, false, 258047));
                 return unit;
             }
             case 25: {
                 String text = (String) obj;
                 E3.j_2.e(text, "it");
                 V.Z_2 state = this.target;
-                state.setValue(DrivingLesson.copy$default((DrivingLesson) state.getValue(), null, null, null, 0, 0, null, null, text, null, null, null, null, 0.0, null, false, 0L, 0L, false, 262015));
+                state.setValue(DrivingLesson.copy((DrivingLesson) state.getValue(), null, null, null, 0, 0, null, null, text, null, null, null, null, 0.0, null, false, 0L, 0L, false, 262015));
                 return unit;
             }
             case 26: {
                 String text = (String) obj;
                 E3.j_2.e(text, "it");
                 V.Z_2 state = this.target;
-                state.setValue(DrivingLesson.copy$default((DrivingLesson) state.getValue(), null, null, null, 0, 0, null, null, null, text, null, null, null, 0.0, null, false, 0L, 0L, false, 261887));
+                state.setValue(DrivingLesson.copy((DrivingLesson) state.getValue(), null, null, null, 0, 0, null, null, null, text, null, null, null, 0.0, null, false, 0L, 0L, false, 261887));
                 return unit;
             }
             case 27: {
                 String text = (String) obj;
                 E3.j_2.e(text, "it");
                 V.Z_2 state = this.target;
-                state.setValue(DrivingLesson.copy$default((DrivingLesson) state.getValue(), null, null, null, 0, 0, null, null, null, null, null, text, null, 0.0, null, false, 0L, 0L, false, 261119));
+                state.setValue(DrivingLesson.copy((DrivingLesson) state.getValue(), null, null, null, 0, 0, null, null, null, null, null, text, null, 0.0, null, false, 0L, 0L, false, 261119));
                 return unit;
             }
             case 28: {
                 String text = (String) obj;
                 E3.j_2.e(text, "it");
                 V.Z_2 state = this.target;
-                state.setValue(DrivingLesson.copy$default((DrivingLesson) state.getValue(), null, null, null, 0, 0, null, null, null, null, null, null, text, 0.0, null, false, 0L, 0L, false, 260095));
+                state.setValue(DrivingLesson.copy((DrivingLesson) state.getValue(), null, null, null, 0, 0, null, null, null, null, null, null, text, 0.0, null, false, 0L, 0L, false, 260095));
                 return unit;
             }
             // Every caseId outside 0 to 28, including negative ones, lands here. The text is

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Wybiera pole elementu (np. klucz sortowania) zależnie od rodzaju. */
-public final class CenterFieldSelector implements Function1 {
+public final class CenterFieldSelector implements D3.c_2 {
     /**
      * Fixed at construction. Values 0 to 17 have their own case, and every other value, negatives
      * included, falls to the default.
@@ -26,14 +26,14 @@ public final class CenterFieldSelector implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object item) {
+    public final Object e(Object item) {
         switch (kind) {
             case 0: {
                 DrivingLesson schedule = (DrivingLesson) item;
                 // A cast lets null through, so a null item reaches this check and fails with the
                 // name it.
                 Intrinsics.checkNotNullParameter(schedule, "it");
-                return schedule.endTime;
+                return schedule.endMinute();
             }
             // Kinds 1 and 5 both return date, and kinds 0, 2 and 6 all return endTime. Apart from
             // that shared field, these kinds behave identically.
@@ -45,7 +45,7 @@ public final class CenterFieldSelector implements Function1 {
             case 2: {
                 DrivingLesson defaultEvent = (DrivingLesson) item;
                 Intrinsics.checkNotNullParameter(defaultEvent, "it");
-                return defaultEvent.endTime;
+                return defaultEvent.endMinute();
             }
             case 3: {
                 Exam preference = (Exam) item;
@@ -65,7 +65,7 @@ public final class CenterFieldSelector implements Function1 {
             case 6: {
                 DrivingLesson digits = (DrivingLesson) item;
                 Intrinsics.checkNotNullParameter(digits, "it");
-                return digits.endTime;
+                return digits.endMinute();
             }
             case 7: {
                 // Only the Pair's second element is read. It must be an Exam, and a null second
@@ -97,12 +97,12 @@ public final class CenterFieldSelector implements Function1 {
             case 12: {
                 DrivingLesson pr = (DrivingLesson) item;
                 Intrinsics.checkNotNullParameter(pr, "it");
-                return pr.created;
+                return pr.updatedAt;
             }
             case 13: {
                 Appointment minute = (Appointment) item;
                 Intrinsics.checkNotNullParameter(minute, "it");
-                return minute.account.key;
+                return minute.account.id;
             }
             case 14: {
                 Appointment account = (Appointment) item;

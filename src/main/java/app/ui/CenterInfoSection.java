@@ -106,13 +106,13 @@ public final class CenterInfoSection implements Function3 {
                 composer.apply(Integer.valueOf(keyHash), setter);
             }
             ComposerUtils.set(ComposeSetters.setModifier, composer, modifier);
-            final DateTimeFormatter dateFormatter = DateFormatting.dateFormatter;
+            final DateTimeFormatter dateFormatter = FormatKt.dateFormatter;
             final Object[] hoursArgs = new Object[2];
             final StudentStatus info = this.info;
             final double hoursCourse = info.hoursCourse;
             // Completed hours go through formatDecimal with argument 2, while config.requiredHours
             // is passed as a raw int.
-            hoursArgs[0] = DateFormatting.formatDecimal(hoursCourse, 2);
+            hoursArgs[0] = FormatKt.formatDecimal(hoursCourse, 2);
             final Student config = this.config;
             hoursArgs[1] = config.requiredHours;
             final String hoursText = StringResources.stringResource(2131558997, hoursArgs, composer);
@@ -142,11 +142,11 @@ public final class CenterInfoSection implements Function3 {
             // Each summary part is null when its figure is zero or less, which drops it from the
             // joined line. Each part sits in its own group so remembered strings stay aligned as
             // parts appear or vanish.
-            final String plannedText = plannedHours > 0.0 ? StringResources.stringResource(2131559004, new Object[] { DateFormatting.formatHours(plannedHours) }, composer) : null;
+            final String plannedText = plannedHours > 0.0 ? StringResources.stringResource(2131559004, new Object[] { FormatKt.formatHours(plannedHours) }, composer) : null;
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(-1688164556);
             final double extraHours = info.extraHours;
-            final String extraText = extraHours > 0.0 ? StringResources.stringResource(2131558842, new Object[] { DateFormatting.formatHours(extraHours) }, composer) : null;
+            final String extraText = extraHours > 0.0 ? StringResources.stringResource(2131558842, new Object[] { FormatKt.formatHours(extraHours) }, composer) : null;
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(-1688160731);
             final int absences = info.absences;
@@ -159,7 +159,7 @@ public final class CenterInfoSection implements Function3 {
             // 0.
             if (!info.hasRequiredHours()) {
                 final double missing = info.requiredHours - hoursCourse;
-                remainingText = StringResources.stringResource(2131559007, new Object[] { DateFormatting.formatHours(!(missing < 0.0) ? missing : zero) }, composer);
+                remainingText = StringResources.stringResource(2131559007, new Object[] { FormatKt.formatHours(!(missing < 0.0) ? missing : zero) }, composer);
             }
             composer.endReplaceableGroup(false);
             // Non-null parts are joined with a spaced middle dot. A limit of -1 means no
@@ -174,11 +174,11 @@ public final class CenterInfoSection implements Function3 {
             if (nextLesson != null) {
                 final Object[] lessonArgs = new Object[2];
                 // nextLesson.date must parse: checkNotNull throws if parseDate returns null. The
-                // lesson line then shows that day together with the lesson's end time.
+                // lesson line then shows that day together with the lesson's start time.
                 final LocalDate lessonDate = DateUtils.parseDate(nextLesson.date);
                 Intrinsics.checkNotNull(lessonDate);
-                lessonArgs[0] = DateLabels.formatDay(context, lessonDate);
-                lessonArgs[1] = DateFormatting.formatTime(nextLesson.endTime);
+                lessonArgs[0] = DateFormatting.formatDateLowerCase(context, lessonDate);
+                lessonArgs[1] = FormatKt.formatTime(nextLesson.start);
                 final String lessonText = StringResources.stringResource(2131558784, lessonArgs, composer);
                 final TextStyle lessonStyle = ((TypographyHolder)composer.consume(typographyKey)).bodyMedium;
                 TextComposables.text(lessonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lessonStyle, composer, 0, 0, 65534);
@@ -190,14 +190,14 @@ public final class CenterInfoSection implements Function3 {
                 final Object[] examArgs = new Object[3];
                 // The exam type label is lower-cased with Locale.ROOT so the result does not
                 // depend on the device language's case rules.
-                examArgs[0] = StringResources.stringResource(DateLabels.examTypeLabel(exam.type), composer).toLowerCase(Locale.ROOT);
+                examArgs[0] = StringResources.stringResource(DateFormatting.dayIconRes(exam.kind), composer).toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(examArgs[0], "toLowerCase(...)");
                 final LocalDate examDate = DateUtils.parseDate(exam.date);
                 Intrinsics.checkNotNull(examDate);
-                examArgs[1] = DateLabels.formatDay(context, examDate);
-                // Unlike the lesson line, which shows an end time, the exam line shows the start
-                // time and is drawn semi-bold.
-                examArgs[2] = DateFormatting.formatTime(exam.startTime);
+                examArgs[1] = DateFormatting.formatDateLowerCase(context, examDate);
+                // Like the lesson line, the exam line shows the start time; it is drawn
+                // semi-bold.
+                examArgs[2] = FormatKt.formatTime(exam.startTime);
                 final String examText = StringResources.stringResource(2131558645, examArgs, composer);
                 final TextStyle examStyle = ((TypographyHolder)composer.consume(typographyKey)).bodyMedium;
                 TextComposables.text(examText, null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, examStyle, composer, 196608, 0, 65502);

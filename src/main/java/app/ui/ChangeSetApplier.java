@@ -8,9 +8,9 @@
  */
 package app.ui;
 
-import common.ReportItem;
+import app.model.ReportItem;
 import app.schedule.SchoolDataUtils;
-import ui.ScreenRecomposerUtils;
+import app.schedule.ComposeScreensKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -100,7 +100,7 @@ public final class ChangeSetApplier implements D3.c_2 {
                 // Lessons follow the same rule as students: an unparsable payload is kept only as
                 // the removal of a lesson already present with that id.
                 if (lesson == null) {
-                    lesson = data.findLesson(a);
+                    lesson = data.findDrive(a);
                     if (lesson != null) {
                         if (!item.deleted) {
                             lesson = null;
@@ -143,11 +143,11 @@ public final class ChangeSetApplier implements D3.c_2 {
                 // 5, 9 and 9 give the first one with 9.
                 DrivingCenter listCenter = (DrivingCenter) centerIterator.next();
                 if (centerIterator.hasNext()) {
-                    long listCompletedAt = listCenter.modifiedAt;
+                    long listCompletedAt = listCenter.changedAt;
                     do {
                         Object elementx = centerIterator.next();
                         DrivingCenter center = (DrivingCenter) elementx;
-                        long compare = center.modifiedAt;
+                        long compare = center.changedAt;
                         if (listCompletedAt < compare) {
                             listCenter = (DrivingCenter) elementx;
                             listCompletedAt = compare;
@@ -157,7 +157,7 @@ public final class ChangeSetApplier implements D3.c_2 {
                 latestCenter = listCenter;
             }
             DrivingCenter listCenter2 = latestCenter;
-            DrivingCenter c = data.center;
+            DrivingCenter c = data.school;
             // With no center changes, the current center stands in, so the comparison at the copy
             // keeps it.
             if (listCenter2 == null) {
@@ -175,19 +175,19 @@ public final class ChangeSetApplier implements D3.c_2 {
                 listCenter2 = new DrivingCenter();
             }
             E3.j_2.e(listCenter2, "osrodek");
-            SelectionKey y = new SelectionKey(9);
-            SelectionKey y2 = new SelectionKey(10);
-            // Student changes are combined with the existing students using the SelectionKey pair
+            CenterFieldSelector y = new CenterFieldSelector(9);
+            CenterFieldSelector y2 = new CenterFieldSelector(10);
+            // Student changes are combined with the existing students using the CenterFieldSelector pair
             // 9 and 10; lessons use 11 and 12.
-            List students = ScreenRecomposerUtils.mergeByKey(data.students, studentTarget, y, y2);
-            SelectionKey y4 = new SelectionKey(11);
-            SelectionKey y5 = new SelectionKey(12);
-            List drives = ScreenRecomposerUtils.mergeByKey(data.lessons, lessonTarget, y4, y5);
-            long p = c.modifiedAt;
+            List students = ComposeScreensKt.mergeByKey(data.students, studentTarget, y, y2);
+            CenterFieldSelector y4 = new CenterFieldSelector(11);
+            CenterFieldSelector y5 = new CenterFieldSelector(12);
+            List drives = ComposeScreensKt.mergeByKey(data.drives, lessonTarget, y4, y5);
+            long p = c.changedAt;
             // The incoming center wins only when strictly newer: a current time of 10 against an
             // incoming 10 keeps the current center.
-            SchoolData schoolData = SchoolData.copy(data, students, drives, listCenter2.modifiedAt > p ? listCenter2 : c, false, 0, 0L, 56);
-            schoolData = SchoolData.copy(schoolData, null, null, null, false, 0, data.syncedAt, 31);
+            SchoolData schoolData = SchoolData.copy(data, students, drives, listCenter2.changedAt > p ? listCenter2 : c, false, 0, 0L, 56);
+            schoolData = SchoolData.copy(schoolData, null, null, null, false, 0, data.syncTime, 31);
             // The returned copy carries this applier's timestamp in that same argument slot.
             SchoolData withLastUpdate = SchoolData.copy(schoolData, null, null, null, false, 0, this.timestamp, 31);
             return withLastUpdate;

@@ -27,15 +27,15 @@ public final class ConfirmAction implements D3.a_2 {
         switch (mode) {
             case 0: {
                 V.Q0_2 lesson = this.state;
-                String seria = ((DrivingLesson) lesson.getValue()).seria;
-                String od = ((DrivingLesson) lesson.getValue()).od;
+                String seria = ((DrivingLesson) lesson.getValue()).series;
+                String od = ((DrivingLesson) lesson.getValue()).date;
                 InstructorStore b = this.repository;
                 // Dereferences the repository before dispatch, so a null repository throws
                 // NullPointerException here and nothing is sent.
                 b.getClass();
                 E3.j_2.e(seria, "seria");
                 E3.j_2.e(od, "od");
-                b.dispatch(new StoreAction(seria, od, b, 4));
+                b.update(new StoreAction(seria, od, b, 4));
                 this.loading.setValue(null);
                 this.onDone.a();
                 return q3.l_2.a;
@@ -45,7 +45,7 @@ public final class ConfirmAction implements D3.a_2 {
                 InstructorStore b = this.repository;
                 b.getClass();
                 E3.j_2.e(str, "id");
-                b.dispatch(new MarkSeenReducer(str, b));
+                b.update(new MarkSeenReducer(str, b));
                 this.loading.setValue(null);
                 this.onDone.a();
                 return q3.l_2.a;

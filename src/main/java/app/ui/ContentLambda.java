@@ -6,7 +6,7 @@
 package app.ui;
 
 import app.schedule.LessonDetailsScreens;
-import app.schedule.LessonScreens;
+import app.schedule.ComposeScreensKt;
 
 import core.AnyCallback;
 import core.UnitValue;
@@ -43,7 +43,7 @@ public final class ContentLambda implements ComposableFunction2 {
     public final AnyCallback callback;
     public final int changedFlags;
 
-    public ContentLambda(ChatModel chatModel, JournalData journalData, Student student, LocalDate date, DateConsumer onChange, ComposableFunction0 click, DateConsumer onSelect, int changedFlags) {
+    public ContentLambda(InstructorStore chatModel, SchoolData journalData, Student student, LocalDate date, DateConsumer onChange, ComposableFunction0 click, DateConsumer onSelect, int changedFlags) {
         this.kind = 0;
         this.source = chatModel;
         this.extra = journalData;
@@ -81,7 +81,7 @@ public final class ContentLambda implements ComposableFunction2 {
         LocalDate localDate = this.date;
         switch (this.kind) {
             case 0:
-                LessonScreens.showLessonEntry((ChatModel) this.source, (JournalData) this.extra, this.student, localDate, this.onChange, this.click, (DateConsumer) this.callback, composer, updatedFlags);
+                ComposeScreensKt.showLessonEntry((InstructorStore) this.source, (SchoolData) this.extra, this.student, localDate, (D3.c_2) this.onChange, this.click, (D3.c_2) this.callback, composer, updatedFlags);
                 break;
             default:
                 LessonDetailsScreens.LessonDetailsSection(this.student, (LessonRecord) this.source, localDate, this.onChange, this.click, (ComposableFunction0) this.extra, (ComposableFunction0) this.callback, composer, updatedFlags);

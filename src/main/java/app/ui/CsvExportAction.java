@@ -106,29 +106,29 @@ public final class CsvExportAction implements D3.a_2 {
                         Object element = it.next();
                         DrivingLesson drivingLesson = (DrivingLesson) element;
                         // Deleted lessons are skipped before any parsing. A date that
-                        // Dates.parseDate cannot read yields null, which never equals the month,
+                        // DateUtils.parseDate cannot read yields null, which never equals the month,
                         // so that lesson is dropped too.
                         if (!drivingLesson.deleted) {
-                            LocalDate date = Dates.parseDate(drivingLesson.date);
+                            LocalDate date = DateUtils.parseDate(drivingLesson.date);
                             if (E3.j_2.a(date != null ? YearMonth.from((TemporalAccessor) date) : null, month)) {
                                 monthLessons.add(element);
                             }
                         }
                     }
-                    // Rows are ordered by Comparisons.compareBy over SortKey(5) and SortKey(6)
-                    // before the cells are built.
-                    Iterable sorted = r3.k.Z(monthLessons, app.schedule.Comparisons.compareBy(new m4.SortKey(5), new m4.SortKey(6)));
+                    // Rows are ordered by date and then start (SortKey 16 and 17) before the cells
+                    // are built.
+                    Iterable sorted = r3.k.Z(monthLessons, app.schedule.DiaryUiUtils.createCompositeValidator(new app.common.SortKey(16), new app.common.SortKey(17)));
                     // Sized from the sorted lessons, since each lesson becomes exactly one row.
                     ArrayList arrayList = new ArrayList<>(r3.m_2.C(sorted));
                     for (DrivingLesson drivingLesson : (Iterable<DrivingLesson>) sorted) {
                         // findStudent may return null. displayName then gets null, and the
                         // category cell falls back to an empty string.
-                        Student student = schoolData.findStudent(drivingLesson.studentId);
-                        DateTimeFormatter dateFormatter = FormatKt.DATE_FORMATTER;
-                        int minutes = drivingLesson.minutes();
-                        String start = FormatKt.formatTimeRange(drivingLesson.startTime, minutes);
-                        Double hours = drivingLesson.hours();
-                        String studentName = DateFormatting.displayName(context, student);
+                        Student student = schoolData.findStudent(drivingLesson.student);
+                        DateTimeFormatter dateFormatter = FormatKt.dateFormatter;
+                        int minutes = drivingLesson.endMinute();
+                        String start = FormatKt.formatTimeRange(drivingLesson.start, minutes);
+                        Double hours = drivingLesson.durationHours();
+                        String studentName = DateFormatting.profileName(context, student);
                         Category category;
                         String categoryLabel;
                         // Example: a lesson with no student, or whose student has a null category,
@@ -139,9 +139,9 @@ public final class CsvExportAction implements D3.a_2 {
                             categoryLabel = "";
                         }
                         LessonType lessonType = drivingLesson.type;
-                        String typeLabel = context.getString(DateFormatting.lessonTypeLabel(lessonType));
+                        String typeLabel = context.getString(DateFormatting.statusIconRes(lessonType));
                         E3.j_2.d(typeLabel, "getString(...)");
-                        String statusLabel = context.getString(DateFormatting.lessonStatusLabel(drivingLesson.status));
+                        String statusLabel = context.getString(DateFormatting.kindIconRes(drivingLesson.status));
                         E3.j_2.d(statusLabel, "getString(...)");
                         // Joins the lesson topics with ", " into a single cell.
                         String topics = r3.k.Q(drivingLesson.topics, ", ", null, null, null, 62);
@@ -160,8 +160,8 @@ public final class CsvExportAction implements D3.a_2 {
                         cells[8] = drivingLesson.place;
                         cells[9] = topics;
                         cells[10] = price;
-                        cells[11] = drivingLesson.notes;
-                        cells[12] = drivingLesson.reminder;
+                        cells[11] = drivingLesson.note;
+                        cells[12] = drivingLesson.nextNote;
                         arrayList.add(r3.l_2.x(cells));
                     }
                     // The header and rows go to CsvWriter.build together, and the result is turned
@@ -210,13 +210,13 @@ public final class CsvExportAction implements D3.a_2 {
                         q3.f_2 pair = (q3.f_2) it2.next();
                         Student student = (Student) pair.l;
                         Payment payment = (Payment) pair.m;
-                        cells[0] = payment.date;
-                        cells[1] = payment.amount;
-                        cells[2] = DateFormatting.displayName(context, student);
+                        cells[0] = payment.data;
+                        cells[1] = payment.kwota;
+                        cells[2] = DateFormatting.profileName(context, student);
                         // The student and its category are read without null checks here, so every
                         // pair must carry a Student that has a category.
                         cells[3] = student.category.label;
-                        cells[4] = payment.notes;
+                        cells[4] = payment.opis;
                         arrayList2.add(r3.l_2.x(cells));
                     }
                     byte[] bytes2 = CsvWriter.build(x2, arrayList2).getBytes(M3.a_2.a);

@@ -23,7 +23,7 @@ import app.schedule.StateSetter;
 import app.ui.util.ListUtils;
 
 import checks.NullChecks;
-import config.BackupConfig;
+import app.settings.BackupConfig;
 import core.UnitValue;
 import design.ColorsLocal;
 import design.SurfaceBox;
@@ -63,7 +63,7 @@ import java.util.List;
 public final class DashboardScreen implements ComposableFunction3 {
     /**
      * Last choice for the menu header, used only when the profile has neither a non-blank
-     * primaryName nor a non-blank secondaryName.
+     * centre name nor a non-blank instructor name.
      */
     public final BackupConfig fallback;
     /**
@@ -84,10 +84,10 @@ public final class DashboardScreen implements ComposableFunction3 {
     public final String title;
     public final int count;
     /**
-     * Its uiState is read for the profile in the menu branch, and it is handed to every child
+     * Its state is read for the profile in the menu branch, and it is handed to every child
      * content lambda.
      */
-    public final ChatModel settings;
+    public final InstructorStore settings;
     public final LocalDate startDate;
     public final String subtitle;
     public final String className;
@@ -101,7 +101,7 @@ public final class DashboardScreen implements ComposableFunction3 {
     /**
      * Stores the values only; nothing is computed or checked until invoke runs.
      */
-    public DashboardScreen(String title, LocalDate startDate, LocalDate endDate, String subtitle, String label, String hint, boolean enabled, ChatModel settings, int count, String className, int level, BackupConfig fallback) {
+    public DashboardScreen(String title, LocalDate startDate, LocalDate endDate, String subtitle, String label, String hint, boolean enabled, InstructorStore settings, int count, String className, int level, BackupConfig fallback) {
         this.title = title;
         this.startDate = startDate;
         this.endDate = endDate;
@@ -271,7 +271,7 @@ public final class DashboardScreen implements ComposableFunction3 {
                 LocalDate endValue = this.endDate;
                 String classValue = this.className;
                 String labelText = this.label;
-                ChatModel chatModel = this.settings;
+                InstructorStore chatModel = this.settings;
                 int countValue = this.count;
                 // LessonDetailsContent receives the label and hint holders, the shared selected
                 // hour, the end date, count and class name.
@@ -284,7 +284,7 @@ public final class DashboardScreen implements ComposableFunction3 {
                 LocalDate endValue = this.endDate;
                 int levelValue = this.level;
                 String classValue = this.className;
-                ChatModel chatModel = this.settings;
+                InstructorStore chatModel = this.settings;
                 int countValue = this.count;
                 String hintText = this.hint;
                 // DateFieldContent receives shownDate, computed above from the start-date text,
@@ -296,7 +296,7 @@ public final class DashboardScreen implements ComposableFunction3 {
                 // With no label and no hint, the choice rests only on the overlay flag: false
                 // builds the tabbed menu and true shows EmptyContent.
                 boolean overlayShown = ((Boolean) dateOverlay$delegate.getValue()).booleanValue();
-                ChatModel chatModel = this.settings;
+                InstructorStore chatModel = this.settings;
                 if (!overlayShown) {
                     composer.startGroup(1228777850);
                     // Each menu entry pairs a fixed key with a label loaded from string resources
@@ -501,10 +501,10 @@ public final class DashboardScreen implements ComposableFunction3 {
                     // Menu order is "grafik", "kursanci", "raporty", "ustawienia"; the header
                     // search walks the list in this order and stops at the first match.
                     List list = ListUtils.listOf(new MenuItem[]{scheduleItem, traineesItem, reportsItem, new MenuItem("ustawienia", settingsLabel, settingsIcon)});
-                    // Takes the profile from the current JournalData value read from
-                    // chatModel.uiState through the composer; it is only needed when no tab
+                    // Takes the profile (the driving centre) from the current SchoolData value read from
+                    // chatModel.state through the composer; it is only needed when no tab
                     // supplies the header.
-                    UserProfile profile = ((JournalData) ComposerUtils.collect(chatModel.uiState, composer).getValue()).profile;
+                    DrivingCenter profile = ((SchoolData) ComposerUtils.collect(chatModel.state, composer).getValue()).school;
                     // Selected tab supplies the header, except the schedule tab
                     Iterator iterator = list.iterator();
                     // Stays null when the title holder is "grafik", null, or a key not in the
@@ -520,13 +520,13 @@ public final class DashboardScreen implements ComposableFunction3 {
                     }
                     String header;
                     // Trace: title "raporty" gives the reports label. Title "grafik" finds no
-                    // match, so primaryName is used, then secondaryName if that is blank, then
+                    // match, so the centre name is used, then the instructor name if that is blank, then
                     // fallback.name if both are blank. A matched item whose label is null also
                     // falls through to the profile names.
                     if (current == null || (header = current.label) == null) {
-                        header = profile.primaryName;
+                        header = profile.name;
                         if (TextChecks.isBlank(header)) {
-                            header = profile.secondaryName;
+                            header = profile.instructor;
                         }
                         if (TextChecks.isBlank(header)) {
                             header = this.fallback.name;
@@ -545,10 +545,10 @@ public final class DashboardScreen implements ComposableFunction3 {
                         selectInit = new StateSetter(title$delegate, 13);
                         composer.updateRememberedValue(selectInit);
                     }
-                    DateConsumer onSelect = (DateConsumer) selectInit;
+                    D3.c_2 onSelect = (D3.c_2) selectInit;
                     composer.endGroup(false);
                     LocalDate endValue = this.endDate;
-                    ChatModel model = this.settings;
+                    InstructorStore model = this.settings;
                     int countValue = this.count;
                     String classValue = this.className;
                     // MainTabsScreen gets the scope, shownDate and every holder (title, start

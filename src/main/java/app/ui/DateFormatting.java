@@ -91,7 +91,7 @@ public abstract class DateFormatting {
      * below each throw D1.m_2 for an ordinal they do not list, so a new enum constant needs its
      * own case.
      */
-    public static final int statusIconRes(LessonCategory status) {
+    public static final int statusIconRes(LessonType status) {
         int result = 0;
 
         switch (status.ordinal()) {

@@ -3,8 +3,8 @@
  * NavigationScaffold whose first argument is a remembered DateSelectionAction. The action is
  * rebuilt only when the TimeSource or the callback differs from the previous composition, or when
  * nothing is stored yet, so the same instance survives recompositions. Kind 0 builds a kind-0
- * action with DatePickerScreenContent.confirmContent. Any other kind builds a kind-1 action with
- * ComposableHolderD.content1.
+ * action with ScheduleComposables.okLabel. Any other kind builds a kind-1 action with the same
+ * okLabel.
  */
 package app.ui;
 
@@ -63,7 +63,7 @@ public final class DatePickerScreen implements Function2 {
                     // Every startReplaceableGroup must be matched by an end before the scaffold is
                     // shown. Otherwise the remembered slots after this group would be misaligned.
                     composer.endReplaceableGroup(false);
-                    NavigationScaffold.show(dateSelectionAction, null, false, null, null, null, null, null, null, DatePickerScreenContent.confirmContent, composer, 805306368, 510);
+                    NavigationScaffold.show(dateSelectionAction, null, false, null, null, null, null, null, null, ScheduleComposables.okLabel, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -88,7 +88,7 @@ public final class DatePickerScreen implements Function2 {
                     }
                     final Function0 dateSelectionAction = (Function0)rememberedValue;
                     composer.endReplaceableGroup(false);
-                    NavigationScaffold.show(dateSelectionAction, null, false, null, null, null, null, null, null, ComposableHolderD.content1, composer, 805306368, 510);
+                    NavigationScaffold.show(dateSelectionAction, null, false, null, null, null, null, null, null, ScheduleComposables.okLabel, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 /*
- * On invocation, passes the stored date and the hour of the slot's entry to the picker; the hour
- * is read when the action runs.
+ * On invocation, passes the stored date and the start minute of the free slot to the picker; the
+ * start is read when the action runs.
  */
 package app.ui;
 
@@ -20,7 +20,7 @@ public final class DateSelectAction2 implements D3.a_2 {
     @Override
     public final Object a() {
         LocalDate date = this.date;
-        Integer slot = this.dateHolder.entry.hour;
+        Integer slot = this.dateHolder.o.start;
         this.picker.d(date, slot);
         return q3.l_2.a;
     }

@@ -109,14 +109,14 @@ public final class DayCellLambda implements ComposableFunction2 {
                 color = ((ThemeColors) composer.consume(ColorsLocal.LOCAL)).content;
             }
             composer.end(false);
-            List list = LessonLabels.DAY_NAMES;
+            List list = DateFormatting.shortWeekdayNames;
             Context context = this.context;
             Intrinsics.checkNotNullParameter(context, "ctx");
             // Day names are listed Monday first.
             int dayIndex = date.getDayOfWeek().getValue() - 1;
             // getValue runs from 1 for Monday to 7 for Sunday, so a Sunday gives index 6;
             // DAY_NAMES must therefore hold seven resource ids.
-            String string = context.getString(((Number) LessonLabels.DAY_NAMES.get(dayIndex)).intValue());
+            String string = context.getString(((Number) DateFormatting.shortWeekdayNames.get(dayIndex)).intValue());
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             LocalProvider typographyLocal = TypographyLocal.LOCAL;
             LabeledTextField.render(string, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,

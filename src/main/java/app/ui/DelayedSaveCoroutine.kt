@@ -13,7 +13,11 @@ class DelayedSaveCoroutine(
     private val holder: InstructorStore,
     private val fileName: String,
     private val result: MutableState<Student>,
-) {
+    // Java launches it as a decompiled suspend lambda (null completion), e.g. as a LaunchedEffect block.
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         delay(400L)
         LessonScreens.notifyIfChanged(holder, fileName, result)

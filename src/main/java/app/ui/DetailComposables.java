@@ -18,12 +18,11 @@ import S.w4;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import app.data.Hours;
+import app.stats.LessonStats;
 import app.payments.PaymentAction;
 import app.screens.LauncherAction;
-import app.screens.ScreenParts;
-import app.screens.SettingsActions;
-import app.screens.SettingsScreen;
+import app.schedule.DiaryUiUtils;
+import app.schedule.NotificationSender;
 import app.screens.StateToggle;
 
 import java.time.LocalDate;
@@ -131,13 +130,13 @@ public final class DetailComposables implements D3.f_2 {
                     // followed by exactly one composer.q(false) on every path, and any new branch
                     // must keep that pairing.
                     composer.q(false);
-                    AppSettings settings = (AppSettings) this.secondary;
+                    InstructorStore settings = (InstructorStore) this.secondary;
                     // Draws the general section with the toggle, then a divider, then the actions
                     // section. The same settings object feeds both sections, and the last call
                     // passes 64 as its flags argument.
-                    SettingsScreen.GeneralSection(settings, onToggle, composer, 0);
-                    SettingsScreen.SectionDivider(0, composer);
-                    SettingsScreen.ActionsSection(settings, (SettingsActions) this.tertiary, composer, 64);
+                    app.schedule.ScheduleScreens.centerSection(settings, onToggle, composer, 0);
+                    app.schedule.ScheduleScreens.infoCard(0, composer);
+                    app.schedule.ScheduleScreens.syncSection(settings, (NotificationSender) this.tertiary, composer, 64);
                 } else {
                     // Skip path: composer.O() is the only call and no child is drawn in this pass.
                     composer.O();
@@ -195,7 +194,7 @@ public final class DetailComposables implements D3.f_2 {
                             // The pre-incremented count can only be negative after it passes
                             // Integer.MAX_VALUE. In that case r3.l_2.A() is called and then throw
                             // null raises a NullPointerException.
-                            if (((Lesson) iterator.next()).attendance != Attendance.NIEOBECNOSC && ++attendedCount < 0) {
+                            if (((DrivingLesson) iterator.next()).status != BookingStatus.NIEOBECNOSC && ++attendedCount < 0) {
                                 r3.l_2.A();
                                 throw null;
                             }
@@ -204,12 +203,12 @@ public final class DetailComposables implements D3.f_2 {
                     // The first tile shows the count as text. All three tiles get
                     // rowScope.a(modifier, 1.0F, true), the same arguments for each.
                     Components.StatTile(String.valueOf(attendedCount), a.a_2.Q(2131558686, composer), rowScope.a(modifier, 1.0F, true), composer, 0);
-                    DateTimeFormatter dateTimeFormatter = Formats.dateFormatter;
+                    DateTimeFormatter dateTimeFormatter = FormatKt.dateFormatter;
                     // The second tile totals Hours.total over the dates ScreenParts.datesOf
                     // returns for the day, formatted by Formats.formatHours.
-                    List dayDates = ScreenParts.datesOf(day);
-                    Schedule schedule = (Schedule) this.primary;
-                    Components.StatTile(Formats.formatHours(Hours.total(schedule, dayDates)), a.a_2.Q(2131558682, composer), rowScope.a(modifier, 1.0F, true), composer, 0);
+                    List dayDates = DiaryUiUtils.singletonListOf(day);
+                    SchoolData schedule = (SchoolData) this.primary;
+                    Components.StatTile(FormatKt.formatHours(LessonStats.totalFor(schedule, dayDates)), a.a_2.Q(2131558682, composer), rowScope.a(modifier, 1.0F, true), composer, 0);
                     E3.j_2.e(day, "dzien");
                     // Monday of the week containing the day
                     LocalDate weekStart = day.minusDays(day.getDayOfWeek().getValue() - 1);
@@ -224,7 +223,7 @@ public final class DetailComposables implements D3.f_2 {
                     }
                     // The third tile totals the same schedule over weekDates. The second and third
                     // tiles differ only in the set of dates passed to Hours.total.
-                    Components.StatTile(Formats.formatHours(Hours.total(schedule, weekDates)), a.a_2.Q(2131558694, composer), rowScope.a(modifier, 1.0F, true), composer, 0);
+                    Components.StatTile(FormatKt.formatHours(LessonStats.totalFor(schedule, weekDates)), a.a_2.Q(2131558694, composer), rowScope.a(modifier, 1.0F, true), composer, 0);
                     // Closes the row opened for the three tiles.
                     composer.q(true);
                 } else {
@@ -243,7 +242,7 @@ public final class DetailComposables implements D3.f_2 {
                     // a different callback or student instance forces a rebuild.
                     String nameLabel = a.a_2.Q(2131558669, composer);
                     Student student = (Student) this.secondary;
-                    String name = student.name;
+                    String name = student.firstName;
                     composer.T(-1688108791);
                     D3.c_2 onStudentChange = (D3.c_2) this.primary;
                     // The bitwise | ensures both composer.g and composer.i run on every pass. A
@@ -252,14 +251,14 @@ public final class DetailComposables implements D3.f_2 {
                     boolean nameKeysChanged = composer.g(onStudentChange) | composer.i(student);
                     Object nameChange = composer.J();
                     if (nameKeysChanged || nameChange == empty) {
-                        // Indices 0 to 6 are passed, in order, for name, phone, email, notes,
-                        // profile number, required hours and price.
-                        nameChange = new StudentFieldChange(0, onStudentChange, student);
+                        // Indices 0 to 6 are passed, in order, for name, phone, email, address,
+                        // PKK number, required hours and start date.
+                        nameChange = new RecordFieldSetter(0, onStudentChange, student);
                         composer.d0(nameChange);
                     }
                     D3.c_2 onNameChange = (D3.c_2) nameChange;
                     composer.q(false);
-                    Components.TextInput(nameLabel, name, null, false, 0, null, 0L, onNameChange, composer, 0, 124);
+                    ContentHelperKt.textField(nameLabel, name, null, false, 0, null, 0L, onNameChange, composer, 0, 124);
                     h0.f_2 centerVertically = h0.b_2.v;
                     // Row holding the phone field and the two contact buttons. It is closed by the
                     // composer.q(true) after the message button.
@@ -288,12 +287,12 @@ public final class DetailComposables implements D3.f_2 {
                     boolean phoneKeysChanged = composer.g(onStudentChange) | composer.i(student);
                     Object phoneChange = composer.J();
                     if (phoneKeysChanged || phoneChange == empty) {
-                        phoneChange = new StudentFieldChange(1, onStudentChange, student);
+                        phoneChange = new RecordFieldSetter(1, onStudentChange, student);
                         composer.d0(phoneChange);
                     }
                     D3.c_2 onPhoneChange = (D3.c_2) phoneChange;
                     composer.q(false);
-                    Components.TextInput(phoneLabel, student.phone, phoneModifier, false, 4, null, 0L, onPhoneChange, composer, 24576, 104);
+                    ContentHelperKt.textField(phoneLabel, student.phone, phoneModifier, false, 4, null, 0L, onPhoneChange, composer, 24576, 104);
                     composer.T(1295226436);
                     Context context = (Context) this.tertiary;
                     // The call and message actions are keyed on context and student rather than
@@ -302,7 +301,7 @@ public final class DetailComposables implements D3.f_2 {
                     boolean callKeysChanged = composer.i(context) | composer.i(student);
                     Object callAction = composer.J();
                     if (callKeysChanged || callAction == empty) {
-                        callAction = new ContactAction(context, student, 0);
+                        callAction = new ExportAction(context, student, 0);
                         composer.d0(callAction);
                     }
                     D3.a_2 onCall = (D3.a_2) callAction;
@@ -315,7 +314,7 @@ public final class DetailComposables implements D3.f_2 {
                     boolean messageKeysChanged = composer.i(context) | composer.i(student);
                     Object messageAction = composer.J();
                     if (messageKeysChanged || messageAction == empty) {
-                        messageAction = new ContactAction(context, student, 1);
+                        messageAction = new ExportAction(context, student, 1);
                         composer.d0(messageAction);
                     }
                     D3.a_2 onMessage = (D3.a_2) messageAction;
@@ -329,28 +328,28 @@ public final class DetailComposables implements D3.f_2 {
                     boolean emailKeysChanged = composer.g(onStudentChange) | composer.i(student);
                     Object emailChange = composer.J();
                     if (emailKeysChanged || emailChange == empty) {
-                        emailChange = new StudentFieldChange(2, onStudentChange, student);
+                        emailChange = new RecordFieldSetter(2, onStudentChange, student);
                         composer.d0(emailChange);
                     }
                     D3.c_2 onEmailChange = (D3.c_2) emailChange;
                     composer.q(false);
-                    Components.TextInput(emailLabel, student.email, null, false, 6, null, 0L, onEmailChange, composer, 24576, 108);
+                    ContentHelperKt.textField(emailLabel, student.email, null, false, 6, null, 0L, onEmailChange, composer, 24576, 108);
                     String notesLabel = a.a_2.Q(2131558428, composer);
                     composer.T(-1688085302);
                     boolean notesKeysChanged = composer.g(onStudentChange) | composer.i(student);
                     Object notesChange = composer.J();
                     if (notesKeysChanged || notesChange == empty) {
-                        notesChange = new StudentFieldChange(3, onStudentChange, student);
+                        notesChange = new RecordFieldSetter(3, onStudentChange, student);
                         composer.d0(notesChange);
                     }
                     D3.c_2 onNotesChange = (D3.c_2) notesChange;
                     composer.q(false);
-                    Components.TextInput(notesLabel, student.notes, null, false, 0, null, 0L, onNotesChange, composer, 0, 124);
+                    ContentHelperKt.textField(notesLabel, student.address, null, false, 0, null, 0L, onNotesChange, composer, 0, 124);
                     // Keeps only characters that Character.isDigit accepts, so an input like "12
                     // 34-56" becomes "123456" with length 6. The length test below counts digits,
                     // not typed characters.
                     StringBuilder sb = new StringBuilder();
-                    String profileNumber = student.profileNumber;
+                    String profileNumber = student.pkkNumber;
                     int length = profileNumber.length();
                     for (int index = 0; index < length; index++) {
                         char character = profileNumber.charAt(index);
@@ -370,7 +369,7 @@ public final class DetailComposables implements D3.f_2 {
                     boolean profileKeysChanged = composer.g(onStudentChange) | composer.i(student);
                     Object profileChange = composer.J();
                     if (profileKeysChanged || profileChange == empty) {
-                        profileChange = new StudentFieldChange(4, onStudentChange, student);
+                        profileChange = new RecordFieldSetter(4, onStudentChange, student);
                         composer.d0(profileChange);
                     }
                     D3.c_2 onProfileChange = (D3.c_2) profileChange;
@@ -378,7 +377,7 @@ public final class DetailComposables implements D3.f_2 {
                     // The profile field receives profileHint and the colour chosen above. The
                     // error colour is used only under the same test that guards the error text
                     // below.
-                    Components.TextInput(profileLabel, student.profileNumber, null, false, 3, profileHint, profileColor, onProfileChange, composer, 24576, 12);
+                    ContentHelperKt.textField(profileLabel, student.pkkNumber, null, false, 3, profileHint, profileColor, onProfileChange, composer, 24576, 12);
                     composer.T(-1688071503);
                     // Repeats the colour test, so the error text and the error colour always
                     // appear together. The digit count is formatted into the message; for example,
@@ -393,7 +392,7 @@ public final class DetailComposables implements D3.f_2 {
                     // The chip content comes from StudentChipsContent with index 2 through
                     // d0.f_2.b. Unlike the field callbacks, it is built on every pass without a
                     // key test.
-                    A.Q.a(null, A.m_2.g(6), null, 0, 0, null, d0.f_2.b(-1750935100, new StudentChipsContent(2, onStudentChange, student), composer), composer, 1572912, 61);
+                    A.Q.a(null, A.m_2.g(6), null, 0, 0, null, d0.f_2.b(-1750935100, new JournalSectionContent2(2, onStudentChange, student), composer), composer, 1572912, 61);
                     // Second row, pairing the required-hours field and the price field. It is
                     // closed by the composer.q(true) that ends this branch.
                     A.u0_2 fieldsPolicy = A.s0_2.b(A.m_2.g(8), h0.b_2.u, composer, 6);
@@ -424,12 +423,12 @@ public final class DetailComposables implements D3.f_2 {
                     boolean hoursKeysChanged = composer.g(onStudentChange) | composer.i(student);
                     Object hoursChange = composer.J();
                     if (hoursKeysChanged || hoursChange == empty) {
-                        hoursChange = new StudentFieldChange(5, onStudentChange, student);
+                        hoursChange = new RecordFieldSetter(5, onStudentChange, student);
                         composer.d0(hoursChange);
                     }
                     D3.c_2 onHoursChange = (D3.c_2) hoursChange;
                     composer.q(false);
-                    Components.NumberField(hoursLabel, requiredHours, "h", hoursModifier, true, onHoursChange, composer, 24960, 0);
+                    ContentHelperKt.numberField(hoursLabel, requiredHours, "h", hoursModifier, true, onHoursChange, composer, 24960, 0);
                     String priceLabel = a.a_2.Q(2131558843, composer);
                     // rowScope.a receives 1.2 here and 1.0 for the hours field, the only
                     // difference between the two modifiers.
@@ -438,12 +437,12 @@ public final class DetailComposables implements D3.f_2 {
                     boolean priceKeysChanged = composer.g(onStudentChange) | composer.i(student);
                     Object priceChange = composer.J();
                     if (priceKeysChanged || priceChange == empty) {
-                        priceChange = new StudentFieldChange(6, onStudentChange, student);
+                        priceChange = new RecordFieldSetter(6, onStudentChange, student);
                         composer.d0(priceChange);
                     }
                     D3.c_2 onPriceChange = (D3.c_2) priceChange;
                     composer.q(false);
-                    Components.AmountField(priceLabel, student.price, priceModifier, onPriceChange, composer, 0, 0);
+                    ContentHelperKt.dateField(priceLabel, student.startDate, priceModifier, onPriceChange, composer, 0, 0);
                     // Closes the hours and price row.
                     composer.q(true);
                 } else {
@@ -462,7 +461,7 @@ public final class DetailComposables implements D3.f_2 {
                     d3_2.b((D3.a_2) this.secondary, null, false, null, null, null, null, null, null, StudentDetailContent.primaryActionContent, composer, 805306368, 510);
                     // The 0.005 threshold keeps tiny positive balances out: a balanceDue() of
                     // 0.004 hides the payment button, while 0.01 shows it.
-                    if (((StudentStats) this.primary).balanceDue() > 0.005d) {
+                    if (((StudentStatus) this.primary).getBalanceDue() > 0.005d) {
                         d3_2.i((D3.a_2) this.tertiary, null, false, null, null, null, null, null, null, StudentDetailContent.paymentActionContent, composer, 805306368, 510);
                     }
                 } else {
@@ -516,15 +515,15 @@ public final class DetailComposables implements D3.f_2 {
                         com.google.android.gms.internal.ads.i2_2.p(columnHash, composer, columnHash, setHash);
                     }
                     V.d_2.T(F0.j_2.d, composer, columnModifier);
-                    DateTimeFormatter dateTimeFormatter = Formats.dateFormatter;
+                    DateTimeFormatter dateTimeFormatter = FormatKt.dateFormatter;
                     Payment payment = (Payment) this.tertiary;
-                    String amountText = Formats.formatAmount(payment.amount);
+                    String amountText = FormatKt.formatAmount(payment.kwota);
                     O0.K_2 amountStyle = ((a5) composer.l(b5.a)).i;
                     w4.b(amountText, null, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 196608, 0, 65502);
                     // The short date and the note are joined with " · " after dropping any part
                     // for which M3.j_2.i0 returns true. A payment with no note therefore shows
                     // only the date, with no trailing separator.
-                    String[] parts = {Formats.formatShortDate(payment.date), payment.note};
+                    String[] parts = {FormatKt.normalizeDate(payment.data), payment.opis};
                     Iterable partList = r3.l_2.x(parts);
                     ArrayList nonBlankParts = new ArrayList();
                     for (Object part : partList) {
@@ -608,20 +607,20 @@ public final class DetailComposables implements D3.f_2 {
                         com.google.android.gms.internal.ads.i2_2.p(rowHash, composer, rowHash, setHash);
                     }
                     V.d_2.T(F0.j_2.d, composer, rowModifier);
-                    Lesson lesson = (Lesson) this.primary;
+                    DrivingLesson lesson = (DrivingLesson) this.primary;
                     // The parsed date is passed to E3.j_2.b before use. The header then combines
                     // DisplayText.dayLabel for that date with the time range built from startTime
                     // and durationMinutes().
-                    LocalDate lessonDate = Dates.parse(lesson.date);
+                    LocalDate lessonDate = DateUtils.parseDate(lesson.date);
                     E3.j_2.b(lessonDate);
-                    String dayText = DisplayText.dayLabel((Context) this.tertiary, lessonDate);
-                    DateTimeFormatter dateTimeFormatter = Formats.dateFormatter;
-                    String timeRange = Formats.formatTimeRange(lesson.startTime, lesson.durationMinutes());
+                    String dayText = DateFormatting.formatDateLong((Context) this.tertiary, lessonDate);
+                    DateTimeFormatter dateTimeFormatter = FormatKt.dateFormatter;
+                    String timeRange = FormatKt.formatTimeRange(lesson.start, lesson.endMinute());
                     h0.o_2 headerModifier = rowScope.a(modifier, 1.0F, true);
                     w4.b(L1.a_2.f(dayText, ", ", timeRange), headerModifier, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((a5) composer.l(b5.a)).i, composer, 196608, 3120, 55260);
                     composer.T(-573860320);
-                    LessonKind additionalKind = LessonKind.DODATKOWA;
-                    LessonKind kind = lesson.kind;
+                    LessonType additionalKind = LessonType.DODATKOWA;
+                    LessonType kind = lesson.type;
                     // Only lessons of kind DODATKOWA get the extra tag plus a 4-unit spacer. The
                     // surrounding composer.T and composer.q(false) still run for other kinds.
                     if (kind == additionalKind) {
@@ -631,17 +630,17 @@ public final class DetailComposables implements D3.f_2 {
                     composer.q(false);
                     // The attendance chip is always drawn last in the header, after which the
                     // header row is closed.
-                    Components.AttendanceChip(lesson.attendance, composer, 0);
+                    Components.AttendanceChip(lesson.status, composer, 0);
                     composer.q(true);
                     // The result of courseLessonNumber is shown only for kind KURS with a value
                     // above 0. A KURS lesson returning 0, or any other kind, yields null text.
-                    int lessonNumber = ScheduleQueries.courseLessonNumber((Schedule) this.secondary, lesson);
+                    int lessonNumber = ScheduleScreens.lessonOrdinal((SchoolData) this.secondary, lesson);
                     composer.T(-1174818144);
-                    String lessonNumberText = kind == LessonKind.KURS && lessonNumber > 0
+                    String lessonNumberText = kind == LessonType.KURS && lessonNumber > 0
                             ? a.a_2.R(2131558676, new Object[]{Integer.valueOf(lessonNumber)}, composer) : null;
                     composer.q(false);
-                    String typeText = Formats.formatType(lesson.type);
-                    String location = lesson.location;
+                    String typeText = a.a_2.Q(DateFormatting.statusIconRes(lesson.type), composer);
+                    String location = lesson.place;
                     // The info line joins the optional lesson number, the formatted type and the
                     // location with " · ". The lesson number and location are passed as null when
                     // absent, and the array goes through r3.j_2.G before r3.k.Q joins it.
@@ -650,7 +649,7 @@ public final class DetailComposables implements D3.f_2 {
                     V.R0_2 colorScheme = S.m0_2.a;
                     w4.b(infoLine, null, ((S.k0_2) composer.l(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, infoStyle, composer, 0, 0, 65530);
                     composer.T(-1174808883);
-                    List tags = lesson.tags;
+                    List tags = lesson.topics;
                     // Tags are joined with ", " and shown only when the list is not empty.
                     if (!tags.isEmpty()) {
                         w4.b(r3.k.Q(tags, ", ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a5) composer.l(b5.a)).l, composer, 0, 0, 65534);
@@ -667,7 +666,7 @@ public final class DetailComposables implements D3.f_2 {
                     }
                     composer.q(false);
                     composer.T(-1174799299);
-                    String remark = lesson.remark;
+                    String remark = lesson.nextNote;
                     // The remark is prefixed with a label string and ": ", and it is drawn only
                     // when M3.j_2.i0(remark) returns false.
                     if (!M3.j_2.i0(remark)) {
@@ -776,7 +775,7 @@ public final class DetailComposables implements D3.f_2 {
             V.Z_2 profileState = (V.Z_2) this.primary;
             // Each field re-reads profileState.getValue(), so all three reflect the profile value
             // current during this pass.
-            String name = ((SchoolProfile) profileState.getValue()).name;
+            String name = ((DrivingCenter) profileState.getValue()).name;
             String nameHint = a.a_2.Q(2131558817, composer);
             composer.T(-1652562782);
             Object nameChange = composer.J();
@@ -785,37 +784,37 @@ public final class DetailComposables implements D3.f_2 {
             // returns the empty marker, so the first instance, holding this profileState, is
             // reused on later passes.
             if (nameChange == empty) {
-                nameChange = new ProfileFieldChange(profileState, 20);
+                nameChange = new StateUpdater(profileState, 20);
                 composer.d0(nameChange);
             }
             D3.c_2 onNameChange = (D3.c_2) nameChange;
             composer.q(false);
-            Components.TextInput(nameLabel, name, null, false, 0, nameHint, 0L, onNameChange, composer, 12582912, 92);
+            ContentHelperKt.textField(nameLabel, name, null, false, 0, nameHint, 0L, onNameChange, composer, 12582912, 92);
             String detailsLabel = a.a_2.Q(2131558427, composer);
-            String details = ((SchoolProfile) profileState.getValue()).details;
+            String details = ((DrivingCenter) profileState.getValue()).address;
             composer.T(-1652559742);
             Object detailsChange = composer.J();
             if (detailsChange == empty) {
-                detailsChange = new ProfileFieldChange(profileState, 21);
+                detailsChange = new StateUpdater(profileState, 21);
                 composer.d0(detailsChange);
             }
             D3.c_2 onDetailsChange = (D3.c_2) detailsChange;
             composer.q(false);
-            Components.TextInput(detailsLabel, details, null, false, 0, null, 0L, onDetailsChange, composer, 12582912, 124);
+            ContentHelperKt.textField(detailsLabel, details, null, false, 0, null, 0L, onDetailsChange, composer, 12582912, 124);
             String numberLabel = a.a_2.Q(2131558711, composer);
-            String number = ((SchoolProfile) profileState.getValue()).number;
+            String number = ((DrivingCenter) profileState.getValue()).account;
             String numberHint = a.a_2.Q(2131558712, composer);
             composer.T(-1652553822);
             Object numberChange = composer.J();
             if (numberChange == empty) {
-                numberChange = new ProfileFieldChange(profileState, 22);
+                numberChange = new StateUpdater(profileState, 22);
                 composer.d0(numberChange);
             }
             D3.c_2 onNumberChange = (D3.c_2) numberChange;
             composer.q(false);
             // The number field passes 3 as its fifth argument, as the student profile-number field
             // does, and adds numberHint.
-            Components.TextInput(numberLabel, number, null, false, 3, numberHint, 0L, onNumberChange, composer, 12607488, 76);
+            ContentHelperKt.textField(numberLabel, number, null, false, 3, numberHint, 0L, onNumberChange, composer, 12607488, 76);
             h0.f_2 centerVertically = h0.b_2.v;
             h0.l_2 modifier = h0.l_2.a;
             A.u0_2 rowPolicy = A.s0_2.b(A.m_2.a, centerVertically, composer, 48);
@@ -858,7 +857,7 @@ public final class DetailComposables implements D3.f_2 {
                     composer.d0(bitmapPainter);
                     painter = bitmapPainter;
                 }
-                ScreenParts.Logo((t0.a_2) painter, logoModifier, center, contentScale, 1.0F, null, composer, 432);
+                DiaryUiUtils.drawPainterBackground((t0.a_2) painter, logoModifier, center, contentScale, 1.0F, null, composer, 432);
                 A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, 12));
             }
             composer.q(false);
@@ -882,7 +881,7 @@ public final class DetailComposables implements D3.f_2 {
                 composer.T(-342109120);
                 Object removeAction = composer.J();
                 if (removeAction == empty) {
-                    removeAction = new ProfileAction(profileState, 21);
+                    removeAction = new ScreenStateSetter(profileState, 21);
                     composer.d0(removeAction);
                 }
                 D3.a_2 onRemove = (D3.a_2) removeAction;
@@ -941,7 +940,7 @@ public final class DetailComposables implements D3.f_2 {
             V.d_2.T(setModifier, composer, rowModifier);
             A.w0_2 rowScope = A.w0_2.a;
             Student student = (Student) this.secondary;
-            Components.Avatar(student.name, 0.0F, composer, 0, 2);
+            Components.Avatar(student.firstName, 0.0F, composer, 0, 2);
             A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, padding));
             // The text column gets rowScope.a with 1.0 and true, and it sits in the row after the
             // avatar and spacer.
@@ -982,7 +981,7 @@ public final class DetailComposables implements D3.f_2 {
             Object[] progressArgs = new Object[2];
             // progressArgs is allocated before the title is computed. It is filled later with
             // hours done and required hours.
-            String title = DisplayText.studentTitle(context, student);
+            String title = DateFormatting.profileName(context, student);
             h0.o_2 titleModifier = rowScope.a(modifier, 1.0F, false);
             V.R0_2 typography = b5.a;
             w4.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((a5) composer.l(typography)).h, composer, 0, 3120, 55292);
@@ -990,31 +989,31 @@ public final class DetailComposables implements D3.f_2 {
             // The category label tag follows the title, and the title row is then closed.
             Components.Tag(student.category.label, 3, composer, 48);
             composer.q(true);
-            DateTimeFormatter dateTimeFormatter = Formats.dateFormatter;
-            StudentStats stats = (StudentStats) this.primary;
+            DateTimeFormatter dateTimeFormatter = FormatKt.dateFormatter;
+            StudentStatus stats = (StudentStatus) this.primary;
             // Hours done are formatted through Formats.formatDecimal with 2, while requiredHours
             // goes into the second placeholder unformatted.
-            progressArgs[0] = Formats.formatDecimal(stats.hoursDone, 2);
+            progressArgs[0] = FormatKt.formatDecimal(stats.hoursCourse, 2);
             progressArgs[1] = student.requiredHours;
             String progressText = a.a_2.R(2131558997, progressArgs, composer);
             composer.T(-940913629);
             // The suffix is " · " plus a formatted message only when additionalHours is above 0.0.
             // Otherwise an empty string is appended, so 0 extra hours leaves the progress text
             // unchanged.
-            double additionalHours = stats.additionalHours;
+            double additionalHours = stats.extraHours;
             String additionalText = additionalHours > 0.0d
-                    ? com.google.android.gms.internal.ads.i2_2.t(" · ", a.a_2.R(2131558842, new Object[]{Formats.formatHours(additionalHours)}, composer)) : "";
+                    ? com.google.android.gms.internal.ads.i2_2.t(" · ", a.a_2.R(2131558842, new Object[]{FormatKt.formatHours(additionalHours)}, composer)) : "";
             composer.q(false);
             String summary = progressText + additionalText;
             O0.K_2 summaryStyle = ((a5) composer.l(typography)).l;
             V.R0_2 colorScheme = S.m0_2.a;
             w4.b(summary, null, ((S.k0_2) composer.l(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, summaryStyle, composer, 0, 3072, 57338);
-            double scheduledHours = stats.scheduledHours;
+            double scheduledHours = stats.plannedHours;
             // ProgressBar receives hours done, scheduled hours and required hours. Of these,
             // scheduledHours appears nowhere in the text.
-            Components.ProgressBar(stats.hoursDone, scheduledHours, student.requiredHours, null, composer, 0);
-            StudentStatus passed = StudentStatus.ZDAL;
-            StudentStatus status = student.status;
+            Components.ProgressBar(stats.hoursCourse, scheduledHours, student.requiredHours, null, composer, 0);
+            DialogState passed = DialogState.ZDAL;
+            DialogState status = student.status;
             String statusText;
             // Picks at most one status line, in this order: a fixed text for ZDAL; the next exam,
             // when it exists and is not after the next lesson; the next lesson; a fixed text for
@@ -1026,8 +1025,8 @@ public final class DetailComposables implements D3.f_2 {
                     statusText = a.a_2.Q(2131559005, composer);
                     composer.q(false);
                 } else {
-                    Lesson nextLesson = stats.nextLesson;
-                    Exam nextExam = stats.nextExam;
+                    DrivingLesson nextLesson = stats.nextLesson;
+                    Exam nextExam = stats.exam;
                     if (nextExam != null) {
                         String examDate = nextExam.date;
                         // The exam is shown when it comes no later than the next lesson
@@ -1037,12 +1036,12 @@ public final class DetailComposables implements D3.f_2 {
                             // The exam-type label is lower-cased with Locale.ROOT, so the result
                             // does not depend on the device locale. The three arguments are type,
                             // short date and time.
-                            examArgs[0] = a.a_2.Q(DisplayText.examTypeLabel(nextExam.type), composer).toLowerCase(Locale.ROOT);
+                            examArgs[0] = a.a_2.Q(DateFormatting.dayIconRes(nextExam.kind), composer).toLowerCase(Locale.ROOT);
                             E3.j_2.d(examArgs[0], "toLowerCase(...)");
-                            LocalDate examDay = Dates.parse(examDate);
+                            LocalDate examDay = DateUtils.parseDate(examDate);
                             E3.j_2.b(examDay);
-                            examArgs[1] = DisplayText.shortDate(context, examDay);
-                            examArgs[2] = Formats.formatTime(nextExam.time);
+                            examArgs[1] = DateFormatting.formatDateLowerCase(context, examDay);
+                            examArgs[2] = FormatKt.formatTime(nextExam.startTime);
                             statusText = a.a_2.R(2131558645, examArgs, composer);
                             composer.q(false);
                             break statusBlock;
@@ -1053,13 +1052,13 @@ public final class DetailComposables implements D3.f_2 {
                     if (nextLesson != null) {
                         composer.T(-940888440);
                         Object[] lessonArgs = new Object[2];
-                        LocalDate lessonDay = Dates.parse(nextLesson.date);
+                        LocalDate lessonDay = DateUtils.parseDate(nextLesson.date);
                         E3.j_2.b(lessonDay);
-                        lessonArgs[0] = DisplayText.shortDate(context, lessonDay);
-                        lessonArgs[1] = Formats.formatTime(nextLesson.startTime);
+                        lessonArgs[0] = DateFormatting.formatDateLowerCase(context, lessonDay);
+                        lessonArgs[1] = FormatKt.formatTime(nextLesson.start);
                         statusText = a.a_2.R(2131558784, lessonArgs, composer);
                         composer.q(false);
-                    } else if (status == StudentStatus.KURS) {
+                    } else if (status == DialogState.KURS) {
                         // A KURS student with no upcoming lesson and no exam still gets a fixed
                         // status line.
                         composer.T(-940882986);
@@ -1082,8 +1081,8 @@ public final class DetailComposables implements D3.f_2 {
             composer.T(-940875019);
             // The balance line needs a due amount above 0.005 and a status other than PRZERWAL.
             // balanceDue() is called twice, once for the test and once for the formatted amount.
-            if (stats.balanceDue() > 0.005d && status != StudentStatus.PRZERWAL) {
-                String balanceText = a.a_2.R(2131558625, new Object[]{Formats.formatMoney(stats.balanceDue())}, composer);
+            if (stats.getBalanceDue() > 0.005d && status != DialogState.PRZERWAL) {
+                String balanceText = a.a_2.R(2131558625, new Object[]{FormatKt.formatCurrencyCents(stats.getBalanceDue())}, composer);
                 O0.K_2 balanceStyle = ((a5) composer.l(typography)).l;
                 w4.b(balanceText, null, ((S.k0_2) composer.l(colorScheme)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, balanceStyle, composer, 0, 3072, 57338);
             }

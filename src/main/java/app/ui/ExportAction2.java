@@ -14,11 +14,7 @@ import app.schedule.FormatLambda;
 import D3.Function0;
 import E3.Intrinsics;
 import M3.Charsets;
-import m4.CsvWriter;
 import q3.Unit;
-import app.ui.util.CollectionsKt__CollectionsKt;
-import app.ui.util.CollectionsKt__IterablesKt;
-import app.ui.util.CollectionsKt___CollectionsKt;
 import V.MutableState;
 
 import java.time.LocalDate;
@@ -107,19 +103,19 @@ public final class ExportAction2 implements Function0 {
                 String string15 = context2.getString(2131558646);
                 Intrinsics.checkNotNullExpressionValue(string15, "getString(...)");
                 stringArray[13] = string15;
-                List listOf = CollectionsKt__CollectionsKt.listOf((Object[]) stringArray);
+                List listOf = r3.l_2.x((Object[]) stringArray);
                 // Only active students are exported, in the order SortComparator(0) gives.
-                List sortedWith = CollectionsKt___CollectionsKt.sortedWith(schoolData2.getActiveStudents(), new SortComparator(0));
+                List sortedWith = r3.k.Z(schoolData2.getActiveStudents(), new SortComparator(0));
                 // Sized to the student count, so the list does not grow while rows are added.
-                ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(sortedWith));
+                ArrayList arrayList = new ArrayList(r3.m_2.C(sortedWith));
                 Iterator it = sortedWith.iterator();
                 while (it.hasNext()) {
                     Object[] objArr = new Object[14];
                     Student student = (Student) it.next();
                     // Course hours, amount paid, total cost and balance come from this summary;
                     // price and required hours come straight from the student.
-                    StudentSummary summary = JournalSummaries.summarize(schoolData2, student, localDate2, 0);
-                    String str5 = student.category.name;
+                    StudentStatus summary = JournalSummaries.summarize(schoolData2, student, localDate2, 0);
+                    String str5 = student.category.name();
                     // The status is mapped to a string resource id and resolved, so this column
                     // holds localized text rather than the raw status.
                     String string16 = context2.getString(DateFormatting.levelIconRes(student.status));
@@ -128,12 +124,12 @@ public final class ExportAction2 implements Function0 {
                     Double d5 = summary.hoursCourse;
                     Double paidAmount = summary.paidAmount;
                     Double d6 = student.price;
-                    Double totalCost = summary.totalCost;
+                    Double totalCost = summary.earnedAmount;
                     Double balanceDue = summary.getBalanceDue();
                     FormatLambda examFormatter = new FormatLambda(context2, 1);
                     // Exams become a single cell, each formatted by FormatLambda with the context
                     // and separated by "; ", so two exams give "first; second".
-                    String joinToString = CollectionsKt___CollectionsKt.joinToString(student.exams, "; ", null, null, examFormatter, 30);
+                    String joinToString = r3.k.Q(student.exams, "; ", null, null, examFormatter, 30);
                     String str2 = student.phone;
                     String str3 = student.email;
                     // Row order matches the header: firstName, phone, email, pkkNumber, category,
@@ -153,10 +149,10 @@ public final class ExportAction2 implements Function0 {
                     objArr[11] = totalCost;
                     objArr[12] = balanceDue;
                     objArr[13] = joinToString;
-                    arrayList.add(CollectionsKt__CollectionsKt.listOf(objArr));
+                    arrayList.add(r3.l_2.x(objArr));
                 }
                 // Header and rows are combined into one CSV text.
-                String write = CsvWriter.write(listOf, arrayList);
+                String write = CsvWriter.build(listOf, arrayList);
                 byte[] bytes2 = write.getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
                 String string17 = context2.getString(2131558608);

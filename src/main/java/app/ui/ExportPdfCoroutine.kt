@@ -22,12 +22,16 @@ class ExportPdfCoroutine(
     private val profile: MutableState<Student>,
     private val date: LocalDate,
     private val loading: MutableState<Boolean>,
-) {
+    // The Java caller builds it as a decompiled suspend lambda (null completion) and hands it to launch.
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // Called before rendering, so the holder is told of a changed profile before PdfExportTask
         // reads from it.
         LessonScreens.notifyIfChanged(holder, name, profile)
-        val bs = withContext(Dispatchers.Default) { PdfExportTask(context, holder, date, profile).run() }
+        val bs = withContext(Dispatchers.Default) { PdfExportTask(context, holder, date, profile as V.Z_2, null).l(Unit) as ByteArray }
         val b = profile.value.firstName
         val scope = b.sanitizeFileName()
         // A first name "Ó la!" becomes "Ó-la". A name with no allowed characters trims to blank

@@ -1,6 +1,7 @@
 /*
- * A callback that removes one Payment or Exam from the student held in studentState and then
- * clears selectedState. Type 0 handles payments, and any other value handles exams.
+ * A callback that adds one Payment to, or removes one Exam from, the student held in studentState
+ * and then clears selectedState. Type 0 handles payments (the payment dialog's confirm appends the
+ * new one; removing a payment is PaymentAction's job), and any other value handles exams.
  */
 package app.ui;
 

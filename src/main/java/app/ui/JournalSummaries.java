@@ -1,6 +1,6 @@
 /*
  * Derives read-only views of a student's records: the reminder stored on a chosen earlier
- * completed lesson, a StudentSummary of hours, counts, money and next events, and a student list
+ * completed lesson, a StudentStatus of hours, counts, money and next events, and a student list
  * filtered by a text query. All three read SchoolData or Student fields without changing them.
  * Date checks compare date strings against LocalDate.toString, so they follow chronological order
  * when the stored dates use the same ISO yyyy-MM-dd form.
@@ -8,7 +8,7 @@
 package app.ui;
 
 import app.schedule.DiaryUiUtils;
-import app.shared.SortKey;
+import app.common.SortKey;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,9 +18,9 @@ import java.util.Locale;
 public final class JournalSummaries {
     /**
      * Keeps every lesson of kursant that is not deleted, has status ODBYTA, and for which
-     * M3.j_2.i0 returns false on nextReminder. When odhaczona is non-null, only lessons strictly
+     * M3.j_2.i0 returns false on nextNote. When odhaczona is non-null, only lessons strictly
      * before it survive. r3.k.T then picks from these candidates with a comparator built from
-     * SortKey(29) and SortSelector(0); the picked lesson's nextReminder is returned, or null when
+     * SortKey(29) and CenterFieldSelector(0); the picked lesson's nextNote is returned, or null when
      * nothing is picked.
      */
     public static String previousReminder(SchoolData d, String kursant, DrivingLesson odhaczona) {
@@ -30,7 +30,7 @@ public final class JournalSummaries {
         ArrayList kandydaci = new ArrayList();
         for (Object obj : jazdy) {
             DrivingLesson j = (DrivingLesson) obj;
-            if (!j.deleted && j.status == BookingStatus.ODBYTA && !M3.j_2.i0(j.nextReminder)) {
+            if (!j.deleted && j.status == BookingStatus.ODBYTA && !M3.j_2.i0(j.nextNote)) {
                 boolean z = true;
                 // Only lessons strictly before the given one count.
                 if (odhaczona != null) {
@@ -49,19 +49,19 @@ public final class JournalSummaries {
                 }
             }
         }
-        DrivingLesson drivingLessonT = (DrivingLesson) r3.k.T(kandydaci, DiaryUiUtils.compareByThen(new SortKey(29), new SortSelector(0)));
+        DrivingLesson drivingLessonT = (DrivingLesson) r3.k.T(kandydaci, DiaryUiUtils.createCompositeValidator(new SortKey(29), new CenterFieldSelector(0)));
         if (drivingLessonT != null) {
-            return drivingLessonT.nextReminder;
+            return drivingLessonT.nextNote;
         }
         return null;
     }
 
     /**
      * Lessons come from findDrivesByStudent(k.id), and each figure is a separate pass over them,
-     * over k.exams or over k.payments. nowMin is compared with endTime(), so the caller must pass
+     * over k.exams or over k.payments. nowMin is compared with endMinute(), so the caller must pass
      * it on the same scale.
      */
-    public static StudentSummary summarize(SchoolData d, Student k, LocalDate dzis, int nowMin) {
+    public static StudentStatus summarize(SchoolData d, Student k, LocalDate dzis, int nowMin) {
         E3.j_2.e(d, "d");
         E3.j_2.e(k, "k");
         E3.j_2.e(dzis, "dzis");
@@ -85,17 +85,17 @@ public final class JournalSummaries {
         for (Object obj3 : planned) {
             DrivingLesson j = (DrivingLesson) obj3;
             String str = j.date;
-            // Past dates are skipped, and today's lessons are skipped once endTime() is at or
+            // Past dates are skipped, and today's lessons are skipped once endMinute() is at or
             // before nowMin. With nowMin 600, a lesson today ending at 600 is dropped, one ending
             // at 601 is kept, and any later-dated lesson is kept.
-            if (str.compareTo(strLocalDate) <= 0 && (!E3.j_2.a(str, strLocalDate) || j.endTime() <= nowMin)) {
+            if (str.compareTo(strLocalDate) <= 0 && (!E3.j_2.a(str, strLocalDate) || j.endMinute() <= nowMin)) {
                 continue;
             }
             upcoming.add(obj3);
         }
-        // r3.k.U picks the next lesson from upcoming with SortSelector(1) first, then
-        // SortSelector(2).
-        DrivingLesson nextLesson = (DrivingLesson) r3.k.U(upcoming, DiaryUiUtils.compareByThen(new SortSelector(1), new SortSelector(2)));
+        // r3.k.U picks the next lesson from upcoming with CenterFieldSelector(1) first, then
+        // CenterFieldSelector(2).
+        DrivingLesson nextLesson = (DrivingLesson) r3.k.U(upcoming, DiaryUiUtils.createCompositeValidator(new CenterFieldSelector(1), new CenterFieldSelector(2)));
         ArrayList upcomingExams = new ArrayList();
         List exams = k.exams;
         Iterator examIterator = exams.iterator();
@@ -108,7 +108,7 @@ public final class JournalSummaries {
                 upcomingExams.add(obj4);
             }
         }
-        Exam nextExam = (Exam) r3.k.U(upcomingExams, DiaryUiUtils.compareByThen(new SortSelector(3), new SortSelector(4)));
+        Exam nextExam = (Exam) r3.k.U(upcomingExams, DiaryUiUtils.createCompositeValidator(new CenterFieldSelector(3), new CenterFieldSelector(4)));
         ArrayList completedCourse = new ArrayList();
         for (Object obj5 : completed) {
             if (((DrivingLesson) obj5).type == LessonType.KURS) {
@@ -178,9 +178,9 @@ public final class JournalSummaries {
         while (dS5.hasNext()) {
             drivesFrom6 += ((Payment) dS5.next()).kwota;
         }
-        // The last lesson is picked from completed lessons by r3.k.T with SortSelector(5), then
-        // SortSelector(6).
-        DrivingLesson lastLesson = (DrivingLesson) r3.k.T(completed, DiaryUiUtils.compareByThen(new SortSelector(5), new SortSelector(6)));
+        // The last lesson is picked from completed lessons by r3.k.T with CenterFieldSelector(5), then
+        // CenterFieldSelector(6).
+        DrivingLesson lastLesson = (DrivingLesson) r3.k.T(completed, DiaryUiUtils.createCompositeValidator(new CenterFieldSelector(5), new CenterFieldSelector(6)));
         boolean hasPassedPractice = false;
         // Stops at the first PRAKTYKA exam with result ZDANY; an empty exam list leaves the flag
         // false.
@@ -195,7 +195,7 @@ public final class JournalSummaries {
         // Positional arguments, in order: course hours, extra hours, k.requiredHours, planned
         // course hours, completed count, absences, amount due, amount paid, next lesson, last
         // lesson, next exam, passed flag.
-        return new StudentSummary(drivesFrom, drivesFrom2, k.requiredHours, drivesFrom3, completedCount, absences, drivesFrom5, drivesFrom6, nextLesson, lastLesson, nextExam, hasPassedPractice);
+        return new StudentStatus(drivesFrom, drivesFrom2, k.requiredHours, drivesFrom3, completedCount, absences, drivesFrom5, drivesFrom6, nextLesson, lastLesson, nextExam, hasPassedPractice);
     }
 
     /**

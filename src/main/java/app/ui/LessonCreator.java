@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-import app.schedule.ModeActions;
+import app.schedule.ScheduleScreens;
 
 import java.time.LocalDate;
 
@@ -36,7 +36,7 @@ public final class LessonCreator implements D3.c_2 {
         E3.j_2.e(end, "b");
         // The first date argument is the later of start and end. If start is before end, both date
         // arguments are end; if start is equal or later, they are start and end.
-        DrivingLesson lesson = ModeActions.createLesson(value, (LocalDate) (((Comparable) start).compareTo((Object) end) < 0 ? end : start), end, this.duration, null, key);
+        DrivingLesson lesson = ScheduleScreens.buildLessonEntry(value, (LocalDate) (((Comparable) start).compareTo((Object) end) < 0 ? end : start), end, this.duration, null, key);
         V.Z_2 result = this.resultState;
         // The lesson is stored before its id, so code that reacts to the id already finds the
         // matching lesson.

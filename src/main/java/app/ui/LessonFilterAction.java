@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-import app.schedule.ModeActions;
+import app.schedule.ScheduleScreens;
 
 import java.time.LocalDate;
 
@@ -27,6 +27,6 @@ public final class LessonFilterAction implements D3.f_2 {
         E3.j_2.e(i, "i");
         E3.j_2.e(t, "t");
         E3.j_2.e(kat, "kat");
-        return ModeActions.buildStudentRecord((SchoolData) this.lessonsState.getValue(), date, i, t, kat);
+        return ScheduleScreens.buildStudentRecord((SchoolData) this.lessonsState.getValue(), date, i, t, kat);
     }
 }

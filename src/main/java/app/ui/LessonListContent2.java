@@ -68,7 +68,7 @@ public final class LessonListContent2 implements D3.c_2 {
             Student student = (Student) o3;
             // A null category means no category filter. Otherwise only students whose stage equals
             // the selected one are kept.
-            if ((StudentStage) categoryState.getValue() != null && student.stage != (StudentStage) categoryState.getValue()) {
+            if ((DialogState) categoryState.getValue() != null && student.status != (DialogState) categoryState.getValue()) {
                 continue;
             }
             list.add(o5);
@@ -76,7 +76,7 @@ public final class LessonListContent2 implements D3.c_2 {
         // The search text is applied only to the students left after the category filter. The
         // result is then combined with a composite built from two SortKey values around a
         // StateMapper over the summary map.
-        List list1 = r3.k.Z(JournalSummaries.filterByQuery(list, (String) searchState.getValue()), DiaryUiUtils.createCompositeValidator(new SortKey(24), new StateMapper(map, 2), new SortKey(25)));
+        List list1 = r3.k.Z(JournalSummaries.filterStudents(list, (String) searchState.getValue()), DiaryUiUtils.createCompositeValidator(new SortKey(24), new StateMapper(map, 2), new SortKey(25)));
         // The empty-state entry is added in addition to the item block, which still runs with a
         // size of 0.
         if (list1.isEmpty()) {

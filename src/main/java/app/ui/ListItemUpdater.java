@@ -45,7 +45,7 @@ public final class ListItemUpdater implements D3.c_2 {
                 V.Z_2 mutableState = (V.Z_2) target;
                 DrivingCenter drivingCenter = (DrivingCenter) mutableState.getValue();
 
-                Iterable<OpeningHours> hours = ((DrivingCenter) mutableState.getValue()).openingHours;
+                Iterable<OpeningHours> hours = ((DrivingCenter) mutableState.getValue()).hours;
                 // Sized from hours; every entry is added, changed or not, so the new list keeps
                 // the old length and order. An index outside the list leaves every entry unchanged
                 // while a new center is still stored.
@@ -77,7 +77,7 @@ public final class ListItemUpdater implements D3.c_2 {
                 V.Z_2 mutableState = (V.Z_2) target;
                 DrivingCenter drivingCenter = (DrivingCenter) mutableState.getValue();
 
-                Iterable<OpeningHours> hours = ((DrivingCenter) mutableState.getValue()).openingHours;
+                Iterable<OpeningHours> hours = ((DrivingCenter) mutableState.getValue()).hours;
                 ArrayList updated = new ArrayList(r3.m_2.C(hours));
                 int position = 0;
                 for (Object item : hours) {
@@ -91,7 +91,7 @@ public final class ListItemUpdater implements D3.c_2 {
                     OpeningHours openingHours = (OpeningHours) item;
                     if (position == index) {
                         // keep the end at least 15 minutes after the start, but not past midnight
-                        int endMinute = Math.max(startMinute + 15, openingHours.endMinute);
+                        int endMinute = Math.max(startMinute + 15, openingHours.end);
                         if (endMinute > 1440) {
                             endMinute = 1440;
                         }
@@ -109,7 +109,7 @@ public final class ListItemUpdater implements D3.c_2 {
                 V.Z_2 mutableState = (V.Z_2) target;
                 DrivingCenter drivingCenter = (DrivingCenter) mutableState.getValue();
 
-                Iterable<OpeningHours> hours = ((DrivingCenter) mutableState.getValue()).openingHours;
+                Iterable<OpeningHours> hours = ((DrivingCenter) mutableState.getValue()).hours;
                 ArrayList updated = new ArrayList(r3.m_2.C(hours));
                 int position = 0;
                 for (Object item : hours) {
@@ -124,7 +124,7 @@ public final class ListItemUpdater implements D3.c_2 {
                     if (position == index) {
                         // The end is raised to start plus 15 when needed: with start 540 and a
                         // chosen end of 550 it becomes 555, and the start is left as it was.
-                        openingHours = OpeningHours.copy(openingHours, false, 0, Math.max(endMinute, openingHours.startMinute + 15), 3);
+                        openingHours = OpeningHours.copy(openingHours, false, 0, Math.max(endMinute, openingHours.start + 15), 3);
                     }
                     updated.add(openingHours);
                     position = next;

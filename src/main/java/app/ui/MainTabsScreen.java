@@ -1,6 +1,6 @@
 /*
  * Shows the main content area for the tab named in selectedTab: "kursanci" opens the students
- * screen, "raporty" the monthly report, "ustawienia" the lessons screen with a DetailComposables
+ * screen, "raporty" the monthly report, "ustawienia" the settings screen with a DetailComposables
  * block, and any other value the week schedule. The constructor only stores values and states
  * captured by the caller, and f does all the work on each call. f builds a container from the
  * padding, then picks one branch. Each callback given to a child screen is read back from
@@ -10,10 +10,9 @@
 package app.ui;
 
 import app.report.ReportScreen;
-import app.schedule.AirportBadgeScreen;
+import app.schedule.DiaryUiUtils;
 import app.schedule.NotificationSender;
 import app.schedule.StateSetter;
-import app.schedule.StudentsScreens;
 
 import java.time.LocalDate;
 
@@ -22,7 +21,7 @@ import java.time.LocalDate;
  * state needs a new instance.
  */
 public final class MainTabsScreen implements D3.g_2 {
-    public final AppViewModel owner;
+    public final InstructorStore owner;
     public final LocalDate date;
     public final int tabIndex;
     public final V.Z_2 studentsState;
@@ -36,7 +35,7 @@ public final class MainTabsScreen implements D3.g_2 {
     public final V.Z_2 settingsCallbackState;
     public final V.Z_2 detailState;
 
-    public MainTabsScreen(AppViewModel owner, LocalDate date, int tabIndex, V.Z_2 studentsState, String startDate,
+    public MainTabsScreen(InstructorStore owner, LocalDate date, int tabIndex, V.Z_2 studentsState, String startDate,
                           NotificationSender settingsState, LocalDate selectedDate, V.Z_2 studentsCallbackState,
                           V.Z_2 reportsState, V.Z_2 reportsCallbackState, V.Z_2 selectedTab,
                           V.Z_2 settingsCallbackState, V.Z_2 detailState) {
@@ -113,7 +112,7 @@ public final class MainTabsScreen implements D3.g_2 {
                             }
                             D3.c_2 onStudentsChange = (D3.c_2) cachedStudents;
                             composer.q(false);
-                            StudentsScreens.StudentsScreen(owner, date, tabIndex, onStudentsChange, startDate, composer, 0);
+                            DiaryUiUtils.renderStudentDay(owner, date, tabIndex, onStudentsChange, startDate, composer, 0);
                             composer.q(false);
                             break content;
                         }
@@ -127,7 +126,7 @@ public final class MainTabsScreen implements D3.g_2 {
                     composer.T(1050134994);
                     // Flag 3080 is passed through unchanged. The content block comes from d0.f_2.b
                     // with a fixed key around a new DetailComposables built with tag 0.
-                    AirportBadgeScreen.LessonsScreen(settingsState, owner, null,
+                    app.schedule.ScheduleScreens.mainScreen(settingsState, owner, null,
                             d0.f_2.b(1591668415, new DetailComposables(owner, settingsCallbackState, settingsState, 0), composer),
                             null, composer, 3080);
                     composer.q(false);

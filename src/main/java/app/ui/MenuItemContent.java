@@ -13,6 +13,7 @@ import S.a5;
 import S.b5;
 import S.d3_2;
 import S.w4;
+import app.schedule.StateSetter;
 
 import java.util.ArrayList;
 

@@ -1,7 +1,7 @@
 /*
  * Builds a PDF of the report for one date and returns its bytes. d creates a fresh instance
  * through i, carrying the same context, source, date and settings holder with the new completion,
- * then runs l on it. l reads the current values of source.data and settingsState. ReportRenderer
+ * then runs l on it. l reads the current values of source.state and settingsState. ReportRenderer
  * then draws pages through an ActionHandler tied to the document, and the finished document is
  * written to a byte array.
  */
@@ -24,11 +24,11 @@ public final class PdfExportTask extends w3.i_2 implements D3.e_2 {
 
     public PdfExportTask(Context context, InstructorStore source, LocalDate date,
             V.Z_2 state, u3.d_2 completion) {
+        super(2, completion);
         this.context = context;
         this.source = source;
         this.date = date;
         this.settingsState = state;
-        super(2, completion);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class PdfExportTask extends w3.i_2 implements D3.e_2 {
     @Override
     public Object l(Object obj) {
         SchoolDataUtils.unwrapFailure(obj);
-        SchoolData data = (SchoolData)this.source.data.getValue();
+        SchoolData data = (SchoolData)this.source.state.getValue();
         Student locSettings = (Student)this.settingsState.getValue();
         LocalDate locDay = this.date;
         Context locContext = this.context;
@@ -54,7 +54,7 @@ public final class PdfExportTask extends w3.i_2 implements D3.e_2 {
         PdfDocument document = new PdfDocument();
         E3.u_2 pageRef = new E3.u_2();
 
-        renderer.render(new ActionHandler(pageRef, 3, document));
+        renderer.invoke(new ActionHandler(pageRef, 3, document));
         // pageRef.l holds the page still open after rendering, or null if none was left.
         // PdfDocument.writeTo refuses to write while a page is unfinished, so it is finished here
         // first.

@@ -108,7 +108,7 @@ public final class PdfPageWriter {
         return paint;
     }
 
-    public static void drawTable(PdfPageWriter pdfPageWriter, List list, ArrayList arrayList, Set set, int i) {
+    public static void drawTable(PdfPageWriter pdfPageWriter, List list, List arrayList, Set set, int i) {
         if ((i & 4) != 0) {
             set = r3.u_2.l;
         }
@@ -286,7 +286,7 @@ public final class PdfPageWriter {
 
     public final void drawRecord(DrivingCenter center, String title, List lines) {
         E3.j_2.e(center, "");
-        String logo = center.logoBase64;
+        String logo = center.logo;
         E3.j_2.e(logo, "");
         Bitmap bitmap;
         if (M3.j_2.i0(logo)) {
@@ -314,17 +314,18 @@ public final class PdfPageWriter {
         float leftY = this.yPos;
         String name = center.name;
         if (M3.j_2.i0(name)) {
-            name = center.alternateName;
+            name = center.instructor;
         }
-        Iterable addressParts = r3.l_2.x(new String[]{center.addressLine1, center.addressLine2});
+        Iterable addressParts = r3.l_2.x(new String[]{center.address, center.place});
         ArrayList filledParts = new ArrayList();
         for (Object part : addressParts) {
             if (!M3.j_2.i0((String) part)) {
                 filledParts.add(part);
             }
         }
-        String address = r3.k.Q(filledParts, "", null, null, null, 62);
-        Iterable headerLines = r3.l_2.x(new String[]{name, center.details, address});
+        // The address and the place are joined with a comma, so the two stay apart on one line.
+        String address = r3.k.Q(filledParts, ", ", null, null, null, 62);
+        Iterable headerLines = r3.l_2.x(new String[]{name, center.phone, address});
         ArrayList visibleLines = new ArrayList();
         for (Object line : headerLines) {
             if (!M3.j_2.i0((String) line)) {
@@ -387,7 +388,8 @@ public final class PdfPageWriter {
     }
 
     public final void drawFooter() {
-        getCanvas().drawText(this.footer + "" + this.pageNumber, 40.0f, 820.0f, this.footerPaint);
+        // A separator keeps the page number from running into the footer title.
+        getCanvas().drawText(this.footer + "  \u00b7  " + this.pageNumber, 40.0f, 820.0f, this.footerPaint);
     }
 
     public final void drawSectionTitle(String str) {

@@ -149,9 +149,9 @@ public final class ReportCardContent implements D3.f_2 {
             V.d_2.T(setModifier, composer, headerModifier);
             DateTimeFormatter formatter = FormatKt.dateFormatter;
             DrivingLesson lesson = this.lesson;
-            // The range runs from lesson.start to lesson.endTime(), and both ints are handed to
+            // The range runs from lesson.start to lesson.endMinute(), and both ints are handed to
             // FormatKt.formatTimeRange.
-            int end = lesson.endTime();
+            int end = lesson.endMinute();
             String timeRange = FormatKt.formatTimeRange(lesson.start, end);
             h0.o_2 timeModifier = rowScope.a(modifier, 1.0F, true);
             V.R0_2 typographyLocal = b5.a;
@@ -207,11 +207,11 @@ public final class ReportCardContent implements D3.f_2 {
             StudentStatus studentStatus;
             String progress;
             // Progress needs both a student and a studentStatus, and studentStatus is assigned
-            // inside the test itself. For example, hours 12.5 and courseHours 30 pass
-            // FormatKt.formatNumber(12.5, 2) and 30 to a.a_2.R.
+            // inside the test itself. For example, hoursCourse 12.5 and requiredHours 30 pass
+            // FormatKt.formatDecimal(12.5, 2) and 30 to a.a_2.R.
             if (student != null && (studentStatus = this.studentStatus) != null) {
                 progress = a.a_2.R(2131558997,
-                        new Object[]{FormatKt.formatNumber(studentStatus.hours, 2), student.courseHours}, composer);
+                        new Object[]{FormatKt.formatDecimal(studentStatus.hoursCourse, 2), student.requiredHours}, composer);
             } else {
                 progress = null;
             }
@@ -234,7 +234,7 @@ public final class ReportCardContent implements D3.f_2 {
             // planned lessons. For every other status, lastEntry stays null and its line is
             // skipped.
             if (status == plan) {
-                lastEntry = JournalSummaries.findLastEntryBefore(schoolData, lesson.student, lesson);
+                lastEntry = JournalSummaries.previousReminder(schoolData, lesson.student, lesson);
             }
             composer.T(797764900);
             if (lastEntry != null) {

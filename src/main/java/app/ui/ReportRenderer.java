@@ -16,7 +16,7 @@ import android.graphics.Paint;
 import app.schedule.DiaryUiUtils;
 import app.schedule.LessonScreens;
 import app.schedule.SchoolDataUtils;
-import app.sort.SortKey;
+import app.common.SortKey;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -79,7 +79,7 @@ public final class ReportRenderer implements Function1 {
             // The student card. Its result is the writer's pageNumber after finish.
             case 0: {
                 LocalDate localDate = this.dzis;
-                Function1 it = (Function1) obj;
+                D3.c_2 it = (D3.c_2) obj;
                 // These checks throw at once when an argument is null, so a bad call fails before
                 // any page is opened.
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -89,26 +89,26 @@ public final class ReportRenderer implements Function1 {
                 // The returned status supplies hoursCourse, extraHours and drivingLessons. They
                 // feed the three summary cards and the total row of the lesson table, so the card
                 // and the table always read the same figures.
-                StudentStatus calculateStatus = JournalSummaries.calculateStatus(schoolData, student, localDate, 0);
+                StudentStatus calculateStatus = JournalSummaries.summarize(schoolData, student, localDate, 0);
                 String string = context.getString(2131558825);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 // The title joins a resource string and the student's name with a middle dot that
                 // has two spaces on each side. It is given to the writer when it is constructed.
-                String title = string + "  \u00b7  " + DateFormatting.studentName(context, student);
+                String title = string + "  \u00b7  " + DateFormatting.profileName(context, student);
                 PdfPageWriter pdfPageWriter = new PdfPageWriter(it, title);
                 // The first page is opened before anything is drawn; every later draw goes through
                 // the writer's current canvas at its yPos.
                 pdfPageWriter.newPage();
                 String string2 = context.getString(2131558824);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                LicenseCategory category = student.category;
+                Category category = student.category;
                 String categoryLine = context.getString(2131558703, category.label);
                 String pkkNumber = student.pkkNumber;
                 String pkkLine;
                 // A blank PKK number becomes null here so that filterNotNull below drops the line.
                 // For example, a PKK of "   " leaves only the category line and the date line.
                 if (!StringsKt.isBlank(pkkNumber)) {
-                    pkkLine = "PKK " + FormatKt.formatPkk(pkkNumber);
+                    pkkLine = "PKK " + FormatKt.formatDigitGroups(pkkNumber);
                 } else {
                     pkkLine = null;
                 }
@@ -120,10 +120,10 @@ public final class ReportRenderer implements Function1 {
                 pdfPageWriter.drawRecord(drivingCenter, string2, recordLines);
                 String string3 = context.getString(2131558826);
                 Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-                String studentName = DateFormatting.studentName(context, student);
+                String studentName = DateFormatting.profileName(context, student);
                 // The left column keeps an empty string when the PKK is missing instead of
                 // dropping it, so it always passes six items to buildEntries.
-                String pkkText = !StringsKt.isBlank(pkkNumber) ? "PKK " + FormatKt.formatPkk(pkkNumber) : "";
+                String pkkText = !StringsKt.isBlank(pkkNumber) ? "PKK " + FormatKt.formatDigitGroups(pkkNumber) : "";
                 String string4 = context.getString(2131558703, category.label);
                 String startDate = student.startDate;
                 // The start date is normalized and formatted only when it is non-blank; otherwise
@@ -242,17 +242,18 @@ public final class ReportRenderer implements Function1 {
                 pdfPageWriter.drawSectionTitle(string9);
                 // Only the student's lessons whose status is ODBYTA go into the table; lessons
                 // with any other status are left out.
-                ArrayList studentLessons = schoolData.getStudentLessons(student.id);
+                ArrayList studentLessons = schoolData.findDrivesByStudent(student.id);
                 ArrayList arrayList2 = new ArrayList();
                 for (Object next : studentLessons) {
                     if (((DrivingLesson) next).status == BookingStatus.ODBYTA) {
                         arrayList2.add(next);
                     }
                 }
-                // sortedWith returns a new list ordered by SortKey(8), with SortKey(9) breaking
-                // ties; the lessons returned by getStudentLessons are not reordered.
+                // sortedWith returns a new list ordered by date (SortKey 16), with the start
+                // (SortKey 17) breaking ties; the lessons returned by findDrivesByStudent are not
+                // reordered.
                 List sortedWith = CollectionsKt.sortedWith(arrayList2,
-                        DiaryUiUtils.createCompositeValidator(new SortKey(8), new SortKey(9)));
+                        DiaryUiUtils.createCompositeValidator(new SortKey(16), new SortKey(17)));
                 // footerPaint is used both for the empty-table paragraph and for the two signature
                 // captions at the end.
                 Paint paint = pdfPageWriter.footerPaint;
@@ -304,7 +305,7 @@ public final class ReportRenderer implements Function1 {
                         DrivingLesson drivingLesson = (DrivingLesson) next;
                         String valueOf = String.valueOf(lessonNumber);
                         String normalizeDate = FormatKt.normalizeDate(drivingLesson.date);
-                        int endTime = drivingLesson.endTime();
+                        int endTime = drivingLesson.endMinute();
                         String formatTimeRange = FormatKt.formatTimeRange(drivingLesson.start, endTime);
                         String formatDecimal = FormatKt.formatDecimal(drivingLesson.durationHours(), 2);
                         // A limit of -1 means joinToString never truncates, so the "..." marker is
@@ -494,7 +495,7 @@ public final class ReportRenderer implements Function1 {
                         pdfPageWriter.yPos + 12.0F, paint);
                 // The cursor moves past the captions, and finish then closes the document.
                 pdfPageWriter.yPos += 20.0F;
-                pdfPageWriter.finish();
+                pdfPageWriter.drawFooter();
                 // pageNumber is read after finish, so it reflects every page the card needed.
                 return pdfPageWriter.pageNumber;
             }
@@ -502,7 +503,7 @@ public final class ReportRenderer implements Function1 {
             default: {
                 YearMonth yearMonth = (YearMonth) arg;
                 LocalDate localDate2 = this.dzis;
-                Function1 it = (Function1) obj;
+                D3.c_2 it = (D3.c_2) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 Intrinsics.checkNotNullParameter(localDate2, "dzis");
@@ -520,14 +521,14 @@ public final class ReportRenderer implements Function1 {
                 String todayText = context.getString(2131558836, FormatKt.formatDate(localDate2));
                 List recordLines = CollectionsKt.listOf(formatMonthYear, todayText);
                 pdfPageWriter2.drawRecord(schoolData.school, string14, recordLines);
-                double lessonHours = monthlySummary.lessonHours;
+                double lessonHours = monthlySummary.courseHours;
                 // The hours card shows lessonHours and extraHours added together. For example, 40
                 // and 3.5 show as the formatHours of 43.5.
-                String hoursText = FormatKt.formatHours(lessonHours + monthlySummary.extraHours);
+                String hoursText = FormatKt.formatHours(lessonHours + monthlySummary.additionalHours);
                 String string15 = context.getString(2131558683);
                 Intrinsics.checkNotNullExpressionValue(string15, "getString(...)");
                 Pair hoursCard = new Pair(hoursText, string15);
-                String lessonsText = String.valueOf(monthlySummary.drivingLessons);
+                String lessonsText = String.valueOf(monthlySummary.lessons);
                 String string16 = context.getString(2131558693);
                 Intrinsics.checkNotNullExpressionValue(string16, "getString(...)");
                 Pair lessonsCard = new Pair(lessonsText, string16);
@@ -536,7 +537,7 @@ public final class ReportRenderer implements Function1 {
                 String string17 = context.getString(2131558695);
                 Intrinsics.checkNotNullExpressionValue(string17, "getString(...)");
                 Pair incomeCard = new Pair(incomeText, string17);
-                List perStudent = monthlySummary.perStudent;
+                List perStudent = monthlySummary.students;
                 // The students card counts the entries in perStudent, so it reads 0 when the month
                 // has no stats.
                 String studentsText = String.valueOf(perStudent.size());
@@ -581,8 +582,8 @@ public final class ReportRenderer implements Function1 {
                     ArrayList tableRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(perStudent, 10));
                     Iterator statIterator = perStudent.iterator();
                     while (statIterator.hasNext()) {
-                        StudentMonthStat stat = (StudentMonthStat) statIterator.next();
-                        String name = DateFormatting.studentName(context, stat.student);
+                        StudentHours stat = (StudentHours) statIterator.next();
+                        String name = DateFormatting.profileName(context, stat.student);
                         String count = String.valueOf(stat.lessons);
                         String hours = FormatKt.formatHours(stat.hours);
                         tableRows.add(CollectionsKt.listOf(name, count, hours));
@@ -614,14 +615,14 @@ public final class ReportRenderer implements Function1 {
                         Pair pair = (Pair) next;
                         Student payer = (Student) pair.getFirst();
                         Payment payment = (Payment) pair.getSecond();
-                        String normalizeDate = FormatKt.normalizeDate(payment.date);
-                        String name = DateFormatting.studentName(context, payer);
-                        String description = payment.description;
+                        String normalizeDate = FormatKt.normalizeDate(payment.data);
+                        String name = DateFormatting.profileName(context, payer);
+                        String description = payment.opis;
                         if (StringsKt.isBlank(description)) {
                             // A blank payment description is shown as an em dash.
                             description = "\u2014";
                         }
-                        tableRows.add(CollectionsKt.listOf(normalizeDate, name, description, FormatKt.formatCurrency(payment.amount)));
+                        tableRows.add(CollectionsKt.listOf(normalizeDate, name, description, FormatKt.formatCurrencyCents(payment.kwota)));
                     }
                     String totalLabel = context.getString(2131558879);
                     Intrinsics.checkNotNullExpressionValue(totalLabel, "getString(...)");
@@ -629,7 +630,7 @@ public final class ReportRenderer implements Function1 {
                     // formatCurrency. The income card above uses formatCurrencyWhole for the same
                     // value.
                     List allRows = CollectionsKt.plus(tableRows, DiaryUiUtils.singletonListOf(
-                            CollectionsKt.listOf("", totalLabel, "", FormatKt.formatCurrency(income))));
+                            CollectionsKt.listOf("", totalLabel, "", FormatKt.formatCurrencyCents(income))));
                     // payments.size() is the 0-based index of the appended total row, the only row
                     // listed in the set.
                     Set boldRows = Collections.singleton(payments.size());
@@ -663,7 +664,7 @@ public final class ReportRenderer implements Function1 {
                         Student examStudent = (Student) pair.getFirst();
                         Exam exam = (Exam) pair.getSecond();
                         String normalizeDate = FormatKt.normalizeDate(exam.date);
-                        String name = DateFormatting.studentName(context, examStudent);
+                        String name = DateFormatting.profileName(context, examStudent);
                         String kindText = context.getString(DateFormatting.dayIconRes(exam.kind));
                         Intrinsics.checkNotNullExpressionValue(kindText, "getString(...)");
                         String resultText = context.getString(DateFormatting.typeIconRes(exam.result));
@@ -676,7 +677,7 @@ public final class ReportRenderer implements Function1 {
                 // kept when its parsed date falls in yearMonth; a date that fails to parse gives
                 // null, which never equals a non-null yearMonth, so such lessons are dropped.
                 ArrayList monthLessons = new ArrayList();
-                Iterator lessonIterator = schoolData.lessons.iterator();
+                Iterator lessonIterator = schoolData.drives.iterator();
                 while (lessonIterator.hasNext()) {
                     Object next = lessonIterator.next();
                     DrivingLesson drivingLesson = (DrivingLesson) next;
@@ -694,10 +695,10 @@ public final class ReportRenderer implements Function1 {
                         activeLessons.add(next);
                     }
                 }
-                // The remaining lessons are ordered by SortKey(12), with SortKey(13) breaking
-                // ties, into a new list.
+                // The remaining lessons are ordered by date (SortKey 16), with the start (SortKey
+                // 17) breaking ties, into a new list.
                 List sortedLessons = CollectionsKt.sortedWith(activeLessons,
-                        DiaryUiUtils.createCompositeValidator(new SortKey(12), new SortKey(13)));
+                        DiaryUiUtils.createCompositeValidator(new SortKey(16), new SortKey(17)));
                 if (!sortedLessons.isEmpty()) {
                     String string21 = context.getString(2131558872);
                     Intrinsics.checkNotNullExpressionValue(string21, "getString(...)");
@@ -725,14 +726,14 @@ public final class ReportRenderer implements Function1 {
                     while (sortedIterator.hasNext()) {
                         DrivingLesson drivingLesson = (DrivingLesson) sortedIterator.next();
                         String normalizeDate = FormatKt.normalizeDate(drivingLesson.date);
-                        int endTime = drivingLesson.endTime();
+                        int endTime = drivingLesson.endMinute();
                         String formatTimeRange = FormatKt.formatTimeRange(drivingLesson.start, endTime);
                         // lessonDescription also receives schoolData along with the lesson, so the
                         // cell can depend on other records, not just this lesson.
-                        String description = DateFormatting.lessonDescription(context, schoolData, drivingLesson);
-                        String typeText = context.getString(DateFormatting.lessonTypeLabel(drivingLesson.type));
+                        String description = DateFormatting.resolveProfileName(context, schoolData, drivingLesson);
+                        String typeText = context.getString(DateFormatting.statusIconRes(drivingLesson.type));
                         Intrinsics.checkNotNullExpressionValue(typeText, "getString(...)");
-                        String statusText = context.getString(DateFormatting.lessonStatusLabel(drivingLesson.status));
+                        String statusText = context.getString(DateFormatting.kindIconRes(drivingLesson.status));
                         Intrinsics.checkNotNullExpressionValue(statusText, "getString(...)");
                         tableRows.add(CollectionsKt.listOf(normalizeDate, formatTimeRange, description, typeText, statusText));
                     }
@@ -746,7 +747,7 @@ public final class ReportRenderer implements Function1 {
                     PdfPageWriter.drawParagraph(pdfPageWriter2, string21, pdfPageWriter2.footerPaint);
                 }
                 // finish runs before pageNumber is read, just as in the student card branch.
-                pdfPageWriter2.finish();
+                pdfPageWriter2.drawFooter();
                 return pdfPageWriter2.pageNumber;
             }
         }

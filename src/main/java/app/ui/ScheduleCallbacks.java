@@ -11,7 +11,7 @@ package app.ui;
 import android.content.Context;
 import android.os.Build;
 
-import ui.StoreUpdate;
+import app.schedule.ActionHandler;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,12 +68,12 @@ public final class ScheduleCallbacks implements D3.c_2 {
                         }
                     }
                 }
-                // The store update and the Reminders change always happen together, for both true
+                // The store update and the plan alarm change always happen together, for both true
                 // and false.
                 InstructorStore store = (InstructorStore) this.callbackOrState;
                 store.getClass();
                 store.update(new SetFlagReducer(enabled));
-                Reminders.setEnabled(context, enabled);
+                ScheduleScreens.schedulePlanAlarm(context, enabled);
                 return q3.l_2.a;
             case 2:
                 Student student = (Student) obj;
@@ -82,7 +82,7 @@ public final class ScheduleCallbacks implements D3.c_2 {
                 store2.getClass();
                 // The store is updated first, then the flag state is set false, and only then is
                 // the student id handed to the consumer.
-                store2.update(new StoreUpdate(store2, 6, student));
+                store2.update(new ActionHandler(store2, 6, student));
                 ((V.Z_2) this.contextOrState).setValue(Boolean.FALSE);
                 String id = student.id;
                 D3.c_2 consumer = (D3.c_2) this.callbackOrState;
@@ -105,13 +105,13 @@ public final class ScheduleCallbacks implements D3.c_2 {
                 SchoolData data = (SchoolData) obj;
                 E3.j_2.e(data, "d");
                 Iterable b;
-                ArrayList list2 = new ArrayList<>(r3.m_2.C(b = data.lessons));
+                ArrayList list2 = new ArrayList<>(r3.m_2.C(b = data.drives));
                 for (Object obj2 : b) {
                     DrivingLesson lesson = (DrivingLesson) obj2;
                     String m = (String) this.contextOrState;
                     // Dates are compared as strings, so both values must use a lexically ordered
                     // format such as yyyy-MM-dd for this range check to hold.
-                    if (!M3.j_2.i0(m) && E3.j_2.a(lesson.studentId, m) && lesson.date.compareTo((String) this.repositoryOrState) >= 0) {
+                    if (!M3.j_2.i0(m) && E3.j_2.a(lesson.student, m) && lesson.date.compareTo((String) this.repositoryOrState) >= 0) {
                         BookingStatus planned = BookingStatus.PLAN;
                         if (lesson.status == planned) {
                             ((InstructorStore) this.callbackOrState).getClass();

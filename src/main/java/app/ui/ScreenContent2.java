@@ -241,7 +241,7 @@ public final class ScreenContent2 implements D3.f_2 {
                         // scheduleState is therefore created only when that comparison holds.
                         Object nextValue4 = L1.a_2.c(-651421054, composer, false);
                         if (nextValue4 == companion) {
-                            nextValue4 = new StateAction(localScheduleState, 13);
+                            nextValue4 = new ScreenStateSetter(localScheduleState, 13);
                             composer.d0((Object) nextValue4);
                         }
                         onRestoreRef = (D3.a_2) nextValue4;
@@ -277,7 +277,7 @@ public final class ScreenContent2 implements D3.f_2 {
                     composer.T(-651428541);
                     Object nextValue = composer.J();
                     if (nextValue == companion) {
-                        nextValue = new StateAction(localScheduleState, 14);
+                        nextValue = new ScreenStateSetter(localScheduleState, 14);
                         composer.d0((Object) nextValue);
                     }
                     D3.a_2 onAddRef = (D3.a_2) nextValue;
@@ -285,7 +285,7 @@ public final class ScreenContent2 implements D3.f_2 {
                     // StateUpdater 2 below is also rebuilt whenever profileState reports a change.
                     Object nextValue2 = L1.a_2.c(-651427858, composer, false);
                     if (nextValue2 == companion) {
-                        nextValue2 = new StateAction(localScheduleState, 15);
+                        nextValue2 = new ScreenStateSetter(localScheduleState, 15);
                         composer.d0((Object) nextValue2);
                     }
                     D3.a_2 onRemoveRef = (D3.a_2) nextValue2;

@@ -1,14 +1,14 @@
 /*
- * Captures every argument of Screens.MainScreen except the composer and passes them on when d is
+ * Captures every argument of ScheduleScreens.scheduleScreen except the composer and passes them on when d is
  * invoked, so that the call can be made later with the same inputs. Only the two int values are
  * altered: changed has its lowest bit set, and then both changed and defaultChanged go through
  * V.d_2.X.
  */
 package app.ui;
 
-import data.BackupConfig;
+import app.settings.BackupConfig;
 import app.schedule.NotificationSender;
-import screens.Screens;
+import app.schedule.ScheduleScreens;
 
 import java.time.LocalDate;
 
@@ -30,7 +30,7 @@ public final class ScreenContent3 implements D3.e_2 {
     public final int defaultChanged;
 
     /**
-     * The parameters come in the same order as MainScreen's arguments. changed and defaultChanged
+     * The parameters come in the same order as scheduleScreen's arguments. changed and defaultChanged
      * are stored raw and adjusted only inside d, so every call to d starts from the same stored
      * values.
      */
@@ -68,7 +68,7 @@ public final class ScreenContent3 implements D3.e_2 {
         BackupConfig config = this.config;
         boolean enabled = this.enabled;
         String message = this.message;
-        Screens.MainScreen(config, sender, store, date, count, label, selectedDate, title, subtitle, note, total,
+        ScheduleScreens.scheduleScreen(config, sender, store, date, count, label, selectedDate, title, subtitle, note, total,
                 enabled, message, composer, updatedChanged, updatedDefault);
         return q3.l_2.a;
     }

@@ -54,7 +54,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
     // Selects which of the four composable bodies this lambda renders.
     public final int caseIndex;
     /**
-     * firstState holds a FormState in case 2, whose id decides whether the extra button appears;
+     * firstState holds a DrivingLesson in case 2, whose id decides whether the extra button appears;
      * the other cases only pass it on to ListContent, TagsAndDatesContent or SubmitAction.
      */
     public final MutableState firstState;
@@ -156,7 +156,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                         // a new callback object on every recomposition.
                         composer.startReplaceGroup(674543155);
                         Object objJ = composer.rememberedValue();
-                        ComposerKey composerKey = RememberMarkers.EMPTY;
+                        Object composerKey = runtime.ComposerEmpty.marker;
                         if (objJ == composerKey) {
                             objJ = new StateSetter(mutableState, 20);
                             composer.updateRememberedValue(objJ);
@@ -165,7 +165,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                         composer.end(false);
                         // Shows the current secondState text and routes edits through the
                         // remembered setter.
-                        FormComponents.textField(strQ2, str, null, true, 0, null, 0L, onValueChange, composer, 12585984,
+                        AlertDialogs.textField(strQ2, str, null, true, 0, null, 0L, onValueChange, composer, 12585984,
                                 116);
                         String strQ3 = StringResources.load(2131558786, composer);
                         // holder must be a MutableState here; its text and a second resource
@@ -182,7 +182,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                         }
                         DateConsumer onValueChange2 = (DateConsumer) objJ2;
                         composer.end(false);
-                        FormComponents.textField(strQ3, str2, null, true, 0, strQ4, 0L, onValueChange2, composer,
+                        AlertDialogs.textField(strQ3, str2, null, true, 0, strQ4, 0L, onValueChange2, composer,
                                 12585984, 84);
                         // Closes the column node opened by startReusableNode.
                         composer.end(true);
@@ -198,7 +198,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                         // TagsAndDatesContent, built from all four fields, is wrapped in a keyed
                         // composable lambda and rendered inside a titled section; this case emits
                         // no node directly.
-                        FormComponents.section(StringResources.load(2131558860, composer2), null, null,
+                        Sections.section(StringResources.load(2131558860, composer2), null, null,
                                 ComposableLambdas.composableLambda(-358779375,
                                         new TagsAndDatesContent(this.firstState, this.secondState, (Context) this.owner,
                                                 (Student) this.holder),
@@ -240,8 +240,8 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                         // button is present does not shift the position of the group that follows.
                         composer3.startReplaceGroup(318409574);
                         MutableState mutableState2 = this.firstState;
-                        boolean idBlank = StringChecks.isBlank(((FormState) mutableState2.getValue()).id);
-                        ComposerKey composerKey2 = RememberMarkers.EMPTY;
+                        boolean idBlank = StringChecks.isBlank(((DrivingLesson) mutableState2.getValue()).id);
+                        Object composerKey2 = runtime.ComposerEmpty.marker;
                         MutableState mutableState = this.secondState;
                         InstructorStore instructorStore = (InstructorStore) this.owner;
                         // onDone comes from holder; it is both a dependency that triggers
@@ -306,7 +306,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                         boolean zG = composer4.changed(dateConsumer);
                         Object objJ5 = composer4.rememberedValue();
                         MutableState mutableState = this.secondState;
-                        if (zG || objJ5 == RememberMarkers.EMPTY) {
+                        if (zG || objJ5 == runtime.ComposerEmpty.marker) {
                             objJ5 = new SubmitAction(dateConsumer, this.firstState, mutableState,
                                     (MutableState) this.holder);
                             composer4.updateRememberedValue(objJ5);

@@ -99,12 +99,12 @@ public final class ScreenStateSetter implements D3.a_2 {
                 // Copies the current DrivingCenter with an empty string in the slot chosen by mask
                 // 65407. UriImportHandler kind 2 uses the same slot and mask to store imported
                 // text, so this call clears what that import sets.
-                mutableState.setValue(DrivingCenter.copy$default((DrivingCenter) mutableState.getValue(), null, null, null, null, null, null, null, "", null, null, 0.0, 0.0, null, 0, null, 0L, 65407));
+                mutableState.setValue(DrivingCenter.copy((DrivingCenter) mutableState.getValue(), null, null, null, null, null, null, null, "", null, null, 0.0, 0.0, null, 0, null, 0L, 65407));
                 return unit;
             case 22:
                 // Uses the same copy pattern with mask 49151, putting r3.s_2.l into a different
                 // slot and keeping the rest of the current DrivingCenter.
-                mutableState.setValue(DrivingCenter.copy$default((DrivingCenter) mutableState.getValue(), null, null, null, null, null, null, null, null, null, null, 0.0, 0.0, null, 0, r3.s_2.l, 0L, 49151));
+                mutableState.setValue(DrivingCenter.copy((DrivingCenter) mutableState.getValue(), null, null, null, null, null, null, null, null, null, null, 0.0, 0.0, null, 0, r3.s_2.l, 0L, 49151));
                 return unit;
             case 23:
                 mutableState.setValue(Boolean.FALSE);

@@ -28,15 +28,13 @@ import V.MutableState;
 import V.State;
 import a.StringResources_androidKt;
 import app.schedule.ContentLambda;
-import app.schedule.SegmentedActionLambda;
 import app.schedule.StateSetter;
-import app.schedule.VehicleListContent;
 import layout.FillElement;
 import layout.SizeKt;
 import d0.ComposableLambdas;
 import q3.Unit;
-import app.ui.util.CollectionsKt__CollectionsKt;
-import app.ui.util.CollectionsKt___CollectionsKt;
+import r3.l_2;
+import r3.k;
 
 import java.util.Iterator;
 import java.util.List;
@@ -53,7 +51,7 @@ public final class SectionContent implements Function3 {
     public final MutableState state;
     public final Student entry;
     /**
-     * Holds SchoolData; the section body checks its school items to choose between vehicle options
+     * Holds SchoolData; the section body checks its school vehicles to choose between vehicle options
      * and a free-text vehicle field, and the click callbacks also receive it.
      */
     public final MutableState filter;
@@ -73,7 +71,7 @@ public final class SectionContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit obj4 = Unit.INSTANCE;
-        ComposerKey composerKey = ComposerEmpty.empty;
+        Object composerKey = runtime.ComposerEmpty.marker;
         switch (this.index) {
             case 0: {
                 FlowRowScope flowRowScope = (FlowRowScope) obj;
@@ -87,10 +85,10 @@ public final class SectionContent implements Function3 {
                 } else {
                     // With a lesson of 75 minutes the chips read 45, 60, 75, 90, 120, 180; with 60
                     // the duplicate is dropped and five chips remain.
-                    List durations = CollectionsKt__CollectionsKt.listOf(new Integer[]{45, 60, 90, 120, 180});
+                    List durations = l_2.x(new Integer[]{45, 60, 90, 120, 180});
                     State mutableState5 = this.state;
                     // Standard durations plus the lesson's current one, without duplicates, in ascending order
-                    for (Iterator it = CollectionsKt___CollectionsKt.sorted(CollectionsKt___CollectionsKt.distinct(CollectionsKt___CollectionsKt.plus(durations, ((DrivingLesson) mutableState5.getValue()).minutes))).iterator(); it.hasNext(); ) {
+                    for (Iterator it = k.Y(k.I(k.X(durations, ((DrivingLesson) mutableState5.getValue()).minutes))).iterator(); it.hasNext(); ) {
                         int intValue4 = ((Number) it.next()).intValue();
                         // Exactly one chip is selected, the one equal to the lesson's minutes,
                         // because each value appears once in the list.
@@ -109,7 +107,7 @@ public final class SectionContent implements Function3 {
                         boolean changed8 = changed7 | composer4.changed(mutableState6) | composer4.changed(intValue4);
                         Object rememberedValue5 = composer4.rememberedValue();
                         if (changed8 || rememberedValue5 == composerKey) {
-                            SpeedChoiceLambda speedChoiceLambda = new SpeedChoiceLambda(intValue4, 1, mutableState5, student2, mutableState6);
+                            ActionTask speedChoiceLambda = new ActionTask(intValue4, 1, mutableState5, student2, mutableState6);
                             composer4.updateRememberedValue(speedChoiceLambda);
                             rememberedValue5 = speedChoiceLambda;
                         }
@@ -117,7 +115,7 @@ public final class SectionContent implements Function3 {
                         composer4.end(false);
                         // Emits the chip with its selection flag, the cached click callback and a
                         // label lambda built from the duration.
-                        ChipKt.FilterChip(z2, obj8, ComposableLambdas.lambdaOf(-410697073, new ChipLabelContent(intValue4, 2), composer4), null, false, null, null, null, null, null, null, null, composer4, 384, 0, 4088);
+                        ChipKt.FilterChip(z2, obj8, ComposableLambdas.lambdaOf(-410697073, new TextResourceContent(intValue4, 2), composer4), null, false, null, null, null, null, null, null, null, composer4, 384, 0, 4088);
                     }
                 }
                 return obj4;
@@ -146,7 +144,7 @@ public final class SectionContent implements Function3 {
                         // A negative position can only come from int overflow after too many
                         // entries, and the call throws in that case.
                         if (position < 0) {
-                            CollectionsKt__CollectionsKt.throwIndexOverflow();
+                            l_2.B();
                             throw null;
                         }
                         LessonType lessonType = (LessonType) next;
@@ -164,15 +162,15 @@ public final class SectionContent implements Function3 {
                         if (changed2 || rememberedValue == composerKey) {
                             // Rebuilt under the same conditions as the chip callbacks, keyed on
                             // this lesson type instead of a duration; the trailing 1 is passed to
-                            // SegmentedActionLambda as given.
-                            rememberedValue = new SegmentedActionLambda(lessonType, student, lessonState, mutableState3, 1);
+                            // LessonTypeChoice as given.
+                            rememberedValue = new LessonTypeChoice(lessonType, student, lessonState, mutableState3, 1);
                             composer3.updateRememberedValue(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer3.end(false);
                         SegmentedButtonDefaults defaults = SegmentedButtonDefaults.INSTANCE;
                         // Passes the scope-related bits of the flags along with the scope itself.
-                        SegmentedButtonKt.SegmentedButton(rowScope, selected, onClick, SegmentedButtonDefaults.itemShape(position, composer3), null, false, null, null, null, null, ComposableLambdas.lambdaOf(-515541448, new ContentLambda(lessonType, 2), composer3), composer3, intValue & 14, 6);
+                        SegmentedButtonKt.SegmentedButton(rowScope, selected, onClick, SegmentedButtonDefaults.itemShape(position, composer3), null, false, null, null, null, null, ComposableLambdas.lambdaOf(-515541448, new TextResourceContent(DateFormatting.statusIconRes(lessonType), 1), composer3), composer3, intValue & 14, 6);
                         position = nextPosition;
                     }
                 }
@@ -227,12 +225,12 @@ public final class SectionContent implements Function3 {
                     Function1 onPlaceChange = (Function1) rememberedValue3;
                     composer2.end(false);
                     AlertDialogs.textField(stringResource2, str, null, false, 0, stringResource3, 0L, onPlaceChange, composer2, 0, 92);
-                    // A non-empty item list gives a flow row built by VehicleListContent; an empty
+                    // A non-empty vehicle list gives a flow row of vehicle chips (ContentLambda); an empty
                     // one gives a free-text vehicle field. Each branch has its own group key, so
                     // switching branches never reuses the other branch's remembered callback.
-                    if (!((SchoolData) filterState.getValue()).school.items.isEmpty()) {
+                    if (!((SchoolData) filterState.getValue()).school.vehicles.isEmpty()) {
                         composer2.startReplaceableGroup(-677116229);
-                        FlowLayoutKt.FlowRow(null, Arrangement.spacedBy(6), null, 0, 0, null, ComposableLambdas.lambdaOf(-1461513391, new VehicleListContent(filterState, mutableState4, 1), composer2), composer2, 1572912, 61);
+                        FlowLayoutKt.FlowRow(null, Arrangement.spacedBy(6), null, 0, 0, null, ComposableLambdas.lambdaOf(-1461513391, new ContentLambda(filterState, mutableState4, 1), composer2), composer2, 1572912, 61);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceableGroup(-677104847);

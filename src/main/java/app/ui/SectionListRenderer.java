@@ -151,7 +151,7 @@ public final class SectionListRenderer implements D3.f_2 {
                                 com.google.android.gms.internal.ads.i2_2.p(rowHash, composer, rowHash, setCompositeHash);
                             }
                             V.d_2.T(setModifier, composer, rowModifier);
-                            String name = DateFormatting.displayName(context, studentHours.student);
+                            String name = DateFormatting.profileName(context, studentHours.student);
                             h0.o_2 nameModifier = rowScope.a(modifier, 1.0F, true);
                             V.R0_2 typographyLocal = b5.a;
                             w4.b(name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -160,8 +160,8 @@ public final class SectionListRenderer implements D3.f_2 {
                             // resource. For example, 3 rides and 4.5 hours give [3,
                             // formatHours(4.5)].
                             Object[] formatArgs = new Object[2];
-                            formatArgs[0] = studentHours.rides;
-                            DateTimeFormatter dateFormatter = FormatKt.DATE_FORMATTER;
+                            formatArgs[0] = studentHours.lessons;
+                            DateTimeFormatter dateFormatter = FormatKt.dateFormatter;
                             formatArgs[1] = FormatKt.formatHours(studentHours.hours);
                             String summary = a.a_2.R(2131558674, formatArgs, composer);
                             O0.K_2 summaryStyle = ((a5) composer.l(typographyLocal)).k;
@@ -193,7 +193,7 @@ public final class SectionListRenderer implements D3.f_2 {
                             // Built once, when the slot is empty, and never replaced, because it
                             // captures nothing from the row.
                             if (rememberedLambda == emptySlot) {
-                                rememberedLambda = new m4.SortKey(28);
+                                rememberedLambda = new app.common.SortKey(28);
                                 composer.d0(rememberedLambda);
                             }
                             D3.c_2 barLambda = (D3.c_2) rememberedLambda;
@@ -261,14 +261,14 @@ public final class SectionListRenderer implements D3.f_2 {
                                 com.google.android.gms.internal.ads.i2_2.p(columnHash, composer, columnHash, setCompositeHash);
                             }
                             V.d_2.T(setModifier, composer, columnModifier);
-                            String name = DateFormatting.displayName(context, student);
+                            String name = DateFormatting.profileName(context, student);
                             V.R0_2 typographyLocal = b5.a;
                             w4.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                     ((a5) composer.l(typographyLocal)).k, composer, 0, 3120, 55294);
-                            DateTimeFormatter dateFormatter = FormatKt.DATE_FORMATTER;
+                            DateTimeFormatter dateFormatter = FormatKt.dateFormatter;
                             // Joins the formatted exam date, a spaced middle dot and the localized
                             // label for the exam kind.
-                            String details = L1.a_2.f(FormatKt.formatDate(exam.date), " \u00b7 ", a.a_2.Q(DateFormatting.examKindLabel(exam.kind), composer));
+                            String details = L1.a_2.f(FormatKt.normalizeDate(exam.date), " \u00b7 ", a.a_2.Q(DateFormatting.dayIconRes(exam.kind), composer));
                             O0.K_2 detailsStyle = ((a5) composer.l(typographyLocal)).l;
                             w4.b(details, null, ((S.k0_2) composer.l(S.m0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);

@@ -28,44 +28,44 @@ public final class SortComparator implements Comparator {
                 // Lowercasing with Locale.ROOT makes the order ignore case and stay the same
                 // whatever the device language. Cases 2 and 3 repeat this for other lists.
                 Locale locale = Locale.ROOT;
-                String left = ((Student) first).name.toLowerCase(locale);
-                String right = ((Student) second).name.toLowerCase(locale);
-                return DiaryUiUtils.compareValues(left, right);
+                String left = ((Student) first).firstName.toLowerCase(locale);
+                String right = ((Student) second).firstName.toLowerCase(locale);
+                return DiaryUiUtils.compareNullable(left, right);
             }
             case 1:
                 // Both values are cast to Integer, so the l value of each q3.f_2 must be an
                 // Integer or ClassCastException is thrown.
-                return DiaryUiUtils.compareValues((Integer) ((q3.f_2) first).l, (Integer) ((q3.f_2) second).l);
+                return DiaryUiUtils.compareNullable((Integer) ((q3.f_2) first).l, (Integer) ((q3.f_2) second).l);
             case 2: {
                 Locale locale = Locale.ROOT;
-                String left = ((Student) first).name.toLowerCase(locale);
-                String right = ((Student) second).name.toLowerCase(locale);
-                return DiaryUiUtils.compareValues(left, right);
+                String left = ((Student) first).firstName.toLowerCase(locale);
+                String right = ((Student) second).firstName.toLowerCase(locale);
+                return DiaryUiUtils.compareNullable(left, right);
             }
             case 3: {
                 Locale locale = Locale.ROOT;
-                String left = ((Student) first).name.toLowerCase(locale);
-                String right = ((Student) second).name.toLowerCase(locale);
-                return DiaryUiUtils.compareValues(left, right);
+                String left = ((Student) first).firstName.toLowerCase(locale);
+                String right = ((Student) second).firstName.toLowerCase(locale);
+                return DiaryUiUtils.compareNullable(left, right);
             }
             case 4:
                 // Descending
-                return DiaryUiUtils.compareValues(((Exam) second).date, ((Exam) first).date);
+                return DiaryUiUtils.compareNullable(((Exam) second).date, ((Exam) first).date);
             case 5:
                 // Descending
-                return DiaryUiUtils.compareValues(((DrivingLesson) second).date, ((DrivingLesson) first).date);
+                return DiaryUiUtils.compareNullable(((DrivingLesson) second).date, ((DrivingLesson) first).date);
             case 6:
                 // Descending
-                return DiaryUiUtils.compareValues(((Payment) second).date, ((Payment) first).date);
+                return DiaryUiUtils.compareNullable(((Payment) second).data, ((Payment) first).data);
             case 7:
-                return DiaryUiUtils.compareValues(((Exam) ((q3.f_2) first).m).start, ((Exam) ((q3.f_2) second).m).start);
+                return DiaryUiUtils.compareNullable(((Exam) ((q3.f_2) first).m).startTime, ((Exam) ((q3.f_2) second).m).startTime);
             case 8:
-                return DiaryUiUtils.compareValues(((DrivingLesson) first).start, ((DrivingLesson) second).start);
+                return DiaryUiUtils.compareNullable(((DrivingLesson) first).start, ((DrivingLesson) second).start);
             case 9:
                 // Descending
-                return DiaryUiUtils.compareValues(((StudentHours) second).hours, ((StudentHours) first).hours);
+                return DiaryUiUtils.compareNullable(((StudentHours) second).hours, ((StudentHours) first).hours);
             default:
-                return DiaryUiUtils.compareValues(((Payment) ((q3.f_2) first).m).date, ((Payment) ((q3.f_2) second).m).date);
+                return DiaryUiUtils.compareNullable(((Payment) ((q3.f_2) first).m).data, ((Payment) ((q3.f_2) second).m).data);
         }
     }
 }

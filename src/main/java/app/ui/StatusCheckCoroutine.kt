@@ -16,7 +16,7 @@ class StatusCheckCoroutine(
 ) {
     suspend fun run() {
         delay(500L)
-        if (flow.value != holder.schoolState.value.school) {
+        if (flow.value != (holder.state.value as SchoolData).school) {
             holder.update(ActionHandler(flow.value, 8, holder))
         }
     }

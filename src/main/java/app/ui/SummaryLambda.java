@@ -180,7 +180,7 @@ public final class SummaryLambda implements D3.f_2 {
             V.d_2.T(setModifier, composer, textModifier);
             Context context = (Context) first;
             Exam exam = (Exam) second;
-            String title = LocalizedText.describeEvent(context, exam);
+            String title = DateFormatting.describeEvent(context, exam);
             V.R0_2 localTypography = b5.a;
             w4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                   ((a5) composer.l(localTypography)).i, composer, 0, 3120, 55294);
@@ -188,7 +188,7 @@ public final class SummaryLambda implements D3.f_2 {
             // not parse fails here rather than in formatDateLong.
             LocalDate date = DateUtils.parseDate(exam.date);
             E3.j_2.b(date);
-            String dateText = LocalizedText.formatDateLong(context, date);
+            String dateText = DateFormatting.formatDateLong(context, date);
             DateTimeFormatter dateFormatter = FormatKt.dateFormatter;
             // The subtitle joins the long date, ", " and exam.startTime formatted by
             // FormatKt.formatTime, and uses colour s from the colour scheme.
@@ -429,7 +429,7 @@ public final class SummaryLambda implements D3.f_2 {
             Student student = (Student) first;
             ContentHelper.amountRow(priceLabel, FormatKt.formatCurrencyCents(student.price), false, composer, 0, 4);
             composer.T(-945852991);
-            FinanceSummary finance = (FinanceSummary) second;
+            StudentStatus finance = (StudentStatus) second;
             double earned = finance.earnedAmount;
             double price = student.price;
             // The difference must exceed 0.005 to show the extra row, which absorbs double

@@ -14,7 +14,7 @@ import S.w4;
 
 import android.content.Context;
 
-import app.screens.LabelText;
+import app.schedule.StringContent;
 import app.schedule.LessonScreens;
 import app.schedule.StateSetter;
 
@@ -56,21 +56,21 @@ public final class TagsAndDatesContent implements D3.f_2 {
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
-                    JournalData data = (JournalData) this.tripState.getValue();
+                    SchoolData data = (SchoolData) this.tripState.getValue();
                     Context context = this.context;
                     E3.j_2.e(context, "ctx");
                     E3.j_2.e(data, "d");
                     // If the settings hold no tags, a list from
                     // LessonScreens.splitResourceLines(context) is used instead, so chips still
                     // appear.
-                    Collection tagBank = data.settings.tagBank;
+                    Collection tagBank = data.school.topics;
                     if (tagBank.isEmpty()) {
                         tagBank = LessonScreens.splitResourceLines(context);
                     }
                     // The list iterated is computed by r3.k.I(r3.k.W(...)) from the tag bank and
                     // the lesson's current tags.
-                    for (final String tag : (List<String>) r3.k.I(r3.k.W(tagBank, ((DrivingLesson) this.selectionState.getValue()).tags))) {
-                        boolean selected = ((DrivingLesson) this.selectionState.getValue()).tags.contains(tag);
+                    for (final String tag : (List<String>) r3.k.I(r3.k.W(tagBank, ((DrivingLesson) this.selectionState.getValue()).topics))) {
+                        boolean selected = ((DrivingLesson) this.selectionState.getValue()).topics.contains(tag);
                         composer.T(1392540430);
                         // Both composer.g calls always run because of the bitwise |; the click
                         // handler is rebuilt when either the lesson state or the tag changes.
@@ -83,14 +83,14 @@ public final class TagsAndDatesContent implements D3.f_2 {
                         }
                         D3.a_2 onClick = (D3.a_2) cachedClick;
                         composer.q(false);
-                        d0.a_2 label = d0.f_2.b(79044330, new LabelText(tag, 6), composer);
+                        d0.a_2 label = d0.f_2.b(79044330, new StringContent(tag, 6), composer);
                         Student student = this.dayDetails;
                         Map tagCounts;
                         Integer count;
                         // A badge appears only when dayDetails, its tagCounts and the tag's entry
                         // all exist and the count is above 0. A count of 3 shows a badge, while 0
                         // or a missing entry shows none.
-                        Integer badgeCount = (student == null || (tagCounts = student.tagCounts) == null || (count = (Integer) tagCounts.get(tag)) == null || count.intValue() <= 0) ? null : count;
+                        Integer badgeCount = (student == null || (tagCounts = student.progress) == null || (count = (Integer) tagCounts.get(tag)) == null || count.intValue() <= 0) ? null : count;
                         composer.T(-559894704);
                         d0.a_2 badge = badgeCount == null ? null : d0.f_2.b(-73173953, new TextResourceContent(badgeCount.intValue(), 5), composer);
                         composer.q(false);
@@ -110,9 +110,9 @@ public final class TagsAndDatesContent implements D3.f_2 {
                 } else {
                     V.Z_2 dataState = this.selectionState;
                     final V.Z_2 lessonState = this.tripState;
-                    // The lookup uses the lesson's studentId and the lesson itself, and the line
+                    // The lookup uses the lesson's student and the lesson itself, and the line
                     // below appears only when a non-null result is returned.
-                    final String lastEntry = JournalSummaries.findLastEntryBefore((JournalData) dataState.getValue(), ((DrivingLesson) lessonState.getValue()).studentId, (DrivingLesson) lessonState.getValue());
+                    final String lastEntry = JournalSummaries.previousReminder((SchoolData) dataState.getValue(), ((DrivingLesson) lessonState.getValue()).student, (DrivingLesson) lessonState.getValue());
                     composer.T(627560149);
                     if (lastEntry != null) {
                         String lastEntryText = a.a_2.R(2131558623, new Object[]{lastEntry}, composer);
@@ -123,13 +123,13 @@ public final class TagsAndDatesContent implements D3.f_2 {
                     A.Q.a(null, A.m_2.g(f), null, 0, 0, null, d0.f_2.b(533605430, new TripSetter(lessonState, 3), composer), composer, 1572912, 61);
                     // A lesson whose state is LessonStatus.ODBYTA gets one heading resource; every
                     // other status gets the other.
-                    String modeText = a.a_2.Q(((DrivingLesson) lessonState.getValue()).state == LessonStatus.ODBYTA ? 2131558611 : 2131558585, composer);
+                    String modeText = a.a_2.Q(((DrivingLesson) lessonState.getValue()).status == BookingStatus.ODBYTA ? 2131558611 : 2131558585, composer);
                     w4.b(modeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a5) composer.l(b5.a)).i, composer, 0, 0, 65534);
                     // The nested chips are built with the Context-first constructor, so dataState
                     // becomes their tripState and lessonState their selectionState.
                     A.Q.a(null, A.m_2.g(f), null, 0, 0, null, d0.f_2.b(-1348673939, new TagsAndDatesContent(this.context, dataState, lessonState, this.dayDetails), composer), composer, 1572912, 61);
                     String descriptionLabel = a.a_2.Q(2131558673, composer);
-                    String description = ((DrivingLesson) lessonState.getValue()).description;
+                    String description = ((DrivingLesson) lessonState.getValue()).note;
                     composer.T(627597666);
                     boolean descriptionChanged = composer.g(lessonState);
                     Object cachedDescription = composer.J();
@@ -143,9 +143,9 @@ public final class TagsAndDatesContent implements D3.f_2 {
                     }
                     D3.c_2 onDescriptionChange = (D3.c_2) cachedDescription;
                     composer.q(false);
-                    FormFields.labeledTextField(descriptionLabel, description, null, true, 0, null, 0L, onDescriptionChange, composer, 3072, 116);
+                    AlertDialogs.textField(descriptionLabel, description, null, true, 0, null, 0L, onDescriptionChange, composer, 3072, 116);
                     String remarksLabel = a.a_2.Q(2131558786, composer);
-                    String remarks = ((DrivingLesson) lessonState.getValue()).remarks;
+                    String remarks = ((DrivingLesson) lessonState.getValue()).nextNote;
                     String remarksHint = a.a_2.Q(2131558785, composer);
                     composer.T(627603716);
                     boolean remarksChanged = composer.g(lessonState);
@@ -158,7 +158,7 @@ public final class TagsAndDatesContent implements D3.f_2 {
                     composer.q(false);
                     // Unlike the description field, the remarks field also receives a hint string,
                     // and its last argument differs accordingly (84 against 116).
-                    FormFields.labeledTextField(remarksLabel, remarks, null, true, 0, remarksHint, 0L, onRemarksChange, composer, 3072, 84);
+                    AlertDialogs.textField(remarksLabel, remarks, null, true, 0, remarksHint, 0L, onRemarksChange, composer, 3072, 84);
                 }
                 return q3.l_2.a;
             }

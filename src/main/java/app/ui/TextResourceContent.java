@@ -43,7 +43,7 @@ public final class TextResourceContent implements D3.e_2 {
                         if (value == 0) {
                             text = a.a_2.Q(2131558992, composer);
                         } else {
-                            DateTimeFormatter formatter = FormatKt.formatter;
+                            DateTimeFormatter formatter = FormatKt.dateFormatter;
                             text = FormatKt.formatDuration(value);
                         }
                         // Closes the group opened by T, which wraps the text choice, so both
@@ -72,7 +72,7 @@ public final class TextResourceContent implements D3.e_2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        DateTimeFormatter formatter = FormatKt.formatter;
+                        DateTimeFormatter formatter = FormatKt.dateFormatter;
                         w4.b(FormatKt.formatDuration(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -83,7 +83,7 @@ public final class TextResourceContent implements D3.e_2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        DateTimeFormatter formatter = FormatKt.formatter;
+                        DateTimeFormatter formatter = FormatKt.dateFormatter;
                         // value is formatted with formatTime rather than formatDuration.
                         w4.b(FormatKt.formatTime(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
@@ -144,7 +144,7 @@ public final class TextResourceContent implements D3.e_2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        DateTimeFormatter formatter = FormatKt.formatter;
+                        DateTimeFormatter formatter = FormatKt.dateFormatter;
                         // Any variant above 6 formats value as a duration, the same as variant 2.
                         w4.b(FormatKt.formatDuration(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }

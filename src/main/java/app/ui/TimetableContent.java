@@ -21,11 +21,11 @@ import layout.FillElement;
 
 import app.common.InvokeWith;
 import app.format.DateTimeFormats;
-import app.model.Account;
+import m4.z_2;
 import app.schedule.DiaryUiUtils;
 import app.screens.PrimaryAction;
-import app.screens.SyncClickAction;
-import app.screens.SyncManager;
+import app.schedule.NotificationSender;
+import app.schedule.ScreenActions;
 import app.stats.LessonStats;
 
 import java.time.Instant;
@@ -166,7 +166,7 @@ public final class TimetableContent implements D3.f_2 {
                     V.Q0_2 accountState = (V.Z_2) this.content;
                     // The status picks one of two string resources, depending on whether the
                     // account state currently holds null.
-                    String status = a.a_2.Q((Account) accountState.getValue() == null ? 2131558919 : 2131558921, composer);
+                    String status = a.a_2.Q((z_2) accountState.getValue() == null ? 2131558919 : 2131558921, composer);
                     O0.K_2 bodyStyle = ((a5) composer.l(localTypography)).l;
                     w4.b(status, null, ((S.k0_2) composer.l(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, bodyStyle, composer, 0, 0, 65530);
@@ -186,7 +186,7 @@ public final class TimetableContent implements D3.f_2 {
                     composer.q(false);
                     composer.T(-108595290);
                     S3.d_2 scope = (S3.d_2) this.owner;
-                    SyncManager syncManager = (SyncManager) this.target;
+                    NotificationSender syncManager = (NotificationSender) this.target;
                     InstructorStore store = (InstructorStore) this.provider;
                     // The non-short-circuit | makes every composer.i check run, even after one has
                     // already reported a change.
@@ -197,7 +197,7 @@ public final class TimetableContent implements D3.f_2 {
                     // slot still holds emptySlot; otherwise the stored instance is reused, so the
                     // handler stays the same object between calls.
                     if (invalid || remembered == emptySlot) {
-                        remembered = new SyncClickAction(scope, loadingState, syncManager, this.context, store);
+                        remembered = new ScreenActions(scope, loadingState, syncManager, this.context, store);
                         composer.d0(remembered);
                     }
                     D3.a_2 onClick = (D3.a_2) remembered;
@@ -205,7 +205,7 @@ public final class TimetableContent implements D3.f_2 {
                     // The button is enabled only while an account is present and loading is false.
                     // For example, a signed-in account with loading true gives a disabled button.
                     // The label is a LoadingLabel built on the same loading state.
-                    d3_2.b(onClick, null, (Account) accountState.getValue() != null && !(Boolean) loadingState.getValue(), null, null, null,
+                    d3_2.b(onClick, null, (z_2) accountState.getValue() != null && !(Boolean) loadingState.getValue(), null, null, null,
                             null, null, null, d0.f_2.b(-58978965, new LoadingLabel(loadingState, 1), composer), composer, 805306368, 506);
                     // Closes the outer column that was opened before the row.
                     composer.q(true);
@@ -298,7 +298,7 @@ public final class TimetableContent implements D3.f_2 {
                     // plan for this date is not planned. Otherwise the formatted string gets the
                     // lesson count and the formatted hours. For example, three lessons give a
                     // count of 3, and an empty but planned day gives a count of 0 with its hours.
-                    if (noLessons && !school.school.dayPlan(date).planned) {
+                    if (noLessons && !school.school.getHoursOn(date).open) {
                         composer.T(-300074870);
                         summary = a.a_2.Q(2131558978, composer);
                         composer.q(false);
@@ -354,7 +354,7 @@ public final class TimetableContent implements D3.f_2 {
                         String profileName = DateFormatting.profileName(this.context, student);
                         // The kind label is lowercased with Locale.ROOT, so the result does not
                         // depend on the device locale, for example the Turkish dotted i.
-                        String lowerCase = a.a_2.Q(DateFormatting.examKindLabel(exam.kind), composer).toLowerCase(Locale.ROOT);
+                        String lowerCase = a.a_2.Q(DateFormatting.dayIconRes(exam.kind), composer).toLowerCase(Locale.ROOT);
                         E3.j_2.d(lowerCase, "toLowerCase(...)");
                         // Name and kind are joined with an em dash, and the text takes the row's
                         // remaining weight.
@@ -474,54 +474,54 @@ public final class TimetableContent implements D3.f_2 {
                     D3.a_2 onPrimary = (D3.a_2) remembered;
                     composer.q(false);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                    d3_2.b(onPrimary, fillMaxWidth, false, null, null, null, null, null, null, ComposableHolderC.content2, composer, 805306416, 508);
+                    d3_2.b(onPrimary, fillMaxWidth, false, null, null, null, null, null, null, ComposableHolderC.contentWLambda, composer, 805306416, 508);
                     composer.T(402465691);
                     V.Z_2 contentState = (V.Z_2) this.content;
-                    // The two SectionButtonAction handlers differ only by index, 0 or 1, and are
+                    // The two CsvExportAction handlers differ only by index, 0 or 1, and are
                     // keyed on the context and the content state.
                     boolean invalidFirst = composer.i(this.context) | composer.g(contentState);
                     Object rememberedFirst = composer.J();
                     if (invalidFirst || rememberedFirst == emptySlot) {
-                        rememberedFirst = new SectionButtonAction(this.context, dataState, contentState, 0);
+                        rememberedFirst = new CsvExportAction(this.context, dataState, contentState, 0);
                         composer.d0(rememberedFirst);
                     }
                     D3.a_2 onFirst = (D3.a_2) rememberedFirst;
                     composer.q(false);
-                    d3_2.i(onFirst, fillMaxWidth, false, null, null, null, null, null, null, ComposableHolderC.content3, composer, 805306416, 508);
+                    d3_2.i(onFirst, fillMaxWidth, false, null, null, null, null, null, null, ComposableHolderC.contentXLambda, composer, 805306416, 508);
                     composer.T(402475678);
                     boolean invalidSecond = composer.i(this.context) | composer.g(contentState);
                     Object rememberedSecond = composer.J();
                     if (invalidSecond || rememberedSecond == emptySlot) {
-                        rememberedSecond = new SectionButtonAction(this.context, dataState, contentState, 1);
+                        rememberedSecond = new CsvExportAction(this.context, dataState, contentState, 1);
                         composer.d0(rememberedSecond);
                     }
                     D3.a_2 onSecond = (D3.a_2) rememberedSecond;
                     composer.q(false);
-                    d3_2.i(onSecond, fillMaxWidth, false, null, null, null, null, null, null, ComposableHolderC.content4, composer, 805306416, 508);
+                    d3_2.i(onSecond, fillMaxWidth, false, null, null, null, null, null, null, ComposableHolderC.contentYLambda, composer, 805306416, 508);
                     composer.T(402485730);
-                    // The two DateButtonAction handlers, index 0 and 1, are keyed additionally on
+                    // The two ExportAction2 handlers, index 0 and 1, are keyed additionally on
                     // the date, so a new date rebuilds them with it.
                     boolean invalidThird = composer.i(this.context) | composer.g(contentState) | composer.i((LocalDate) this.target);
                     LocalDate thirdDate = (LocalDate) this.target;
                     Object rememberedThird = composer.J();
                     if (invalidThird || rememberedThird == emptySlot) {
-                        rememberedThird = new DateButtonAction(this.context, thirdDate, contentState, 0);
+                        rememberedThird = new ExportAction2(this.context, thirdDate, (V.MutableState) contentState, 0);
                         composer.d0(rememberedThird);
                     }
                     D3.a_2 onThird = (D3.a_2) rememberedThird;
                     composer.q(false);
-                    d3_2.i(onThird, fillMaxWidth, false, null, null, null, null, null, null, ComposableHolderC.content5, composer, 805306416, 508);
+                    d3_2.i(onThird, fillMaxWidth, false, null, null, null, null, null, null, ComposableHolderC.contentZLambda, composer, 805306416, 508);
                     composer.T(402495894);
                     boolean invalidFourth = composer.i(this.context) | composer.g(contentState) | composer.i((LocalDate) this.target);
                     LocalDate fourthDate = (LocalDate) this.target;
                     Object rememberedFourth = composer.J();
                     if (invalidFourth || rememberedFourth == emptySlot) {
-                        rememberedFourth = new DateButtonAction(this.context, fourthDate, contentState, 1);
+                        rememberedFourth = new ExportAction2(this.context, fourthDate, (V.MutableState) contentState, 1);
                         composer.d0(rememberedFourth);
                     }
                     D3.a_2 onFourth = (D3.a_2) rememberedFourth;
                     composer.q(false);
-                    d3_2.i(onFourth, fillMaxWidth, false, null, null, null, null, null, null, ComposableHolderC.content6, composer, 805306416, 508);
+                    d3_2.i(onFourth, fillMaxWidth, false, null, null, null, null, null, null, ComposableHolderC.contentALambda, composer, 805306416, 508);
                 }
                 return unit;
             }
@@ -532,7 +532,7 @@ public final class TimetableContent implements D3.f_2 {
      * Builds the sync card. The three V.Z_2 states are only stored here and read during
      * composition.
      */
-    public TimetableContent(S3.d_2 scope, Context context, SyncManager syncManager, InstructorStore store, V.Z_2 accountState, V.Z_2 schoolState, V.Z_2 loadingState) {
+    public TimetableContent(S3.d_2 scope, Context context, NotificationSender syncManager, InstructorStore store, V.Z_2 accountState, V.Z_2 schoolState, V.Z_2 loadingState) {
         this.variant = 0;
         this.owner = scope;
         this.context = context;

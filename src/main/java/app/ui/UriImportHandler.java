@@ -38,10 +38,10 @@ public final class UriImportHandler implements D3.c_2 {
                 {
                     DrivingLesson drivingLesson = (DrivingLesson) obj;
                     E3.j_2.e(drivingLesson, "it");
-                    DateTimeFormatter dateFormatter = FormatKt.DATE_FORMATTER;
+                    DateTimeFormatter dateFormatter = FormatKt.dateFormatter;
                     // Produces the formatted start time, a single space, then the label from
                     // DateFormatting.lessonLabel.
-                    return L1.a_2.f(FormatKt.formatTime(drivingLesson.startTime), " ", DateFormatting.lessonLabel(context, (SchoolData) mutableState.getValue(), drivingLesson));
+                    return L1.a_2.f(FormatKt.formatTime(drivingLesson.start), " ", DateFormatting.resolveProfileName(context, (SchoolData) mutableState.getValue(), drivingLesson));
                 }
             case 1:
                 E3.j_2.e((V.H_2) obj, "$this$DisposableEffect");
@@ -86,7 +86,7 @@ public final class UriImportHandler implements D3.c_2 {
                             if (str != null) {
                                 // Stores the text in the slot chosen by mask 65407, the same slot
                                 // that ScreenStateSetter kind 21 resets to an empty string.
-                                mutableState.setValue(DrivingCenter.copy$default((DrivingCenter) mutableState.getValue(), null, null, null, null, null, null, null, str, null, null, 0.0, 0.0, null, 0, null, 0L, 65407));
+                                mutableState.setValue(DrivingCenter.copy((DrivingCenter) mutableState.getValue(), null, null, null, null, null, null, null, str, null, null, 0.0, 0.0, null, 0, null, 0L, 65407));
                             }
                         }
                     }

@@ -1,7 +1,8 @@
 // Adapter: R8's name for Compose's PaddingKt (dp values): i = padding(all), j = padding(h, v),
 // k = padding(h, v) with defaults mask, l = padding(start, top, end, bottom), m = the same with
 // defaults mask, h = padding(PaddingValues), c = PaddingValues(start, top, end, bottom) with
-// defaults mask; f() = fillMaxWidth().height(IntrinsicSize.Min) (R8's outline; GUESS from its
+// defaults mask; a(h, v) = PaddingValues(horizontal, vertical) handed to real code as it is (UiHelpers.kt
+// passes it straight to TextButton); f() = fillMaxWidth().height(IntrinsicSize.Min) (R8's outline; GUESS from its
 // use: a card row whose colour stripe fills the row's height).
 package androidx.compose.foundation.layout;
 
@@ -9,6 +10,10 @@ import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static PaddingValues a(int horizontal, int vertical) {
+        return (PaddingValues) S.Mangled.call(PaddingKt.class, null, "PaddingValues-YgX7TsA", (float) horizontal, (float) vertical);
     }
 
     public static A.o0_2 c(float start, float top, float end, float bottom, int defaults) {

@@ -65,6 +65,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 
+import app.schedule.ActionHandler
 import app.schedule.IntroPager
 import app.ui.CenterForm
 import app.ui.CenterTopBar
@@ -75,9 +76,13 @@ import app.ui.DrivingCenter
 import app.ui.DrivingLesson
 import app.ui.FormTextField
 import app.ui.InstructorStore
+import app.ui.StatusCheckCoroutine
+import app.ui.formatDayMonth
+import app.ui.formatDuration
+import app.ui.formatTime
+import app.ui.normalizeDate
 import app.ui.SchoolData
 import app.ui.Student
-import app.ui.TextUtils
 import app.ui.importLogo
 
 import java.lang.ref.WeakReference
@@ -111,10 +116,10 @@ import r1.M_2
 @Composable
 fun DetailScreen(m: InstructorStore, onWstecz: () -> Unit) {
     val context = LocalContext.current
-    val editedState = remember { mutableStateOf(m.data.value.center) }
+    val editedState = remember { mutableStateOf((m.state.value as SchoolData).school) }
     // Runs again whenever the draft value changes, so the store is told about every intermediate
     // edit, not just the final one.
-    LaunchedEffect(editedState.value) { m.onDraftChanged(editedState.value) }
+    LaunchedEffect(editedState.value) { StatusCheckCoroutine(m, editedState).run() }
     BackHandler { commitAndDismiss(m, onWstecz, editedState) }
     // The picker result is passed to importLogo together with the draft, so a chosen image reaches
     // the screen only through editedState.
@@ -153,8 +158,8 @@ fun commitAndDismiss(
 ) {
     // Saves only when the draft differs from the stored center by !=. The dismiss callback always
     // runs afterwards, even when nothing was saved.
-    if (editedState.value != store.data.value.center) {
-        store.saveCenter(editedState.value)
+    if (editedState.value != (store.state.value as SchoolData).school) {
+        store.update(ActionHandler(editedState.value, 8, store))
     }
     onDismiss()
 }
@@ -224,7 +229,7 @@ fun TimePickerField(currentTimeLabel: Int, onDismiss: (Int) -> Unit) {
         onClick = { updateListContent = true },
         contentPadding = androidx.compose.foundation.layout.a_2.a(2, 8)
     ) {
-        Text(DateFormatting.formatTime(currentTimeLabel))
+        Text(formatTime(currentTimeLabel))
     }
     if (updateListContent) {
         // The value is minutes since midnight.
@@ -685,7 +690,7 @@ fun applyScrollModifier(Computed: Modifier, value: ScrollState): Modifier {
  * space is kept whole. A null student or a null name gives "".
  */
 fun Student?.cleanTextOrEmpty(): String {
-    return this?.name
+    return this?.firstName
         ?.trim()
         ?.substringBefore(' ')
         .orEmpty()
@@ -696,7 +701,7 @@ fun Student?.cleanTextOrEmpty(): String {
  * give "A, B", "A" and "" give "A", and two blanks give "".
  */
 fun formatInstructorNames(d: SchoolData): String {
-    val center = d.center
+    val center = d.school
     return listOf(center.instructor, center.name)
         .filter { !it.isBlank() }
         .joinToString(", ")
@@ -754,29 +759,29 @@ fun buildReminderText(
 ): String {
     val template = ctx.getString(2131558972)
 
-    val studentName = d.findStudent(j.studentId).cleanTextOrEmpty()
+    val studentName = d.findStudent(j.student).cleanTextOrEmpty()
 
     val date = j.date
     // A date that does not parse cannot be compared, so it is shown through formatDateText instead
     // of a relative word.
     val lessonDate = DateUtils.parseDate(date)
 
-    // Today and the day returned by DateHelpers.nextDay(dzis) each get a fixed string. Any other
+    // Today and the day returned by DateHelpers.plusOneDay(dzis) each get a fixed string. Any other
     // date gets the day name, lower-cased with Locale.ROOT, plus a short date.
     val when_ = if (lessonDate != null) {
         if (lessonDate == dzis) {
             ctx.getString(2131558643)
-        } else if (lessonDate != DateHelpers.nextDay(dzis)) {
+        } else if (lessonDate != DateHelpers.plusOneDay(dzis)) {
             ctx.getString(
                 2131558966,
-                TextUtils.dayName(ctx, lessonDate).lowercase(Locale.ROOT),
-                DateFormatting.formatShortDate(lessonDate)
+                DateFormatting.weekdayName(ctx, lessonDate).lowercase(Locale.ROOT),
+                formatDayMonth(lessonDate)
             )
         } else {
             ctx.getString(2131558680)
         }
     } else {
-        DateFormatting.formatDateText(date)
+        normalizeDate(date)
     }
 
     // These keys must match the placeholder names used in the template string. Keeping insertion
@@ -784,14 +789,14 @@ fun buildReminderText(
     val args = mapOfPairs(
         "imie" to studentName,
         "kiedy" to when_,
-        "godzina" to DateFormatting.formatTime(j.time),
-        "czas" to DateFormatting.formatDuration(j.duration),
+        "godzina" to formatTime(j.start),
+        "czas" to formatDuration(j.minutes),
         "miejsce" to j.place.trim(),
         "instruktor" to formatInstructorNames(d),
-        "telefon" to d.center.phone
+        "telefon" to d.school.phone
     )
 
-    return TextUtils.fillTemplate(template, args)
+    return DateFormatting.applyTemplate(template, args)
 }
 
 /**
@@ -955,9 +960,9 @@ fun renderPathNodes(it: List<PathNode>, target: Path) {
                 currentX = node.x2
                 currentY = node.y2
             }
-            is u0.n_2 -> {
+            is PathNode.RelativeArcTo -> {
                 // Horizontal arc with fixed radii.
-                val endX = node.b + currentX
+                val endX = node.arcStartDx + currentX
                 // The end point has the same y as the start, and the arc uses radius 1.5 on both
                 // axes with no rotation.
                 val endY = 0.0f + currentY

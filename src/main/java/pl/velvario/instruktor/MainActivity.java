@@ -51,9 +51,9 @@ import java.util.Set;
 
 import savedowners.SavedStateOwners;
 
-import config.BackupConfig;
-import config.CloudCredentials;
-import config.Feature;
+import app.settings.BackupConfig;
+import app.settings.CloudCredentials;
+import app.settings.Feature;
 
 import text.TextUtils;
 
@@ -134,7 +134,7 @@ public final class MainActivity extends HostActivity {
             }
         }
         // The feature set given to BackupConfig holds KONTO, KOPIE and EKSPORT in that order.
-        Set features = ReportScreen.orderedSetOf(new Feature[]{Feature.KONTO, Feature.KOPIE, Feature.EKSPORT});
+        Set features = ReportScreen.Companion.setOfValues(new Feature[]{Feature.KONTO, Feature.KOPIE, Feature.EKSPORT});
         EmptyLists noExtras = EmptyLists.INSTANCE;
         BackupConfig config = new BackupConfig("instruktor", saveFileName, "pl.velvario.instruktor", 4279592384L, "1.0.0",
                 10000, "strona", features, "https://vendor.example", "https://vendor.example/vendor-api/api.php",
@@ -148,7 +148,7 @@ public final class MainActivity extends HostActivity {
             String requested = intent.getStringExtra("ekran");
             if (requested != null) {
                 // Tylko znane ekrany; inne wartości są pomijane
-                if (!ReportScreen.orderedSetOf(new String[]{"grafik", "kursanci"}).contains(requested)) {
+                if (!ReportScreen.Companion.setOfValues(new String[]{"grafik", "kursanci"}).contains(requested)) {
                     requested = null;
                 }
                 if (requested != null) {
@@ -160,7 +160,7 @@ public final class MainActivity extends HostActivity {
         // value is read directly with getValue, so scheduling uses whatever data it holds at this
         // point.
         InstructorStore instructorStore = new InstructorStore(this);
-        ValueSource dataFlow = instructorStore.dataFlow;
+        ValueSource dataFlow = instructorStore.state;
         // Scheduling again on every creation keeps the daily plan alarm matched to the reminders
         // flag and the drive alarms matched to the stored lessons. The boot receiver makes the
         // same two calls.

@@ -44,7 +44,7 @@ import app.ui.BookingStatus;
 import app.ui.DateFormatting;
 import app.ui.DateHelpers;
 import app.ui.DateUtils;
-import model.DayTask;
+import app.ui.Appointment;
 import app.ui.DrivingLesson;
 import app.ui.FormatKt;
 import app.ui.InstructorStore;
@@ -75,7 +75,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
         // nothing is found, later steps see an empty collection.
         Collection naPowiadomienie = EmptyLists.INSTANCE;
         if (jazda) {
-            SchoolData d = (SchoolData) new InstructorStore(ctx).dataFlow.getValue();
+            SchoolData d = (SchoolData) new InstructorStore(ctx).state.getValue();
             if (Build.VERSION.SDK_INT < 33
                     || PermissionCompat.checkSelfPermission(ctx, "android.permission.POST_NOTIFICATIONS") == 0) {
                 SharedPreferences prefs = ctx.getSharedPreferences("instruktor_przyp", 0);
@@ -93,7 +93,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                 if (ileMin > 0) {
                     LocalDate dzis = now.toLocalDate();
                     List dzisiejsze = ScheduleQueries.lessonsOn(d, dzis);
-                    LocalDate jutro = DateHelpers.nextDay(dzis);
+                    LocalDate jutro = DateHelpers.plusOneDay(dzis);
                     // Lessons on the day from nextDay are included so that a reminder falling
                     // before midnight is found. For example, a lesson at minute 10 of that day
                     // with a 30-minute lead has its reminder at 23:40 the evening before.
@@ -122,8 +122,8 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                             // after twentyMinutesBefore(now), so an alarm that arrives somewhat
                             // late still notifies. The sent-key check stops a later broadcast in
                             // the same window from repeating it.
-                            if (!wyjazd.isAfter((ChronoLocalDateTime) DateHelpers.nextMinute(now))
-                                    && wyjazd.isAfter((ChronoLocalDateTime) DateHelpers.twentyMinutesBefore(now))
+                            if (!wyjazd.isAfter((ChronoLocalDateTime) DateHelpers.plusOneMinute(now))
+                                    && wyjazd.isAfter((ChronoLocalDateTime) DateHelpers.minusTwentyMinutes(now))
                                     && !wyslane.contains(klucz)) {
                                 wpis = new IndexedItem(j, klucz);
                             } else {
@@ -145,7 +145,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                     while (iterator.hasNext()) {
                         DrivingLesson j = (DrivingLesson) ((IndexedItem) iterator.next()).item;
                         DateTimeFormatter dateFormatter = FormatKt.dateFormatter;
-                        int koniec = j.endTime();
+                        int koniec = j.endMinute();
                         int start = j.start;
                         String slot = FormatKt.formatTimeRange(start, koniec);
                         String miejsce = TextUtils.trim(j.place).toString();
@@ -156,7 +156,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                         // The description joins the time slot, the place and, when an earlier
                         // journal entry for this student exists, a formatted reference to it,
                         // separated by " · ".
-                        String ostatni = JournalSummaries.findLastEntryBefore(d, j.student, j);
+                        String ostatni = JournalSummaries.previousReminder(d, j.student, j);
                         String opis = IterablesKt.joinToString(
                                 ArrayUtils.listOf(new String[]{slot, miejsce,
                                         ostatni != null ? ctx.getString(R.string.jazda_ostatnio_fmt, ostatni) : null}),
@@ -188,7 +188,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                     }
                     // Keys whose date is more than three days old are pruned, so the set does not
                     // keep every lesson ever reminded.
-                    String granica = DateHelpers.threeDaysBefore(LocalDate.now()).toString();
+                    String granica = DateHelpers.minusThreeDays(LocalDate.now()).toString();
                     SharedPreferences.Editor edycja = prefs.edit();
                     // Zostają tylko klucze jazd z datą nie starszą niż granica
                     ArrayList utrzymaj = new ArrayList<>();
@@ -218,7 +218,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
             // permission is missing or nothing was due.
             ScheduleScreens.scheduleDriveAlarm(ctx, d);
         } else {
-            SchoolData d = (SchoolData) new InstructorStore(ctx).dataFlow.getValue();
+            SchoolData d = (SchoolData) new InstructorStore(ctx).state.getValue();
             if (d.reminders && (Build.VERSION.SDK_INT < 33
                     || PermissionCompat.checkSelfPermission(ctx, "android.permission.POST_NOTIFICATIONS") == 0)) {
                 SharedPreferences prefs = ctx.getSharedPreferences("instruktor_przyp", 0);
@@ -268,7 +268,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                     }
                     Iterable zadania = DiaryUiUtils.buildDayEntries(d, now);
                     ArrayList zadaniaWpis = new ArrayList<>(CollectionSizes.collectionSizeDefault(zadania));
-                    for (DayTask zadanie : (Iterable<DayTask>) zadania) {
+                    for (Appointment zadanie : (Iterable<Appointment>) zadania) {
                         zadaniaWpis.add(DateFormatting.describeTask(ctx, zadanie, now));
                     }
                     // The summary comes first, then one described line per task. The content text

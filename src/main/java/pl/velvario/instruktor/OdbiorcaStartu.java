@@ -23,7 +23,7 @@ public final class OdbiorcaStartu extends BroadcastReceiver {
         }
         // This reads the same store the activity uses, so the alarms follow the current reminders
         // flag and lessons.
-        SchoolData d = (SchoolData) new InstructorStore(ctx).dataFlow.getValue();
+        SchoolData d = (SchoolData) new InstructorStore(ctx).state.getValue();
         ScheduleScreens.schedulePlanAlarm(ctx, d.reminders);
         ScheduleScreens.scheduleDriveAlarm(ctx, d);
     }

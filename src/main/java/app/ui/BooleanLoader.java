@@ -1,0 +1,18 @@
+/*
+ * The initial value of a saved Boolean holder: rememberSaveable calls it once to make the state
+ * (the dashboard's overlay flag), seeded with the given value.
+ */
+package app.ui;
+
+public final class BooleanLoader implements D3.a_2 {
+    public final boolean value;
+
+    public BooleanLoader(boolean value) {
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        return V.d_2.L(Boolean.valueOf(value), V.T_2.q);
+    }
+}

@@ -1,0 +1,107 @@
+/*
+ * The status filter of the students list (LessonListContent2): a wrapping row of chips, "all" and
+ * one per student status, each with the number of students it would show. The chosen status is
+ * held in categoryState (null = all); the list starts on the students still on the course.
+ */
+package app.ui;
+
+import S.b0_2;
+import S.w4;
+
+import java.util.ArrayList;
+
+public final class CategoryChips implements D3.f_2 {
+    public final V.Z_2 categoryState;
+    public final ArrayList students;
+
+    public CategoryChips(V.Z_2 categoryState, ArrayList students) {
+        this.categoryState = categoryState;
+        this.students = students;
+    }
+
+    /** The lazy item (LazyItemScope, composer, changed): the chip row. */
+    @Override // D3.f_2
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        V.q_2 composer = (V.q_2) composerArg;
+        A.Q.a(androidx.compose.foundation.layout.c_2.a, A.m_2.g(8), null, 0, 0, null, new Row(this), composer, 0, 60);
+        return q3.l_2.a;
+    }
+
+    /** The row's content: the "all" chip, then one chip per status in enum order. */
+    static final class Row implements D3.f_2 {
+        final CategoryChips owner;
+
+        Row(CategoryChips owner) {
+            this.owner = owner;
+        }
+
+        @Override // D3.f_2
+        public Object c(Object scope, Object composerArg, Object changedArg) {
+            V.q_2 composer = (V.q_2) composerArg;
+            Object chosen = this.owner.categoryState.getValue();
+            String all = a.a_2.Q(pl.velvario.instruktor.R.string.students_filter_all, composer);
+            composer.T(-1);
+            b0_2.a(chosen == null, new Chip(this.owner.categoryState, null), new Label(all + " (" + this.owner.students.size() + ")"),
+                    null, false, null, null, null, null, null, null, null, composer, 0, 0, 4088);
+            composer.q(false);
+            for (DialogState status : DialogState.entries) {
+                int count = 0;
+                for (Object o : this.owner.students) {
+                    if (((Student) o).status == status) {
+                        count++;
+                    }
+                }
+                String label = a.a_2.Q(labelRes(status), composer) + " (" + count + ")";
+                composer.T(status.ordinal());
+                b0_2.a(chosen == status, new Chip(this.owner.categoryState, status), new Label(label), null, false, null, null, null,
+                        null, null, null, null, composer, 0, 0, 4088);
+                composer.q(false);
+            }
+            return q3.l_2.a;
+        }
+
+        private static int labelRes(DialogState status) {
+            switch (status) {
+                case ZDAL:
+                    return 2131558911; // "Zdał"
+                case PRZERWAL:
+                    return 2131558910; // "Przerwał kurs"
+                default:
+                    return 2131558909; // "W trakcie kursu"
+            }
+        }
+    }
+
+    /** A chip's click: show that status (null = all). */
+    static final class Chip implements D3.a_2 {
+        final V.Z_2 categoryState;
+        final DialogState status;
+
+        Chip(V.Z_2 categoryState, DialogState status) {
+            this.categoryState = categoryState;
+            this.status = status;
+        }
+
+        @Override // D3.a_2
+        public Object a() {
+            this.categoryState.setValue(this.status);
+            return q3.l_2.a;
+        }
+    }
+
+    /** A chip's label. */
+    static final class Label implements D3.e_2 {
+        final String text;
+
+        Label(String text) {
+            this.text = text;
+        }
+
+        @Override // D3.e_2
+        public Object d(Object composerArg, Object changedArg) {
+            w4.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.q_2) composerArg, 0, 0,
+                    131070);
+            return q3.l_2.a;
+        }
+    }
+}
