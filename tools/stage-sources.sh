@@ -12,4 +12,4 @@ while read -r f; do
   rel=${f#src/main/java/}; rel=${rel#stubs/}
   mkdir -p "$DST/$(dirname "$rel")"; cp -p "$BASEDIR/$f" "$DST/$rel"
 done < "$TARGET/included-sources.txt"
-echo "stage-sources: $(grep -c '^src/main/java/' "$TARGET/included-sources.txt" || true) of $(grep -c '^src/main/java/' "$TARGET/all-sources.txt") first-commit files in the build, $(grep -c '^stubs/' "$TARGET/included-sources.txt" || true) stub files"
+echo "stage-sources: $(grep -c '^src/main/java/' "$TARGET/included-sources.txt" || true) of $(grep -c '^src/main/java/' "$TARGET/all-sources.txt") files of src/main/java in the build, $(grep -c "^stubs/" "$TARGET/included-sources.txt" || true) stub files"

@@ -1,8 +1,9 @@
 // Adapter: R8's grab-bag Z2.a_2; each member hands on to its own real function:
 // a = BackHandler(enabled, onBack) with defaults mask, b(x, y) = geometry Size(x, y) (the packed
 // pair; also used for CornerRadius/Offset, which pack alike), f = LazyColumn, H(stream) = the
-// stream's bytes (kotlin.io readBytes; its one caller Base64-encodes them as an image), x() = Icons.Outlined.Person (GUESS from its
-// content description "profile"), u = the cached icon the app builds for "Outlined.Logout".
+// stream's bytes (kotlin.io readBytes; its one caller Base64-encodes them as an image),
+// x() = Icons.Outlined.Person (GUESS from its content description "profile"), u = the cached icon
+// the app builds for "Outlined.Logout".
 package Z2;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -15,9 +16,6 @@ import androidx.compose.material.icons.outlined.PersonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.geometry.SizeKt;
 import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
-import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

@@ -101,6 +101,11 @@ public class a_2 implements D3.e_2, D3.f_2, D3.g_2 {
         }
 
         static Block of(Object app) {
+            // An app lambda that is both (a label drawn alone and as a button's RowScope content)
+            // needs a block the real lambda can call with either arity.
+            if (app instanceof Function2 && app instanceof Function3) {
+                return new Block23(app);
+            }
             if (app instanceof Function2) {
                 return new Block2(app);
             }
@@ -137,6 +142,23 @@ public class a_2 implements D3.e_2, D3.f_2, D3.g_2 {
     static final class Block3 extends Block implements Function3 {
         Block3(Object app) {
             super(app);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3) app).invoke(p1, V.q_2.of((Composer) composer), changed);
+        }
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static final class Block23 extends Block implements Function2, Function3 {
+        Block23(Object app) {
+            super(app);
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) app).invoke(V.q_2.of((Composer) composer), changed);
         }
 
         @Override

@@ -1,7 +1,8 @@
 /*
  * The vendor account controller ("konto"). It talks JSON over HTTP POST to the back end named by the
  * configuration's API URL: every request is one JSON object with an "akcja" field, every answer one
- * JSON object with "ok" and, on failure, "blad" (a message for the user). The signed-in account
+ * JSON object with "ok" and, on failure, "blad" (a message for the user); HTTP 401 means the
+ * session token is no longer valid, which signs out here too. The signed-in account
  * lives in the state flow p (null when signed out) and its token in the preferences file "konto",
  * so a restart keeps the user signed in. It is also the session the message form sends through,
  * which is why it extends nd (the name R8 gave the session type).
@@ -53,9 +54,12 @@ class g_2(context: Context, private val apiUrl: String) : nd() {
      * Sends one request and returns the answer. A failed answer throws an IOException carrying the
      * back end's message, so callers show it as the error text.
      */
-    suspend fun call(akcja: String, fields: JSONObject = JSONObject()): JSONObject = withContext(Dispatchers.IO) {
+    suspend fun call(
+        akcja: String, fields: JSONObject = JSONObject(), withToken: Boolean = true,
+    ): JSONObject = withContext(Dispatchers.IO) {
         fields.put("akcja", akcja)
-        account?.let { if (!fields.has("token")) fields.put("token", it.a) }
+        // Sign-in, registration and the password reset work without a session.
+        if (withToken) account?.let { fields.put("token", it.a) }
         val connection = URL(apiUrl).openConnection() as HttpURLConnection
         try {
             connection.requestMethod = "POST"
@@ -68,6 +72,10 @@ class g_2(context: Context, private val apiUrl: String) : nd() {
             val stream = if (code >= 400) connection.errorStream else connection.inputStream
             val text = stream?.use { it.readBytes().toString(Charsets.UTF_8) } ?: ""
             val answer = if (text.isBlank()) JSONObject() else JSONObject(text)
+            if (code == 401 && fields.has("token")) {
+                // The back end no longer knows the session: sign out here as well.
+                store(null)
+            }
             if (code >= 400 || !answer.optBoolean("ok", false)) {
                 throw IOException(answer.optString("blad", "HTTP $code"))
             }
@@ -82,22 +90,22 @@ class g_2(context: Context, private val apiUrl: String) : nd() {
     }
 
     suspend fun login(email: String, password: String) {
-        signedIn(call("logowanie", JSONObject().put("email", email.trim()).put("haslo", password)), email.trim())
+        signedIn(call("logowanie", JSONObject().put("email", email.trim()).put("haslo", password), false), email.trim())
     }
 
     suspend fun register(email: String, password: String, name: String) {
         signedIn(call("rejestracja", JSONObject().put("email", email.trim()).put("haslo", password)
-            .put("nazwa", name.trim())), email.trim())
+            .put("nazwa", name.trim()), false), email.trim())
     }
 
     /** Asks the back end to e-mail a password reset code. */
     suspend fun requestResetCode(email: String) {
-        call("reset_kod", JSONObject().put("email", email.trim()))
+        call("reset_kod", JSONObject().put("email", email.trim()), false)
     }
 
     /** Sets a new password with the code from the e-mail; the user signs in afterwards. */
     suspend fun resetPassword(email: String, code: String, password: String) {
-        call("reset_hasla", JSONObject().put("email", email.trim()).put("kod", code.trim()).put("haslo", password))
+        call("reset_hasla", JSONObject().put("email", email.trim()).put("kod", code.trim()).put("haslo", password), false)
     }
 
     suspend fun changePassword(oldPassword: String, newPassword: String) {
@@ -126,7 +134,7 @@ class g_2(context: Context, private val apiUrl: String) : nd() {
         val answer = try {
             call("konto")
         } catch (e: IOException) {
-            if (e.message == "token") store(null)
+            // Offline keeps the account; a rejected token was already signed out by call().
             return
         }
         store(m4.z_2(current.a, answer.optString("email", current.b), answer.optString("nazwa", current.c)))

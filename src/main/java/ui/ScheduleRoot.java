@@ -15,7 +15,7 @@ public final class ScheduleRoot implements D3.e_2 {
     public final InstructorStore store;
     /** The start tab key, "grafik" or "kursanci". */
     public final String screen;
-    /** R8 merged several setContent lambdas into one class; MainActivity's is kind 6. */
+    /** R8's lambda index; MainActivity makes kind 6, the only one there is. */
     public final int kind;
 
     public ScheduleRoot(BackupConfig config, InstructorStore store, String screen, int kind) {

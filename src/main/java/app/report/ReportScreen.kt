@@ -195,8 +195,8 @@ abstract class ReportScreen : LifecycleCallbacks {
                         }
                     }
                     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        // The hours shown add cancelled hours to acquitted ones, so this figure is
-                        // the total the breakdown line below splits apart.
+                        // The hours shown add the extra (DODATKOWA) hours to the course ones, so
+                        // this figure is the total the breakdown line below splits apart.
                         statRow(
                             value = formatHours(report.courseHours + report.additionalHours),
                             label = stringResource(R.string.stat_driving_hours),
@@ -237,8 +237,9 @@ abstract class ReportScreen : LifecycleCallbacks {
                             label = stringResource(R.string.stat_exams),
                             modifier = Modifier.weight(1f)
                         )
-                        // Adds missingHours from Student.summarize over every student in the
-                        // state, not only the month's active ones, evaluated against dzis.
+                        // Adds the balance due from JournalSummaries.summarize over every student
+                        // in the state, not only the month's active ones, evaluated against dzis;
+                        // it is money still to be paid, hence the currency format.
                         val missingHours = state.students.fold(0.0) { acc, s ->
                             acc + JournalSummaries.summarize(state, s, dzis, 0).balanceDue
                         }
@@ -248,7 +249,7 @@ abstract class ReportScreen : LifecycleCallbacks {
                             modifier = Modifier.weight(1f)
                         )
                     }
-                    // The breakdown line appears only if there are cancelled hours, cancelled
+                    // The breakdown line appears only if there are extra hours, cancelled
                     // lessons or missed lessons; otherwise the hours stat above already says it
                     // all.
                     val hasExtra = report.additionalHours > 0.0 || report.cancelled > 0 || report.absences > 0

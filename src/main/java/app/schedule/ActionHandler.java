@@ -185,7 +185,7 @@ public final class ActionHandler implements D3.c_2 {
                     }
                     lessonsById.put(lessonId, DrivingLesson.copy(drivingLesson, null, null, null, 0, 0, null, null, null, null, null, null, null, 0.0d, null, false, createdAt != null ? createdAt.longValue() : currentTimeMillis, currentTimeMillis, false, 163839));
                 }
-                List lessons = schoolData.lessons;
+                List lessons = schoolData.drives;
                 ArrayList mergedLessons = new ArrayList(r3.m_2.C(lessons));
                 // Existing lessons keep their positions, and those whose id is in the batch are
                 // swapped for the stamped copy.
@@ -220,7 +220,7 @@ public final class ActionHandler implements D3.c_2 {
                     // to this student, not be deleted and have status ODBYTA.
                     for (Object value : lessonsById.values()) {
                         DrivingLesson drivingLesson = (DrivingLesson) value;
-                        if (E3.j_2.a(drivingLesson.studentId, student.id) && !drivingLesson.deleted && drivingLesson.status == BookingStatus.ODBYTA) {
+                        if (E3.j_2.a(drivingLesson.student, student.id) && !drivingLesson.deleted && drivingLesson.status == BookingStatus.ODBYTA) {
                             completedLessons.add(value);
                         }
                     }
@@ -234,7 +234,7 @@ public final class ActionHandler implements D3.c_2 {
                     // above 0 are not increased here. With progress {parking=2} and completed
                     // topics [parking, roundabout, roundabout], only roundabout is new.
                     for (Object topic : topics) {
-                        Integer count = (Integer) student.topicProgress.get((String) topic);
+                        Integer count = (Integer) student.progress.get((String) topic);
                         if ((count != null ? count.intValue() : 0) == 0) {
                             newTopics.add(topic);
                         }
@@ -243,7 +243,7 @@ public final class ActionHandler implements D3.c_2 {
                     Set newTopicSet = r3.k.g0(newTopics);
                     // Students with no new topic are added unchanged and get no new timestamp.
                     if (!newTopicSet.isEmpty()) {
-                        Map progress = student.topicProgress;
+                        Map progress = student.progress;
                         int topicCapacity = r3.v_2.p(r3.m_2.C(newTopicSet));
                         Map startedTopics = new LinkedHashMap(topicCapacity < 16 ? 16 : topicCapacity);
                         for (Object topic : newTopicSet) {

@@ -42,7 +42,7 @@ import app.ui.SortComparator;
 import app.ui.StateUpdater;
 import app.ui.Student;
 import app.ui.StudentStatusUpdate;
-import app.ui.StudentSummary;
+import app.ui.StudentStatus;
 import app.ui.SubmitAction;
 
 /**
@@ -267,10 +267,10 @@ public final class AuthScreenContent implements D3.f_2 {
                         // sorted by SortComparator(2), with limit 5. Otherwise the search result
                         // over all students is listed, sorted by SortComparator(3), with limit 6.
                         if (M3.j_2.i0((String) query.getValue())) {
-                            found = r3.k.Z(school.students(), new SortComparator(2));
+                            found = r3.k.Z(school.getCourseStudents(), new SortComparator(2));
                             limit = 5;
                         } else {
-                            found = r3.k.Z(JournalSummaries.search(school.allStudents(), (String) query.getValue()), new SortComparator(3));
+                            found = r3.k.Z(JournalSummaries.filterStudents(school.getActiveStudents(), (String) query.getValue()), new SortComparator(3));
                             limit = 6;
                         }
                         // The limit goes to r3.k.a0 after sorting, so the rows shown follow
@@ -317,12 +317,12 @@ public final class AuthScreenContent implements D3.f_2 {
                             V.d_2.T(F0.j_2.d, composer, rowModifier);
                             // Each row shows the name header, a 10-unit spacer, the name text in
                             // the width left by weight 1.0, and the category label in colour a.
-                            AlertDialogs.sectionHeader(item.name, 32, composer, 48, 0);
+                            AlertDialogs.sectionHeader(item.firstName, 32, composer, 48, 0);
                             A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 10));
                             h0.o_2 weighted = rowScope.a(modifierCompanion, 1.0F, true);
                             V.R0_2 typographyLocal = b5.a;
                             O0.K_2 itemTitleStyle = ((a5) composer.l(typographyLocal)).j;
-                            w4.b(item.name, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                            w4.b(item.firstName, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                     itemTitleStyle, composer, 0, 3120, 55292);
                             String categoryLabel = item.category.label;
                             O0.K_2 labelStyle = ((a5) composer.l(typographyLocal)).n;
@@ -379,7 +379,7 @@ public final class AuthScreenContent implements D3.f_2 {
                     composer.T(-945381106);
                     // The summary is computed on every pass for this student and date. Its
                     // completed hours, planned hours and balance feed everything below.
-                    StudentSummary summary = JournalSummaries.summarize(school, student, (LocalDate) title, 0);
+                    StudentStatus summary = JournalSummaries.summarize(school, student, (LocalDate) title, 0);
                     A.u0_2 rowPolicy = A.s0_2.b(A.m_2.a, centerVertically, composer, 48);
                     int rowKey = composer.P;
                     V.j0_2 rowLocals = composer.n();
@@ -404,7 +404,7 @@ public final class AuthScreenContent implements D3.f_2 {
                     V.d_2.T(setModifier, composer, rowModifier);
                     // Header row: the name header, a 12-unit spacer, a weighted column with title
                     // and details, then two icon buttons.
-                    AlertDialogs.sectionHeader(student.name, 0.0F, composer, 0, 2);
+                    AlertDialogs.sectionHeader(student.firstName, 0.0F, composer, 0, 2);
                     A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 12));
                     h0.o_2 weighted = rowScope.a(modifierCompanion, 1.0F, true);
                     // The column reuses nodeFactory and the setters fetched for the row, so it
@@ -425,16 +425,16 @@ public final class AuthScreenContent implements D3.f_2 {
                         i2_2.p(columnKey, composer, columnKey, setCompositeKey);
                     }
                     V.d_2.T(setModifier, composer, columnModifier);
-                    String studentTitle = FormatKt.studentTitle((Context) context, student);
+                    String studentTitle = DateFormatting.profileName((Context) context, student);
                     V.R0_2 typographyLocal = b5.a;
                     w4.b(studentTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             ((a5) composer.l(typographyLocal)).h, composer, 0, 3120, 55294);
                     String categoryText = a.a_2.R(2131558703, new Object[]{student.category.label}, composer);
-                    DateTimeFormatter dateFormatter = DateFormatting.dateFormatter;
+                    DateTimeFormatter dateFormatter = FormatKt.dateFormatter;
                     // Details join the category string and the hours string with a middle dot.
                     // Completed hours go through formatNumber with 2, next to requiredHours.
                     String details = L1.a_2.f(categoryText, " \u00b7 ",
-                            a.a_2.R(2131558997, new Object[]{DateFormatting.formatNumber(summary.completedHours, 2), student.requiredHours}, composer));
+                            a.a_2.R(2131558997, new Object[]{FormatKt.formatDecimal(summary.hoursCourse, 2), student.requiredHours}, composer));
                     O0.K_2 detailsStyle = ((a5) composer.l(typographyLocal)).l;
                     V.R0_2 colorsLocal = S.m0_2.a;
                     w4.b(details, null, ((S.k0_2) composer.l(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -460,11 +460,11 @@ public final class AuthScreenContent implements D3.f_2 {
                     int requiredHours = student.requiredHours;
                     // hoursProgress receives completed and planned hours from the summary and
                     // required hours from the student.
-                    AlertDialogs.hoursProgress(summary.completedHours, summary.plannedHours, requiredHours, null, composer, 0);
+                    AlertDialogs.hoursProgress(summary.hoursCourse, summary.plannedHours, requiredHours, null, composer, 0);
                     // The 0.005 threshold hides tiny positive balances: 0.004 shows nothing, while
                     // 0.01 shows the formatted amount in colour w.
-                    if (summary.balance() > 0.005) {
-                        String balanceText = a.a_2.R(2131558625, new Object[]{DateFormatting.formatAmount(summary.balance())}, composer);
+                    if (summary.getBalanceDue() > 0.005) {
+                        String balanceText = a.a_2.R(2131558625, new Object[]{FormatKt.formatAmount(summary.getBalanceDue())}, composer);
                         O0.K_2 balanceStyle = ((a5) composer.l(typographyLocal)).l;
                         w4.b(balanceText, null, ((S.k0_2) composer.l(colorsLocal)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, balanceStyle, composer, 0, 0, 65530);

@@ -1597,7 +1597,7 @@ public abstract class ComposeScreensKt {
     public static final void updateSelection(boolean shiftPressed, InstructorStore m, V.d0_2 startIdx, V.Z_2 zrodlo,
             V.d0_2 endIdx, V.Z_2 ostatniaLekcja) {
         if (shiftPressed && startIdx.h() > 0) {
-            List selectedIds = app.data.ReportQueries.seriesFor((DrivingLesson) zrodlo.getValue(), startIdx.h(), endIdx.h());
+            List selectedIds = o2.a_2.t((DrivingLesson) zrodlo.getValue(), startIdx.h(), endIdx.h());
             m.update(new ActionHandler(m, 7, selectedIds));
         } else {
             DrivingLesson lekcja = (DrivingLesson) zrodlo.getValue();

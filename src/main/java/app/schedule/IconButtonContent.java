@@ -1,5 +1,5 @@
 /*
- * Renders an icon button that runs onClick, with the icon picked by kind. Kinds 0 and 1 use the
+ * Renders a text button that runs onClick, with the label picked by kind. Kinds 0 and 1 use the
  * primary and secondary icons of ScheduleLambdas, and 2 to 4 use the icons of ScheduleIcons,
  * ToolbarIcons and ActionIcons. Any other value uses NavigationIcons. Every branch passes
  * identical arguments apart from the icon.

@@ -1,8 +1,9 @@
 /*
  * The settings tab as mainScreen calls it: hands every argument on to SchoolDataUtils
  * SettingsContent (the settings screen, written in Kotlin). The app's function objects are
- * Function1/Function0/Function3 of Object; the raw casts let them pass where the Kotlin signature
- * names Unit results and typed parameters.
+ * Function1/Function0 of Object; the raw casts let them pass where the Kotlin signature names Unit
+ * results and typed parameters. The section slots go through S.Slots.column, so their content gets
+ * the column scope and composer under the app's names.
  */
 package app.schedule;
 
@@ -15,7 +16,6 @@ import com.google.android.gms.internal.ads.nd;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class MainScreen {
@@ -27,7 +27,7 @@ public final class MainScreen {
             D3.f_2 notificationsSection, D3.f_2 extraSection, h0.o_2 modifier, D3.a_2 onPremium, V.q_2 composer,
             int changed, int changed1) {
         SchoolDataUtils.SettingsContent(konf, ust, motyw, (Function1) onMotyw, (Function0) onSamouczek, store,
-                consentInfo, (Function1) onMessage, (Function3) accountSection, (Function3) notificationsSection,
-                (Function3) extraSection, modifier, (Function0) onPremium, composer, changed, changed1);
+                consentInfo, (Function1) onMessage, S.Slots.column(accountSection), S.Slots.column(notificationsSection),
+                S.Slots.column(extraSection), modifier, (Function0) onPremium, composer, changed, changed1);
     }
 }

@@ -14,7 +14,6 @@ import android.content.Context;
 import app.settings.AppSettings;
 import app.settings.BackupConfig;
 import app.settings.ThemeMode;
-
 import app.client.CoroutineContextHolder;
 
 public final class NotificationSender {
@@ -46,13 +45,8 @@ public final class NotificationSender {
         this.context = context;
         this.config = profile;
         this.settings = new AppSettings(context);
-        ThemeMode mode;
-        try {
-            mode = ThemeMode.valueOf(settings.prefs.getString("motyw", ThemeMode.AUTO.name()));
-        } catch (IllegalArgumentException e) {
-            // An unknown stored name follows the system, as a fresh install does.
-            mode = ThemeMode.AUTO;
-        }
+        // Nothing stored yet (a fresh install) follows the system.
+        ThemeMode mode = ThemeMode.valueOf(settings.prefs.getString("motyw", ThemeMode.AUTO.name()));
         V.T_2 policy = V.T_2.q;
         this.themeMode = V.d_2.L(mode, policy);
         this.onboardingVisible = V.d_2.L(Boolean.valueOf(!settings.prefs.getBoolean("samouczek", false)), policy);

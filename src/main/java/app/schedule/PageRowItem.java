@@ -1,6 +1,6 @@
 /*
  * Draws the submit button of an authentication form. It decides from the busy and email states
- * whether the button is enabled, remembers one AuthSubmitAction built from all the shared state
+ * whether the button is enabled, remembers one AuthStateAction built from all the shared state
  * holders, and labels the button through ContentLambda kind 0 with the mode and toggle states. All
  * state holders come from the caller and are shared with the action.
  */
@@ -62,7 +62,7 @@ public final class PageRowItem implements D3.e_2 {
             boolean changed = composer.i(scopeHolder) | composer.i(this.controller) | composer.g(this.onFinished) | composer.i(this.context);
             Object action = composer.J();
             if (changed || action == V.m_2.a) {
-                action = new AuthSubmitAction(this.onFinished, scopeHolder, this.modeState, this.emailState, this.passwordState, this.repeatPasswordState, this.busyState, this.nameState, this.errorState, this.toggleState, this.messageState, this.resultState, this.context, this.controller);
+                action = new AuthStateAction(this.onFinished, scopeHolder, this.modeState, this.emailState, this.passwordState, this.repeatPasswordState, this.busyState, this.nameState, this.errorState, this.toggleState, this.messageState, this.resultState, this.context, this.controller);
                 composer.d0(action);
             }
             composer.q(false);

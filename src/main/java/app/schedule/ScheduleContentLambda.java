@@ -94,7 +94,7 @@ public final class ScheduleContentLambda implements D3.f_2 {
                     LoginFormHolder holder = (LoginFormHolder) data;
                     // The form receives both fields of the holder plus callback cast to D3.c_2, so
                     // data and callback must both be set for kind 0.
-                    SettingsScreens.showLoginForm(holder.formState, holder.formData, (D3.c_2) callback, null, composer1, 72);
+                    ComposeScreensKt.showLoginForm(holder.formState, holder.formData, (D3.c_2) callback, null, composer1, 72);
                     return unit;
                 }
             }
@@ -295,7 +295,7 @@ public final class ScheduleContentLambda implements D3.f_2 {
                     // Both stat items get the same rowScope.a(modifier, 1.0f, true) argument, so
                     // they are treated the same way within the row.
                     AlertDialogs.statItem(countText, lessonsLabel, rowScope.a(modifier, 1.0f, true), composer1, 0);
-                    DateTimeFormatter formatter = FormatKt.formatter;
+                    DateTimeFormatter formatter = FormatKt.dateFormatter;
                     // The hours come from LessonStats.hoursForDays over the same seven days, not
                     // from lessonCount, so which lessons they include depends on that method and
                     // not on the filters above.
@@ -346,7 +346,7 @@ public final class ScheduleContentLambda implements D3.f_2 {
                     // The topic list is built from the Context only when nothing is cached yet, so
                     // it is computed once and not rebuilt on later passes.
                     if (cachedAvailable == emptyValue) {
-                        cachedAvailable = LessonScreens.availableTopics((Context) data);
+                        cachedAvailable = LessonScreens.splitResourceLines((Context) data);
                         composer1.d0(cachedAvailable);
                     }
                     List available = (List) cachedAvailable;
@@ -371,7 +371,7 @@ public final class ScheduleContentLambda implements D3.f_2 {
                     }
                     D3.c_2 onPick = (D3.c_2) cachedPick;
                     composer1.q(false);
-                    r3.v_2.c(selected, pickLabel, "", onPick, composer1, 384);
+                    LessonDialogs.TopicPicker(selected, pickLabel, "", onPick, composer1, 0);
 
                     // The reset button appears only when the stored topics list is not empty; if
                     // all topics were chosen explicitly, the button still shows even though the
@@ -388,7 +388,7 @@ public final class ScheduleContentLambda implements D3.f_2 {
                         D3.a_2 onReset = (D3.a_2) cachedReset;
                         composer1.q(false);
 
-                        d3_2.m(onReset, null, false, null, null, null, null, null, null, ComposableHolderB.content4, composer1, 805306374, 510);
+                        d3_2.m(onReset, null, false, null, null, null, null, null, null, ComposableHolderB.contentTLambda, composer1, 805306374, 510);
                         return unit;
                     }
                     return unit;

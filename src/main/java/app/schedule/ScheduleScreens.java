@@ -40,7 +40,8 @@ import app.settings.BackupConfig;
 import app.settings.ThemeMode;
 import app.model.ThemeOptions;
 import app.ui.Category;
-import app.ui.ContextScreenRestart;
+import app.ui.ChangedFlagsLambda;
+import app.ui.ContentWrapper;
 import app.ui.DashboardScreen;
 import app.ui.DateUtils;
 import app.ui.DialogState;
@@ -55,7 +56,6 @@ import app.ui.SchoolData;
 import app.ui.DurationChipsSection;
 import app.ui.ScreenContent3;
 import app.ui.Student;
-import app.ui.StoreScreenRestart;
 import app.ui.TimetableContent;
 
 /**
@@ -532,7 +532,8 @@ public abstract class ScheduleScreens {
     /**
      * Draws two full-width cards padded 16 by 8. Only the first card's modifier is wrapped with
      * onOsrodek, and its body is a ContextContent (kind 0) that reads the store's state. The second
-     * card's DurationChipsSection (the reminders switch) gets the context, the launcher, the store and the same state.
+     * card's DurationChipsSection (the reminders switch) gets the context, the launcher, the store
+     * and the same state.
      */
     public static final void centerSection(InstructorStore m, D3.a_2 onOsrodek, V.q_2 composer, int changed) {
         composer.V(1646322966);
@@ -575,7 +576,7 @@ public abstract class ScheduleScreens {
         }
         V.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StoreScreenRestart(m, onOsrodek, changed, 0);
+            scope.d = new ContentWrapper(m, onOsrodek, changed, 0);
         }
     }
 
@@ -642,7 +643,7 @@ public abstract class ScheduleScreens {
         }
         V.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContextScreenRestart(changed);
+            scope.d = new ChangedFlagsLambda(changed);
         }
     }
 
@@ -873,8 +874,8 @@ public abstract class ScheduleScreens {
         String pointValue = null;
         // The names below were swapped: "vehicle" is the place (a String on the center) and
         // "meetingPoint" the vehicle (the center's list), as the DrivingLesson slots take them.
-        // The previous lesson's vehicle is kept unless it is null or M3.j_2.i0 is true for it;
-        // then the center's defaultVehicle is used.
+        // The previous lesson's place is kept unless it is null or M3.j_2.i0 is true for it;
+        // then the center's place is used.
         String vehicle = (lastLesson == null || (vehicleValue = lastLesson.place) == null) ? null
                 : M3.j_2.i0(vehicleValue) ? null : vehicleValue;
         if (vehicle == null) {
@@ -882,8 +883,8 @@ public abstract class ScheduleScreens {
         }
         String meetingPoint = (lastLesson == null || (pointValue = lastLesson.vehicle) == null) ? null
                 : M3.j_2.i0(pointValue) ? null : pointValue;
-        // The meeting point falls back first to r3.k.M of the center's meetingPoints, then to an
-        // empty string, so it is never null.
+        // The vehicle falls back first to r3.k.M of the center's vehicles, then to an empty
+        // string, so it is never null.
         if (meetingPoint == null && (meetingPoint = (String) r3.k.M(drivingCenter.vehicles)) == null) {
             meetingPoint = "";
         }

@@ -14,8 +14,8 @@ import android.net.Uri;
 
 import java.util.List;
 
-import app.data.BackupConfig;
-import app.data.SettingsState;
+import app.settings.BackupConfig;
+import app.settings.AppSettings;
 import app.ui.BookingStatus;
 import app.ui.Category;
 import app.ui.DrivingLesson;
@@ -40,7 +40,7 @@ public final class ScreenActions implements D3.a_2 {
      * clears before resetting.
      */
     public ScreenActions(S3.d_2 scopeHolder, V.Z_2 progress,
-                         V.Z_2 error, Context context, SettingsState config) {
+                         V.Z_2 error, Context context, AppSettings config) {
         this.caseId = 1;
         this.scope = scopeHolder;
         this.stateOne = progress;
@@ -59,7 +59,7 @@ public final class ScreenActions implements D3.a_2 {
                 Context appContext = (Context) this.context;
                 NotificationSender owner = (NotificationSender) this.stateOne;
                 BackupConfig config = owner.config;
-                String packageName = config.packageId;
+                String packageName = config.code;
                 if (config.isMarketEnabled()) {
                     Object marketResult;
                     try {
@@ -113,7 +113,7 @@ public final class ScreenActions implements D3.a_2 {
                         null,
                         null,
                         new ResetAction((Context) this.context,
-                                (SettingsState) this.argument, statusHolder, progressHolder, null),
+                                (AppSettings) this.argument, statusHolder, progressHolder, null),
                         3);
                 return q3.l_2.a;
             case 2:
@@ -148,7 +148,7 @@ public final class ScreenActions implements D3.a_2 {
                 // The final int argument tells copy$default which of the passed values to use and
                 // which fields to keep from the template. It must change together with any
                 // argument position edited here.
-                Object result = DrivingLesson.copy$default(
+                Object result = DrivingLesson.copy(
                         template,
                         null,
                         null,

@@ -12,7 +12,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.settings.BackupConfig
 import com.google.android.gms.internal.ads.nd
-import D3.a_2 as AppFunction0
+// The share sheet keeps the dismiss callback as a ComposableFunction0 (a D3.a_2 under its other name)
+import functions.ComposableFunction0 as AppFunction0
 import D3.c_2 as AppFunction1
 import V.q_2 as ComposerBridge
 

@@ -392,7 +392,7 @@ public final class ShareSheetContent implements ComposableFunction2 {
                         // Each lambda is remembered through ComposableLambdas.remember under its
                         // own fixed key; the top bar gets the context, the constant 5 and the text
                         // state.
-                        ComposableLambda topBar = ComposableLambdas.remember(-764702735, new ScheduleContentLambda(context, 5, textMutableState), composer);
+                        ComposableLambda topBar = ComposableLambdas.remember(-764702735, new TopBarContent(context, 5, textMutableState), composer);
                         InstructorStore lesson = (InstructorStore) model;
                         String title = this.title;
                         ComposableFunction0 onShare = this.onShare;
@@ -417,11 +417,12 @@ public final class ShareSheetContent implements ComposableFunction2 {
      * Builds kind 0, where the Object fields hold strings, a list and a consumer instead of
      * states.
      */
-    public ShareSheetContent(String title, List itemsState, ComposableFunction0 onShare, DateConsumer tickState, String textState, Context context, String model, String scope, String date) {
+    public ShareSheetContent(String title, List itemsState, D3.a_2 onShare, DateConsumer tickState, String textState, Context context, String model, String scope, String date) {
         this.kind = 0;
         this.title = title;
         this.itemsState = itemsState;
-        this.onShare = onShare;
+        // The recommend dialog hands its dismiss callback as D3.a_2; it is a ComposableFunction0
+        this.onShare = (ComposableFunction0) onShare;
         this.tickState = tickState;
         this.textState = textState;
         this.context = context;

@@ -48,7 +48,7 @@ public final class ShareTextAction implements ComposableFunction0 {
         switch (kind) {
             case 0:
                 {
-                    List exportItems = ExportItems.ALL;
+                    List exportItems = KnownApps.apps;
                     NullChecks.checkParameter(context, "ctx");
                     NullChecks.checkParameter(text, "t");
                     Object result;
@@ -59,7 +59,7 @@ public final class ShareTextAction implements ComposableFunction0 {
                         context.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse("smsto:")).putExtra("sms_body", text));
                         result = unit;
                     } catch (Throwable th) {
-                        result = SchoolDataUtils.failure(th);
+                        result = Failures.create(th);
                     }
                     // Success calls only onDone and failure shows only message, so exactly one
                     // callback runs.
@@ -72,7 +72,7 @@ public final class ShareTextAction implements ComposableFunction0 {
                 }
             default:
                 {
-                    List exportItems = ExportItems.ALL;
+                    List exportItems = KnownApps.apps;
                     NullChecks.checkParameter(context, "ctx");
                     NullChecks.checkParameter(text, "t");
                     ClipboardManager clipboardManager = context.getSystemService(ClipboardManager.class);

@@ -46,7 +46,7 @@ public final class f0_2 implements D3.e_2 {
             return q3.l_2.a;
         }
         AccountDialogs.AuthFields(email, step, password, name, accepted, context, konf, codeStep, code, info, error, busy,
-                composer, 0);
+                composer, 0, 0);
         return q3.l_2.a;
     }
 }

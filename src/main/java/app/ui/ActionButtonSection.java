@@ -49,7 +49,7 @@ public final class ActionButtonSection implements D3.e_2 {
                         // A ScrollStep is also built when the slot read by J() holds the V.m_2.a
                         // marker, and d0 then stores it for later passes.
                         if (invalid || remembered == V.m_2.a) {
-                            remembered = new ScrollStep(callback, componentState, this.valueState, 0);
+                            remembered = new ScrollStep(callback, componentState, (runtime.StateHolder) this.valueState, 0);
                             composer.d0(remembered);
                         }
                         D3.a_2 onClick = (D3.a_2) remembered;
@@ -73,7 +73,7 @@ public final class ActionButtonSection implements D3.e_2 {
                         boolean invalid = changed | composer.i(componentState);
                         Object remembered = composer.J();
                         if (invalid || remembered == V.m_2.a) {
-                            remembered = new ScrollStep(callback, componentState, this.valueState, 1);
+                            remembered = new ScrollStep(callback, componentState, (runtime.StateHolder) this.valueState, 1);
                             composer.d0(remembered);
                         }
                         D3.a_2 onClick = (D3.a_2) remembered;

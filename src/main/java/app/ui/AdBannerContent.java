@@ -10,13 +10,13 @@ import S.d3_2;
 
 public final class AdBannerContent implements D3.e_2 {
     public final int caseIndex;
-    public final ChatModel viewModel;
+    public final InstructorStore viewModel;
 
     public final D3.a_2 onClick;
 
     public final V.Z_2 state;
 
-    public AdBannerContent(ChatModel viewModel, D3.a_2 onClick, V.Z_2 state, int caseIndex) {
+    public AdBannerContent(InstructorStore viewModel, D3.a_2 onClick, V.Z_2 state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
         this.onClick = onClick;
@@ -30,7 +30,7 @@ public final class AdBannerContent implements D3.e_2 {
                 V.q_2 composer = (V.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
                     composer.T(2033839568);
-                    ChatModel chatModel = this.viewModel;
+                    InstructorStore chatModel = this.viewModel;
                     // Bitwise | makes both composer.i and composer.g run on every pass; a new
                     // ClickHandler is stored only when either reports a change or the slot holds
                     // V.m_2.a.

@@ -1,5 +1,5 @@
 /*
- * Wraps MainContent.render as a two-argument composable so the runtime can call it again later
+ * Wraps ScheduleScreens.infoCard as a two-argument composable so the runtime can call it again later
  * with the stored changed flags, low bit set.
  */
 package app.ui;
@@ -22,7 +22,7 @@ public final class ChangedFlagsLambda implements ComposableFunction2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // With stored flags of 6, updateChangedFlags receives 7.
-        widgets.MainContent.render(ComposerUtils.updateChangedFlags(this.changedFlags | 1), composer);
+        app.schedule.ScheduleScreens.infoCard(ComposerUtils.updateChangedFlags(this.changedFlags | 1), composer);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-import app.schedule.LessonDetailsScreens;
+import app.schedule.LessonScreens;
 import app.schedule.ComposeScreensKt;
 
 import core.AnyCallback;
@@ -20,13 +20,13 @@ import java.time.LocalDate;
 
 public final class ContentLambda implements ComposableFunction2 {
     /**
-     * 0 from the ChatModel and JournalData constructor, 1 from the LessonRecord constructor;
+     * 0 from the InstructorStore and SchoolData constructor, 1 from the StudentStatus constructor;
      * invoke treats any value other than 0 like 1.
      */
     public final int kind;
     public final Student student;
     /**
-     * A ChatModel when kind is 0 and a LessonRecord when kind is 1; a mismatch with kind makes the
+     * An InstructorStore when kind is 0 and a StudentStatus when kind is 1; a mismatch with kind makes the
      * cast in invoke throw ClassCastException.
      */
     public final Object source;
@@ -34,7 +34,7 @@ public final class ContentLambda implements ComposableFunction2 {
     public final DateConsumer onChange;
     public final ComposableFunction0 click;
     /**
-     * JournalData for kind 0, the second action for kind 1.
+     * SchoolData for kind 0, the second action for kind 1.
      */
     public final Object extra;
     /**
@@ -55,7 +55,7 @@ public final class ContentLambda implements ComposableFunction2 {
         this.changedFlags = changedFlags;
     }
 
-    public ContentLambda(Student student, LessonRecord record, LocalDate date, DateConsumer onChange, ComposableFunction0 click, ComposableFunction0 secondAction, ComposableFunction0 thirdAction, int changedFlags) {
+    public ContentLambda(Student student, StudentStatus record, LocalDate date, DateConsumer onChange, ComposableFunction0 click, ComposableFunction0 secondAction, ComposableFunction0 thirdAction, int changedFlags) {
         this.kind = 1;
         this.student = student;
         this.source = record;
@@ -84,7 +84,7 @@ public final class ContentLambda implements ComposableFunction2 {
                 ComposeScreensKt.showLessonEntry((InstructorStore) this.source, (SchoolData) this.extra, this.student, localDate, (D3.c_2) this.onChange, this.click, (D3.c_2) this.callback, composer, updatedFlags);
                 break;
             default:
-                LessonDetailsScreens.LessonDetailsSection(this.student, (LessonRecord) this.source, localDate, this.onChange, this.click, (ComposableFunction0) this.extra, (ComposableFunction0) this.callback, composer, updatedFlags);
+                LessonScreens.LessonDetailsSection(this.student, (StudentStatus) this.source, localDate, (D3.c_2) this.onChange, this.click, (ComposableFunction0) this.extra, (ComposableFunction0) this.callback, composer, updatedFlags);
                 break;
         }
         return unit;

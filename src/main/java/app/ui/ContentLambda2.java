@@ -30,9 +30,9 @@ public final class ContentLambda2 implements Function2 {
     public final d0_2 progressState;
     public final d0_2 heightState;
     public final Z_2 planState;
-    public final ChatModel scrollBehavior;
+    public final InstructorStore scrollBehavior;
 
-    public ContentLambda2(boolean enabled, ChatModel scrollBehavior, Z_2 itemsState, Z_2 selectedState, Function0 onClick, d0_2 progressState, d0_2 heightState, Z_2 planState) {
+    public ContentLambda2(boolean enabled, InstructorStore scrollBehavior, Z_2 itemsState, Z_2 selectedState, Function0 onClick, d0_2 progressState, d0_2 heightState, Z_2 planState) {
         this.kind = 1;
         this.enabled = enabled;
         this.scrollBehavior = scrollBehavior;
@@ -44,7 +44,7 @@ public final class ContentLambda2 implements Function2 {
         this.planState = planState;
     }
 
-    public ContentLambda2(boolean enabled, Z_2 itemsState, Z_2 selectedState, Function0 onClick, d0_2 progressState, Z_2 planState, ChatModel scrollBehavior, d0_2 heightState) {
+    public ContentLambda2(boolean enabled, Z_2 itemsState, Z_2 selectedState, Function0 onClick, d0_2 progressState, Z_2 planState, InstructorStore scrollBehavior, d0_2 heightState) {
         this.kind = 0;
         this.enabled = enabled;
         this.itemsState = itemsState;
@@ -80,11 +80,11 @@ public final class ContentLambda2 implements Function2 {
                     composer.T(1920318446);
                     // Only enabled, scrollBehavior, itemsState, selectedState and onClick are
                     // keys, so a change to progressState, planState or heightState alone keeps the
-                    // stored ButtonClickAction. The | operator makes every check run on each pass.
+                    // stored RefreshAction. The | operator makes every check run on each pass.
                     boolean keysChanged = composer.h(this.enabled) | composer.i(this.scrollBehavior) | composer.g(this.itemsState) | composer.g(this.selectedState) | composer.g(this.onClick);
                     Object action = composer.J();
                     if (keysChanged || action == m_2.a) {
-                        action = new ButtonClickAction(this.enabled, this.itemsState, this.selectedState, this.onClick, this.progressState, this.planState, this.scrollBehavior, this.heightState);
+                        action = new RefreshAction((D3.a_2) this.onClick, this.enabled, this.scrollBehavior, this.progressState, this.itemsState, this.heightState, this.selectedState, 1);
                         composer.d0(action);
                     }
                     Function0 clickAction = (Function0) action;

@@ -1,10 +1,12 @@
 /*
  * Forwards store and content, together with an adjusted changed value, to one of two calls:
- * variant 0 calls Screens.InstructorSection and any other variant calls r3.v_2.a.
+ * variant 0 calls ScheduleScreens.centerSection (the centre card) and any other variant the centre
+ * editor, UiHelpersKt.DetailScreen.
  */
 package app.ui;
 
-import screens.Screens;
+import app.schedule.ScheduleScreens;
+import app.ui.util.UiHelpersKt;
 
 public final class ContentWrapper implements D3.e_2 {
     public final int variant;
@@ -31,12 +33,12 @@ public final class ContentWrapper implements D3.e_2 {
                 // The lowest bit of the stored changed is set before V.d_2.X is applied, so 4
                 // becomes 5, while 5 stays 5.
                 int updatedChanged = V.d_2.X(this.changed | 1);
-                Screens.InstructorSection(store, content, composer, updatedChanged);
+                ScheduleScreens.centerSection(store, content, composer, updatedChanged);
                 return q3.l_2.a;
             }
             default: {
                 int updatedChanged = V.d_2.X(this.changed | 1);
-                r3.v_2.a(store, content, composer, updatedChanged);
+                UiHelpersKt.DetailScreen(store, (kotlin.jvm.functions.Function0) content, composer, updatedChanged);
                 return q3.l_2.a;
             }
         }

@@ -1,6 +1,6 @@
 /*
  * Packs the arguments for one of two composable calls so they can run later through d. Variant 0
- * forwards to ScheduleScreens.EventActions and variant 1 to AlertDialogs.show. Both constructors
+ * forwards to ScheduleScreens.LessonCard and variant 1 to ChipButtonKt.ReminderDialog. Both constructors
  * fill the same fields, so each field's meaning depends on variant, and the casts in d hold only
  * for the matching constructor.
  */
@@ -59,7 +59,7 @@ public final class DeferredComposable implements D3.e_2 {
                 V.q_2 composer = (V.q_2)composerArg;
                 ((Integer)flagsArg).intValue();
                 int nextChanged = V.d_2.X(this.changed | 1);
-                AlertDialogs.show((String)this.data, (String)this.key, (String)this.ref, this.onLessonSelected, this.onRequestParse, this.locked, composer, nextChanged);
+                ChipButtonKt.ReminderDialog((String)this.data, (String)this.key, (String)this.ref, this.onLessonSelected, this.onRequestParse, this.locked, composer, nextChanged);
                 return q3.l_2.a;
             }
         }

@@ -110,7 +110,7 @@ public final class JournalSectionContent implements D3.f_2 {
             // Every later read calls getValue() again rather than caching the lesson, so each
             // query and label sees the same current value during this run.
             final V.Z_2 lessonState = this.selectedState;
-            String statusText = ((DrivingLesson) lessonState.getValue()).status;
+            String statusText = ((DrivingLesson) lessonState.getValue()).date;
             h0.o_2 statusModifier = rowScope.a(filledModifier, 1.25f, true);
             composer.T(627614015);
             boolean statusChanged = composer.g(lessonState);
@@ -129,7 +129,7 @@ public final class JournalSectionContent implements D3.f_2 {
             composer.q(false);
             FormFields.textInput(statusLabel, statusText, statusModifier, onStatusChange, composer, 0, 0);
             String countLabel = a.a_2.Q(2131558659, composer);
-            int count = ((DrivingLesson) lessonState.getValue()).count;
+            int count = ((DrivingLesson) lessonState.getValue()).start;
             h0.o_2 countModifier = rowScope.a(filledModifier, 1.0f, true);
             composer.T(627617920);
             boolean countChanged = composer.g(lessonState);
@@ -151,14 +151,14 @@ public final class JournalSectionContent implements D3.f_2 {
             // extra-items block.
             float f = 6;
             final V.Z_2 dataState = this.filterState;
-            A.Q.a(null, A.m_2.g(f), null, 0, 0, null, d0.f_2.b(-928439942, new LessonDetailsContent(lessonState, this.selection, dataState, 0), composer), composer, 1572912, 61);
+            A.Q.a(null, A.m_2.g(f), null, 0, 0, null, d0.f_2.b(-928439942, new SectionContent((V.MutableState) lessonState, this.selection, (V.MutableState) dataState, 0), composer), composer, 1572912, 61);
             composer.T(-677234223);
             // References are neither queried nor shown while isBusy is true; conflicts, exams and
             // blocked-day checks below still run.
             if (!this.isBusy) {
                 // startIndex is only passed when the range is a single day. For example, startDate
                 // equal to endDate with startIndex 3 passes 3, while a two-day range passes 0.
-                List references = ReportQueries.referencesFor((JournalData) dataState.getValue(), this.startDate, ((DrivingLesson) lessonState.getValue()).slot, this.startDate.equals(this.endDate) ? this.startIndex : 0, ((DrivingLesson) lessonState.getValue()).id);
+                List references = ReportQueries.referencesFor((SchoolData) dataState.getValue(), this.startDate, ((DrivingLesson) lessonState.getValue()).minutes, this.startDate.equals(this.endDate) ? this.startIndex : 0, ((DrivingLesson) lessonState.getValue()).id);
                 String referenceText;
                 // An empty result still produces a line of text from a different resource; the
                 // list itself is added only when there are entries.
@@ -178,7 +178,7 @@ public final class JournalSectionContent implements D3.f_2 {
             composer.q(false);
             // Conflicts are checked against the lesson as it currently stands in lessonState, so
             // edits to slot or status above change this result on the next run.
-            Collection conflicts = ReportQueries.conflictsFor((JournalData) dataState.getValue(), (DrivingLesson) lessonState.getValue());
+            Collection conflicts = ReportQueries.conflictsFor((SchoolData) dataState.getValue(), (DrivingLesson) lessonState.getValue());
             composer.T(-677211679);
             final Context context = this.context;
             if (!conflicts.isEmpty()) {
@@ -188,7 +188,7 @@ public final class JournalSectionContent implements D3.f_2 {
                 boolean labelerChanged = composer.i(context) | composer.g(dataState);
                 Object cachedLabeler = composer.J();
                 if (labelerChanged || cachedLabeler == emptySlot) {
-                    cachedLabeler = new ExamLabelMapper(context, dataState, 0);
+                    cachedLabeler = new UriImportHandler(context, dataState, 0);
                     composer.d0(cachedLabeler);
                 }
                 D3.c_2 labeler = (D3.c_2) cachedLabeler;
@@ -199,38 +199,38 @@ public final class JournalSectionContent implements D3.f_2 {
                 w4.b(conflictText, null, ((S.k0_2) composer.l(S.m0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a5) composer.l(typographyLocal)).k, composer, 0, 0, 65530);
             }
             composer.q(false);
-            Iterable examPairs = ReportQueries.examPairsOn((JournalData) dataState.getValue(), this.startDate);
+            Iterable examPairs = ReportQueries.examPairsOn((SchoolData) dataState.getValue(), this.startDate);
             ArrayList<q3.f_2> missedExams = new ArrayList<>();
             for (Object item : examPairs) {
                 q3.f_2 pair = (q3.f_2) item;
                 // A pair is kept only when its Student id equals the lesson's studentId and its
                 // Exam result is ExamResult.BRAK; every kept pair yields its own line with the
                 // exam label and formatted date.
-                if (E3.j_2.a(((Student) pair.l).id, ((DrivingLesson) lessonState.getValue()).studentId) && ((Exam) pair.m).result == ExamResult.BRAK) {
+                if (E3.j_2.a(((Student) pair.l).id, ((DrivingLesson) lessonState.getValue()).student) && ((Exam) pair.m).result == ExamResult.BRAK) {
                     missedExams.add(pair);
                 }
             }
             composer.T(-677199032);
             for (q3.f_2 pair : missedExams) {
                 Exam exam = (Exam) pair.m;
-                String missedText = a.a_2.R(2131558940, new Object[]{ExamLabels.label(context, exam), Formats.formatDate(exam.date)}, composer);
+                String missedText = a.a_2.R(2131558940, new Object[]{DateFormatting.describeEvent(context, exam), FormatKt.normalizeDate(exam.date)}, composer);
                 w4.b(missedText, null, ((S.k0_2) composer.l(S.m0_2.a)).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a5) composer.l(b5.a)).l, composer, 0, 0, 65530);
             }
             composer.q(false);
             // The range is looked up for startDate before the blocked check, because the check's
             // message may need its bounds.
-            DayRange dayRange = ((JournalData) dataState.getValue()).settings.dayRange(this.startDate);
+            OpeningHours dayRange = ((SchoolData) dataState.getValue()).school.getHoursOn(this.startDate);
             composer.T(-677189766);
-            if (ReportQueries.isBlocked((JournalData) dataState.getValue(), (DrivingLesson) lessonState.getValue())) {
+            if (ReportQueries.isBlocked((SchoolData) dataState.getValue(), (DrivingLesson) lessonState.getValue())) {
                 String blockedText;
                 // A single day gets a fixed message, while a real range is written into its
                 // message through Formats.formatRange(start, end).
-                if (!dayRange.isRange) {
+                if (!dayRange.open) {
                     composer.T(-677188213);
                     blockedText = a.a_2.Q(2131558979, composer);
                 } else {
                     composer.T(-677186837);
-                    blockedText = a.a_2.R(2131558857, new Object[]{Formats.formatRange(dayRange.start, dayRange.end)}, composer);
+                    blockedText = a.a_2.R(2131558857, new Object[]{FormatKt.formatTimeRange(dayRange.start, dayRange.end)}, composer);
                 }
                 composer.q(false);
                 w4.b(blockedText, null, ((S.k0_2) composer.l(S.m0_2.a)).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a5) composer.l(b5.a)).l, composer, 0, 0, 65530);
@@ -269,7 +269,7 @@ public final class JournalSectionContent implements D3.f_2 {
                     int conflictCount = 0;
                     while (iterator.hasNext()) {
                         DrivingLesson lesson = (DrivingLesson) iterator.next();
-                        if (!ReportQueries.conflictsFor((JournalData) dataState.getValue(), lesson).isEmpty() || ReportQueries.isBlocked((JournalData) dataState.getValue(), lesson)) {
+                        if (!ReportQueries.conflictsFor((SchoolData) dataState.getValue(), lesson).isEmpty() || ReportQueries.isBlocked((SchoolData) dataState.getValue(), lesson)) {
                             conflictCount++;
                             if (conflictCount < 0) {
                                 r3.l_2.A();

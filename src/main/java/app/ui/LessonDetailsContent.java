@@ -7,7 +7,7 @@
 package app.ui;
 
 import app.schedule.ActionHandler;
-import ui.ScreenRecomposerUtils;
+import app.schedule.ComposeScreensKt;
 
 import java.time.LocalDate;
 
@@ -61,7 +61,7 @@ public final class LessonDetailsContent implements D3.e_2 {
             // The handler is rebuilt only when selectedState is reported as changed or nothing is
             // cached yet; otherwise the cached object is reused.
             if (g1 || o3 == empty) {
-                o3 = new ActionHandler(selectedState, lessonState, 4);
+                o3 = new app.schedule.ModeActions(selectedState, lessonState, 4);
                 composer.d0(o3);
             }
             D3.a_2 onAction = (D3.a_2) o3;
@@ -82,7 +82,7 @@ public final class LessonDetailsContent implements D3.e_2 {
             // The label is shown only while the selected id equals key; otherwise null is passed.
             String flag = E3.j_2.a((String) selectedState.getValue(), this.key) ? this.label : null;
             int i = this.index;
-            ScreenRecomposerUtils.lessonEditorScreen(this.repository, value, value1, date, i, onAction, onSelect, flag, composer, 0);
+            ComposeScreensKt.showDayLessons(this.repository, value, value1, date, i, onAction, onSelect, flag, composer, 0);
             return q3.l_2.a;
         }
         composer.O();

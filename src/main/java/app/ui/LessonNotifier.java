@@ -8,9 +8,9 @@ package app.ui;
 public final class LessonNotifier implements D3.a_2 {
     public final int kind;
     public final D3.c_2 sink;
-    public final LessonEntry lessonHolder;
+    public final SelectionKey lessonHolder;
 
-    public LessonNotifier(D3.c_2 sink, LessonEntry lessonHolder, int kind) {
+    public LessonNotifier(D3.c_2 sink, SelectionKey lessonHolder, int kind) {
         this.kind = kind;
         this.sink = sink;
         this.lessonHolder = lessonHolder;
@@ -22,15 +22,15 @@ public final class LessonNotifier implements D3.a_2 {
         // to the last case, so kind 2 with id abc sends przypomnij:abc.
         switch (this.kind) {
             case 0:
-                DrivingLesson lesson = this.lessonHolder.lesson;
+                DrivingLesson lesson = this.lessonHolder.item;
                 this.sink.e(lesson.id);
                 return q3.l_2.a;
             case 1:
-                String s = "odbyta:" + this.lessonHolder.lesson.id;
+                String s = "odbyta:" + this.lessonHolder.item.id;
                 this.sink.e(s);
                 return q3.l_2.a;
             default:
-                String s2 = "przypomnij:" + this.lessonHolder.lesson.id;
+                String s2 = "przypomnij:" + this.lessonHolder.item.id;
                 this.sink.e(s2);
                 return q3.l_2.a;
         }

@@ -9,7 +9,9 @@ package app.ui
 import android.content.Context
 import app.client.CoroutineContextHolder
 import app.model.ReportItem
-import app.schedule.SchoolDataUtils
+import app.schedule.lessonToJson
+import app.schedule.schoolToJson
+import app.schedule.studentToJson
 import app.sync.SyncClient
 
 object NewEntryCounter {
@@ -28,7 +30,7 @@ object NewEntryCounter {
         instructor: InstructorStore,
     ): Int {
         val now = System.currentTimeMillis()
-        val state = instructor.schoolState.value
+        val state = instructor.state.value as SchoolData
         // The comparison is strict, so a record stamped exactly at syncTime is not resent. Deleted
         // records are still included and carry their deleted flag.
         val f = state.syncTime
@@ -36,18 +38,18 @@ object NewEntryCounter {
             state.students.forEach { student ->
                 if (student.updatedAt > f) add(
                     ReportItem(student.id, "kursant",
-                        SchoolDataUtils.studentToJson(student), student.updatedAt, student.deleted))
+                        studentToJson(student), student.updatedAt, student.deleted))
             }
             state.drives.forEach { lesson ->
-                if (lesson.changed > f) add(
+                if (lesson.updatedAt > f) add(
                     ReportItem(lesson.id, "jazda",
-                        SchoolDataUtils.lessonToJson(lesson), lesson.changed, lesson.deleted))
+                        lessonToJson(lesson), lesson.updatedAt, lesson.deleted))
             }
             val school = state.school
             // The school is a single record, so its id is fixed to the kind name.
             if (school.changedAt > f) add(
                 ReportItem("osrodek", "osrodek",
-                    SchoolDataUtils.schoolToJson(school), school.changedAt, false))
+                    schoolToJson(school), school.changedAt, false))
         }
         val syncer = SyncClient(context, g)
         val newCommands = syncer.sync(outbox)

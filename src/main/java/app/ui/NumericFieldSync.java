@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-import app.screens.ResultChecks;
+import app.schedule.SchoolDataUtils;
 
 public final class NumericFieldSync extends w3.i_2 implements D3.e_2 {
     public final Double value;
@@ -33,7 +33,7 @@ public final class NumericFieldSync extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object l(Object result) {
-        ResultChecks.throwOnFailure(result);
+        SchoolDataUtils.throwOnFailure(result);
         // The current text is parsed again on each run, so typing that already matches the value,
         // for example text that parses to 3.0 when value is 3.0, causes no write.
         Double parsed = FormFields.parseDecimal((String) this.state.getValue());

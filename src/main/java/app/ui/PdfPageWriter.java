@@ -298,7 +298,7 @@ public final class PdfPageWriter {
                 byte[] bytes = Base64.decode(logo, 0);
                 decoded = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
             } catch (Throwable th) {
-                decoded = app.schedule.T_2.k(th);
+                decoded = app.schedule.SchoolDataUtils.createFailure(th);
             }
             bitmap = (Bitmap) (decoded instanceof q3.h ? null : decoded);
         }

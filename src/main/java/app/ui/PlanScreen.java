@@ -111,7 +111,7 @@ public final class PlanScreen implements D3.f_2 {
             }
             V.d_2.T(F0.j_2.d, composer, materialized);
             V.Z_2 filterState = this.filterState;
-            LessonFilter filter = (LessonFilter) filterState.getValue();
+            SchoolData filter = (SchoolData) filterState.getValue();
             // Every T(int) here is matched by a later q(false). The pairs must stay balanced even
             // when the conditional between them emits nothing.
             composer.T(318120088);
@@ -163,7 +163,7 @@ public final class PlanScreen implements D3.f_2 {
             composer.q(false);
             // screenContent is built once per pass and emitted in exactly one of two places:
             // before the sections when notPlan is true, after them when it is false.
-            d0.a_2 screenContent = d0.f_2.b(-1737111536, new ScreenContentLambda(lessonState, filterState, context, config), composer);
+            d0.a_2 screenContent = d0.f_2.b(-1737111536, new ScreenContentLambda((runtime.MutableState) lessonState, (runtime.MutableState) filterState, context, config), composer);
             composer.T(318184673);
             if (notPlan) {
                 screenContent.d(composer, 6);
@@ -173,7 +173,7 @@ public final class PlanScreen implements D3.f_2 {
             // onEdit and onShare handlers. Section titles are resolved from resource ids through
             // a.a_2.Q.
             Sections.section(a.a_2.Q(2131558947, composer), null, null, d0.f_2.b(-1901858433, new JournalSectionContent(notPlan, endDate, startDate, count, context, filterState, enabled, lessonState, config, onEdit, onShare), composer), composer, 3072);
-            Sections.section(a.a_2.Q(2131558925, composer), null, null, d0.f_2.b(1168932904, new SectionContent(lessonState, config, filterState, 2), composer), composer, 3072);
+            Sections.section(a.a_2.Q(2131558925, composer), null, null, d0.f_2.b(1168932904, new SectionContent((V.MutableState) lessonState, config, (V.MutableState) filterState, 2), composer), composer, 3072);
             composer.T(318345570);
             if (!notPlan) {
                 screenContent.d(composer, 6);
@@ -228,9 +228,9 @@ public final class PlanScreen implements D3.f_2 {
             // The third argument is the negation of M3.j_2.i0 on the lesson name. The message
             // below is added only when that same call returns true, so exactly one of the two
             // conditions holds.
-            d3_2.b(onRefresh, androidx.compose.foundation.layout.c_2.a, !M3.j_2.i0(((DrivingLesson) lessonState.getValue()).name), null, null, null, null, null, null, ComposableFabs.SCAFFOLD_CONTENT, composer, 805306416, 504);
+            d3_2.b(onRefresh, androidx.compose.foundation.layout.c_2.a, !M3.j_2.i0(((DrivingLesson) lessonState.getValue()).student), null, null, null, null, null, null, ComposableFabs.SCAFFOLD_CONTENT, composer, 805306416, 504);
             composer.T(318375653);
-            if (M3.j_2.i0(((DrivingLesson) lessonState.getValue()).name)) {
+            if (M3.j_2.i0(((DrivingLesson) lessonState.getValue()).student)) {
                 String message = a.a_2.Q(2131558989, composer);
                 O0.K_2 textStyle = ((a5) composer.l(b5.a)).l;
                 w4.b(message, null, ((S.k0_2) composer.l(S.m0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);

@@ -10,13 +10,13 @@ import java.util.List;
 public final class ResetStateAction implements D3.a_2 {
 
     public final boolean isReadOnly;
-    public final ChatModel viewModel;
+    public final InstructorStore viewModel;
     public final V.Z_2 formState;
     public final V.Z_2 saveState;
 
     public final V.Z_2 errorState;
 
-    public ResetStateAction(boolean readOnly, ChatModel viewModel, V.Z_2 formState, V.Z_2 saveState, V.Z_2 errorState) {
+    public ResetStateAction(boolean readOnly, InstructorStore viewModel, V.Z_2 formState, V.Z_2 saveState, V.Z_2 errorState) {
         this.isReadOnly = readOnly;
         this.viewModel = viewModel;
         this.formState = formState;
@@ -30,13 +30,13 @@ public final class ResetStateAction implements D3.a_2 {
         // The id used below is read from the value written here, so this update comes first.
         mutableState.setValue(DrivingLesson.copy((DrivingLesson) mutableState.getValue(), null, null, null, 0, 0, null, null, null, null, null, null, null, 0.0d, null, true, 0L, 0L, false, 245759));
         if (!this.isReadOnly) {
-            ChatModel appViewModel = this.viewModel;
-            DrivingLesson storedLesson = ((AppData) appViewModel.dataState.getValue()).findLesson(((DrivingLesson) mutableState.getValue()).id);
+            InstructorStore appViewModel = this.viewModel;
+            DrivingLesson storedLesson = ((SchoolData) appViewModel.state.getValue()).findDrive(((DrivingLesson) mutableState.getValue()).id);
             if (storedLesson != null) {
-                // The stored lesson is looked up by id in the current AppData; when none matches,
+                // The stored lesson is looked up by id in the current SchoolData; when none matches,
                 // no task is launched but saveState is still updated.
-                List uiLessonsList = app.model.Lists.of(DrivingLesson.copy(storedLesson, null, null, null, 0, 0, null, null, null, null, null, null, null, 0.0d, null, true, 0L, 0L, false, 245759));
-                appViewModel.launch(new app.model.ModelTask(appViewModel, 7, uiLessonsList));
+                List uiLessonsList = app.schedule.DiaryUiUtils.singletonListOf(DrivingLesson.copy(storedLesson, null, null, null, 0, 0, null, null, null, null, null, null, null, 0.0d, null, true, 0L, 0L, false, 245759));
+                appViewModel.update(new app.schedule.ActionHandler(appViewModel, 7, uiLessonsList));
             }
             V.Z_2 stateSave = this.saveState;
             stateSave.setValue(DrivingLesson.copy((DrivingLesson) stateSave.getValue(), null, null, null, 0, 0, null, null, null, null, null, null, null, 0.0d, null, true, 0L, 0L, false, 245759));

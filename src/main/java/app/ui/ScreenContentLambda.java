@@ -54,7 +54,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
     // Selects which of the four composable bodies this lambda renders.
     public final int caseIndex;
     /**
-     * firstState holds a DrivingLesson in case 2, whose id decides whether the extra button appears;
+     * firstState holds a DrivingLesson in case 2, whose series decides whether the extra button appears;
      * the other cases only pass it on to ListContent, TagsAndDatesContent or SubmitAction.
      */
     public final MutableState firstState;
@@ -240,14 +240,14 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                         // button is present does not shift the position of the group that follows.
                         composer3.startReplaceGroup(318409574);
                         MutableState mutableState2 = this.firstState;
-                        boolean idBlank = StringChecks.isBlank(((DrivingLesson) mutableState2.getValue()).id);
+                        boolean idBlank = StringChecks.isBlank(((DrivingLesson) mutableState2.getValue()).series);
                         Object composerKey2 = runtime.ComposerEmpty.marker;
                         MutableState mutableState = this.secondState;
                         InstructorStore instructorStore = (InstructorStore) this.owner;
                         // onDone comes from holder; it is both a dependency that triggers
                         // rebuilding and an argument of each ConfirmAction.
                         ComposableFunction0 onDone = (ComposableFunction0) this.holder;
-                        // The extra action is only offered for an entry that already has an id.
+                        // The extra action is only offered for a lesson that belongs to a series.
                         if (!idBlank) {
                             composer3.startReplaceGroup(318410625);
                             // The action is rebuilt on first composition or when the store
@@ -338,7 +338,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
     }
 
     /**
-     * Fixes caseIndex at 2, the button row, storing onDone in holder and the FormState holder in
+     * Fixes caseIndex at 2, the button row, storing onDone in holder and the lesson holder in
      * firstState.
      */
     public ScreenContentLambda(InstructorStore instructorStore, MutableState mutableState, ComposableFunction0 composableFunction0, MutableState mutableState2) {

@@ -36,10 +36,10 @@ fun section(title: String, modifier: Any?, action: Any?, content: Any) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(title, style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
                 if (action != null) {
-                    (action as D3.f_2).c(A.v0_2.of(this), currentComposer, 0)
+                    (action as D3.f_2).c(A.v0_2.of(this), V.q_2.of(currentComposer), 0)
                 }
             }
-            (content as D3.f_2).c(A.B_2.of(this), currentComposer, 0)
+            (content as D3.f_2).c(A.B_2.of(this), V.q_2.of(currentComposer), 0)
         }
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Orders UI lists through one Comparator class whose type, fixed at construction, picks which
  * objects are compared and by what: student names ignoring case, dates, start times or hours.
- * Every branch hands the actual comparison to DiaryUiUtils.compareValues. Descending orders come
+ * Every branch hands the actual comparison to DiaryUiUtils.compareNullable. Descending orders come
  * from swapping the two arguments, not from negating the result.
  */
 package app.ui;

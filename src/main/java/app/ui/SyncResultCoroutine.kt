@@ -15,7 +15,13 @@ class SyncResultCoroutine(
     private val context: Context,
     private val holder: InstructorStore,
     private val status: MutableState<Boolean>,
-) {
+) : D3.e_2 {
+    /** The form ScreenActions launches: a suspend block with its trailing continuation slot. */
+    constructor(repo: NotificationSender, context: Context, holder: InstructorStore, status: MutableState<Boolean>,
+                @Suppress("UNUSED_PARAMETER") completion: Any?) : this(repo, context, holder, status)
+
+    override fun d(p1: Any?, p2: Any?): Any? = app.schedule.startSuspend(p2) { run(); q3.l_2.a }
+
     suspend fun run() {
         // runCatching also catches CancellationException, so a cancelled sync shows the failure
         // message.

@@ -121,7 +121,7 @@ public final class TagsAndDatesContent implements D3.f_2 {
                     composer.q(false);
                     float f = 6;
                     A.Q.a(null, A.m_2.g(f), null, 0, 0, null, d0.f_2.b(533605430, new TripSetter(lessonState, 3), composer), composer, 1572912, 61);
-                    // A lesson whose state is LessonStatus.ODBYTA gets one heading resource; every
+                    // A lesson whose status is BookingStatus.ODBYTA gets one heading resource; every
                     // other status gets the other.
                     String modeText = a.a_2.Q(((DrivingLesson) lessonState.getValue()).status == BookingStatus.ODBYTA ? 2131558611 : 2131558585, composer);
                     w4.b(modeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a5) composer.l(b5.a)).i, composer, 0, 0, 65534);

@@ -306,9 +306,9 @@ public final class TimetableContent implements D3.f_2 {
                         composer.T(-300072721);
                         Object[] args = new Object[2];
                         args[0] = lessons.size();
-                        // Hours come from LessonStats.totalFor over a one-element list holding
+                        // Hours come from LessonStats.hoursForDays over a one-element list holding
                         // only this date, then pass through FormatKt.formatHours.
-                        args[1] = FormatKt.formatHours(LessonStats.totalFor(school, DiaryUiUtils.singletonListOf(date)));
+                        args[1] = FormatKt.formatHours(LessonStats.hoursForDays(school, DiaryUiUtils.singletonListOf(date)));
                         summary = a.a_2.R(2131558956, args, composer);
                         composer.q(false);
                     }

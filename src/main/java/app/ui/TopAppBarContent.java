@@ -1,9 +1,9 @@
 /*
  * Supplies trailing top-app-bar content as a three-argument function that receives a row scope, a
  * composer and change flags. When showNavIcon is false it first emits a leading icon whose click
- * callback is a cached StateCallback over titleState. It then emits the trailing icon with a
- * cached RefreshAction that captures all the state holders, enabled only while planState's lesson
- * has a non-blank student.
+ * callback is a cached ScreenStateSetter over titleState (kind 28 sets it to true). It then emits
+ * the trailing icon with a cached RefreshAction that captures all the state holders, enabled only
+ * while planState's lesson has a non-blank student.
  */
 package app.ui;
 
@@ -13,7 +13,7 @@ import V.Z_2;
 import V.d0_2;
 import V.m_2;
 import V.q_2;
-import app.schedule.StateCallback;
+import app.ui.ScreenStateSetter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -22,7 +22,7 @@ import kotlin.text.StringsKt;
 
 public final class TopAppBarContent implements Function3 {
     public final boolean showNavIcon;
-    public final ChatModel scrollBehavior;
+    public final InstructorStore scrollBehavior;
     public final Z_2 planState;
     public final Z_2 expandedState;
     public final Function0 onAction;
@@ -30,7 +30,7 @@ public final class TopAppBarContent implements Function3 {
     public final d0_2 offsetState;
     public final d0_2 heightState;
 
-    public TopAppBarContent(boolean showNavIcon, Z_2 planState, Z_2 expandedState, Function0 onAction, d0_2 offsetState, Z_2 titleState, ChatModel scrollBehavior, d0_2 heightState) {
+    public TopAppBarContent(boolean showNavIcon, Z_2 planState, Z_2 expandedState, Function0 onAction, d0_2 offsetState, Z_2 titleState, InstructorStore scrollBehavior, d0_2 heightState) {
         this.showNavIcon = showNavIcon;
         this.scrollBehavior = scrollBehavior;
         this.planState = planState;
@@ -58,7 +58,7 @@ public final class TopAppBarContent implements Function3 {
                 // handed to d0 only when J() yields m_2.a, so titleState is captured once.
                 Object remembered = composer.J();
                 if (remembered == m_2.a) {
-                    remembered = new StateCallback(this.titleState, 28);
+                    remembered = new ScreenStateSetter(this.titleState, 28);
                     composer.d0(remembered);
                 }
                 composer.q(false);
@@ -78,7 +78,7 @@ public final class TopAppBarContent implements Function3 {
             if (anyChanged || action == m_2.a) {
                 d0_2 offsetState = this.offsetState;
                 d0_2 heightState = this.heightState;
-                action = new RefreshAction(onAction, showNavIcon, this.scrollBehavior, offsetState, this.planState, heightState, expandedState, 0);
+                action = new RefreshAction((D3.a_2) onAction, showNavIcon, this.scrollBehavior, offsetState, this.planState, heightState, expandedState, 0);
                 composer.d0(action);
             }
             Function0 refreshAction = (Function0) action;

@@ -51,7 +51,7 @@ public final class UriImportHandler implements D3.c_2 {
                     Uri uri = (Uri) obj;
                     // A null uri leaves the state untouched.
                     if (uri != null) {
-                        // Read the whole document as text; any failure is kept as a failed result
+                        // Read the whole image and encode it as Base64 PNG text; any failure is kept as a failed result
                         Object result;
                         try {
                             InputStream stream = context.getContentResolver().openInputStream(uri);
@@ -73,7 +73,7 @@ public final class UriImportHandler implements D3.c_2 {
                                 result = text;
                             }
                         } catch (Throwable th) {
-                            result = SchoolDataUtils.failureOf(th);
+                            result = app.schedule.Failures.create(th);
                         }
                         // A failure wrapped as q3.h is treated as if no text had been read.
                         String str = (String) (result instanceof q3.h ? null : result);

@@ -1,0 +1,52 @@
+/*
+ * Button labels held as shared content lambdas (R8 put them in one class, one constant each). The
+ * known ones are the export buttons of the report's export section (TimetableContent variant 2,
+ * through ComposableHolderC): W the monthly report PDF, X the lessons CSV, Y the payments CSV, Z
+ * the students CSV and A the calendar (ICS). Each label draws its text, in a button's RowScope or
+ * on its own.
+ */
+package app.ui;
+
+import pl.velvario.instruktor.R;
+
+public final class LessonContent implements D3.e_2, D3.f_2 {
+    public static final LessonContent CONTENT_W = new LessonContent(R.string.pdf_monthly_title);
+    public static final LessonContent CONTENT_X = new LessonContent(R.string.share_title_lessons_csv);
+    public static final LessonContent CONTENT_Y = new LessonContent(R.string.share_title_payments_csv);
+    public static final LessonContent CONTENT_Z = new LessonContent(R.string.share_title_students_csv);
+    public static final LessonContent CONTENT_A = new LessonContent(R.string.share_title_ics);
+
+    /** The string resource of the label. */
+    public final int labelRes;
+
+    private LessonContent(int labelRes) {
+        this.labelRes = labelRes;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        V.q_2 composer = (V.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
+            composer.O();
+        } else {
+            draw(composer);
+        }
+        return q3.l_2.a;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        V.q_2 composer = (V.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.A()) {
+            composer.O();
+        } else {
+            draw(composer);
+        }
+        return q3.l_2.a;
+    }
+
+    private void draw(V.q_2 composer) {
+        S.w4.b(a.a_2.Q(labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, composer, 0, 0, 131070);
+    }
+}

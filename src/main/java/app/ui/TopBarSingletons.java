@@ -1,0 +1,28 @@
+/*
+ * The fixed parts of the centre editor's top bar (AdBannerContent): the title ("Ośrodek") and the
+ * back arrow of its navigation button, each one shared composable lambda.
+ */
+package app.ui;
+
+public final class TopBarSingletons {
+    public static final d0.a_2 barContent = new d0.a_2(-1428903713, new Title(), false);
+    public static final d0.a_2 buttonContent = app.schedule.NavigationIconContent.backArrow;
+
+    private TopBarSingletons() {
+    }
+
+    /** (Composer, changed) -> the title text. */
+    public static final class Title implements D3.e_2 {
+        @Override
+        public final Object d(Object composerArg, Object changedArg) {
+            V.q_2 composer = (V.q_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
+                composer.O();
+            } else {
+                S.w4.b(a.a_2.Q(pl.velvario.instruktor.R.string.settings_section_centre, composer), null, 0L, 0L, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+            return q3.l_2.a;
+        }
+    }
+}
