@@ -20,6 +20,6 @@ class DelayedSaveCoroutine(
 
     suspend fun run() {
         delay(400L)
-        LessonScreens.notifyIfChanged(holder, fileName, result)
+        LessonScreens.notifyIfChanged(holder, fileName, result as V.Z_2)
     }
 }

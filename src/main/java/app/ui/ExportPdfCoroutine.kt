@@ -30,7 +30,7 @@ class ExportPdfCoroutine(
     suspend fun run() {
         // Called before rendering, so the holder is told of a changed profile before PdfExportTask
         // reads from it.
-        LessonScreens.notifyIfChanged(holder, name, profile)
+        LessonScreens.notifyIfChanged(holder, name, (profile as Any) as V.Z_2)
         val bs = withContext(Dispatchers.Default) { PdfExportTask(context, holder, date, profile as V.Z_2, null).l(Unit) as ByteArray }
         val b = profile.value.firstName
         val scope = b.sanitizeFileName()
