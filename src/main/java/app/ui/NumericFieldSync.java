@@ -41,7 +41,7 @@ public final class NumericFieldSync extends w3.i_2 implements D3.e_2 {
         // Rewrites the text only when it no longer matches the value, leaving a blank field alone for zero
         if ((parsed == null ? d != null : d == null || parsed.doubleValue() != d.doubleValue()) && (!M3.j_2.i0((String) this.state.getValue()) || (d != null && d.doubleValue() != 0.0d))) {
             // A value is written with two decimal places; a null value produces "" in the field.
-            String formatted = d != null ? Formats.formatDecimal(d.doubleValue(), 2) : null;
+            String formatted = d != null ? FormatKt.formatDecimal(d.doubleValue(), 2) : null;
             this.state.setValue(formatted != null ? formatted : "");
         }
         return q3.l_2.a;

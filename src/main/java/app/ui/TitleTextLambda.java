@@ -1,5 +1,5 @@
 /*
- * Renders a title for an ExamResult: LessonLabels.titleResFor maps it to a string resource id,
+ * Renders a title for an ExamResult: DateFormatting.typeIconRes maps it to a string resource id,
  * StringResources.load resolves that id within the composition, and LabeledTextField draws the
  * text with most styling arguments left as zeros or nulls.
  */
@@ -35,7 +35,7 @@ public final class TitleTextLambda implements ComposableFunction2 {
                     } else {
                         // Both caseIndex values resolve and render the title the same way; only
                         // the label string is supplied.
-                        LabeledTextField.render(StringResources.load(LessonLabels.titleResFor(titleSource), composer), null,
+                        LabeledTextField.render(StringResources.load(DateFormatting.typeIconRes(titleSource), composer), null,
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131070);
                     }
@@ -48,7 +48,7 @@ public final class TitleTextLambda implements ComposableFunction2 {
                         composer2.skipToGroupEnd();
                     } else {
                         // Identical to the first branch, with the second composer name.
-                        LabeledTextField.render(StringResources.load(LessonLabels.titleResFor(titleSource), composer2),
+                        LabeledTextField.render(StringResources.load(DateFormatting.typeIconRes(titleSource), composer2),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                                 0, 0, 131070);
                     }

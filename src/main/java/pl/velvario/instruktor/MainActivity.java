@@ -134,7 +134,7 @@ public final class MainActivity extends HostActivity {
             }
         }
         // The feature set given to BackupConfig holds KONTO, KOPIE and EKSPORT in that order.
-        Set features = ReportScreen.Companion.setOfValues(new Feature[]{Feature.KONTO, Feature.KOPIE, Feature.EKSPORT});
+        Set features = ReportScreen.orderedSetOf(new Feature[]{Feature.KONTO, Feature.KOPIE, Feature.EKSPORT});
         EmptyLists noExtras = EmptyLists.INSTANCE;
         BackupConfig config = new BackupConfig("instruktor", saveFileName, "pl.velvario.instruktor", 4279592384L, "1.0.0",
                 10000, "strona", features, "https://vendor.example", "https://vendor.example/vendor-api/api.php",
@@ -148,7 +148,7 @@ public final class MainActivity extends HostActivity {
             String requested = intent.getStringExtra("ekran");
             if (requested != null) {
                 // Tylko znane ekrany; inne wartości są pomijane
-                if (!ReportScreen.Companion.setOfValues(new String[]{"grafik", "kursanci"}).contains(requested)) {
+                if (!ReportScreen.orderedSetOf(new String[]{"grafik", "kursanci"}).contains(requested)) {
                     requested = null;
                 }
                 if (requested != null) {
