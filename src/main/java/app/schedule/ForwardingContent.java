@@ -38,7 +38,7 @@ public final class ForwardingContent implements ComposableFunction2 {
         // Sets bit 1 on the captured flags and runs them through updateChangedFlags; the incoming
         // int is ignored apart from the null check done by getClass.
         int flags = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
-        SchoolDataUtils.ActionRow(this.icon, this.description, this.label, this.enabled, this.onClick, composer, flags, this.defaultFlags);
+        SchoolDataUtils.SettingsItem(this.icon == null ? null : this.icon.real, this.description, this.label, this.enabled, (kotlin.jvm.functions.Function0) this.onClick, composer, flags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 

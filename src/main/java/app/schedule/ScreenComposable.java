@@ -137,7 +137,7 @@ public final class ScreenComposable implements D3.e_2 {
                 ((Number) changedArg).intValue();
                 int flags = V.d_2.X(this.changed | 1);
                 // Here the List is read from second and the String from first.
-                r3.v_2.c((List) this.second, (String) this.first, (String) this.third, (D3.c_2) this.fourth, composer, flags);
+                LessonDialogs.TopicPicker((List) this.second, (String) this.first, (String) this.third, (D3.c_2) this.fourth, composer, flags);
                 return q3.l_2.a;
             }
 

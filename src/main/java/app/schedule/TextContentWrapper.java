@@ -26,7 +26,7 @@ public final class TextContentWrapper implements ComposableFunction2 {
         // The incoming int is ignored; the stored flags, with bit 1 set, pass through
         // updateChangedFlags instead.
         int flags = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
-        SchoolDataUtils.OptionRow(text, flag, action, composer, flags);
+        SchoolDataUtils.CheckboxRow(text, flag, (kotlin.jvm.functions.Function0) action, composer, flags);
         return Unit.INSTANCE;
     }
 
