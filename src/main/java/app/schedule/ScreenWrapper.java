@@ -1,6 +1,6 @@
 /*
  * Forwards a composable call to one of four screens chosen by kind, casting content to the type
- * each one expects. A String goes to ContactInfo, a List to Report and a BookingStatus to
+ * each one expects. A String goes to SectionTitle, a List to Report and a BookingStatus to
  * BookingStatusView. An ExamResult goes to ExamResultView for kind 3 or any other value.
  */
 package app.schedule;
@@ -44,7 +44,7 @@ public final class ScreenWrapper implements ComposableFunction2 {
             case 0:
                 {
                     int flags = RuntimeHelpers.updateChangedFlags(changedFlags | 1);
-                    SchoolDataUtils.ContactInfo((String) content, composer, flags);
+                    SchoolDataUtils.SectionTitle((String) content, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:

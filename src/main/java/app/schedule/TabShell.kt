@@ -19,11 +19,14 @@ import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.NavigationRailItem
 import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 
 /** The shell's top bar: the title and the current tab's actions (a row composable). */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -76,5 +79,17 @@ fun ShellSnackbar(state: K.v_2) {
 fun ShellBody(padding: PaddingValues, content: d0.a_2) {
     Box(Modifier.fillMaxSize().padding(padding)) {
         content.d(V.q_2.of(currentComposer), 0)
+    }
+}
+
+/** Tabs labelled by string resources; the chosen one's index goes into [state]. */
+@Composable
+fun LabelTabs(labels: List<*>, state: MutableIntState) {
+    labels.forEachIndexed { index, label ->
+        Tab(
+            selected = state.intValue == index,
+            onClick = { state.intValue = index },
+            text = { Text(stringResource(label as Int)) },
+        )
     }
 }

@@ -71,4 +71,11 @@ public abstract class ComposableSingletons {
         // declaration above and an assignment in this block.
         singletonLambda25 = new d0.a_2(-22683099, SingletonContents.LAMBDA_25, false);
     }
+
+    // The names the screens read some holders by (what each draws: SingletonSlots).
+    public static final d0.a_2 exitIcon = singletonLambda1;
+    public static final d0.a_2 exitText = singletonLambda5;
+    public static final d0.a_2 clearIconContent = singletonLambda6;
+    public static final d0.a_2 mainButtonContent = singletonLambda7;
+    public static final d0.a_2 extraButtonContent = singletonLambda8;
 }

@@ -3,7 +3,9 @@
  * known ones are the export buttons of the report's export section (TimetableContent variant 2,
  * through ComposableHolderC): W the monthly report PDF, X the lessons CSV, Y the payments CSV, Z
  * the students CSV and A the calendar (ICS). Each label draws its text, in a button's RowScope or
- * on its own.
+ * on its own. T is the settings' button that puts back the default lesson topics
+ * (ScheduleContentLambda); no screen reads R, S, U or V, so what they say is unknown and they show
+ * nothing.
  */
 package app.ui;
 
@@ -15,6 +17,11 @@ public final class LessonContent implements D3.e_2, D3.f_2 {
     public static final LessonContent CONTENT_Y = new LessonContent(R.string.share_title_payments_csv);
     public static final LessonContent CONTENT_Z = new LessonContent(R.string.share_title_students_csv);
     public static final LessonContent CONTENT_A = new LessonContent(R.string.share_title_ics);
+    public static final LessonContent CONTENT_T = new LessonContent(R.string.topics_reset_default);
+    public static final LessonContent CONTENT_R = new LessonContent(0);
+    public static final LessonContent CONTENT_S = new LessonContent(0);
+    public static final LessonContent CONTENT_U = new LessonContent(0);
+    public static final LessonContent CONTENT_V = new LessonContent(0);
 
     /** The string resource of the label. */
     public final int labelRes;
@@ -46,6 +53,7 @@ public final class LessonContent implements D3.e_2, D3.f_2 {
     }
 
     private void draw(V.q_2 composer) {
+        if (labelRes == 0) return;
         S.w4.b(a.a_2.Q(labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 131070);
     }

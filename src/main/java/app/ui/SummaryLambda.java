@@ -321,7 +321,7 @@ public final class SummaryLambda implements D3.f_2 {
                // The cached SpeedChoiceLambda holds the progress value it was built with, so a
                // change in progress must force a rebuild, which changedProgress does.
                if (invalid || remembered == empty) {
-                  remembered = new SpeedChoiceLambda(progress, 2, onSelect, student, name);
+                  remembered = new ActionTask(progress, 2, onSelect, student, name);
                   composer.d0(remembered);
                }
 
