@@ -26,7 +26,8 @@ public final class ListContent implements D3.f_2 {
             composer.O();
             return q3.l_2.a;
         }
-        TabShell.ShellBody(((A.n0_2) padding).real, content, composer, 0);
+        // The content (MainTabsScreen) takes the padding and lays the tab out inside it.
+        content.f(padding, null, composer, 0);
         return q3.l_2.a;
     }
 }

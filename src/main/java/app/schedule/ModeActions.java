@@ -5,7 +5,7 @@
  */
 package app.schedule;
 
-public final class ModeActions implements D3.a_2 {
+public final class ModeActions implements functions.ComposableFunction0 {
     public final int caseId;
     /**
      * In case 3 the two holders are read as a String and a Boolean, not as an error and an

@@ -1,7 +1,7 @@
 /*
  * The parts of the main tab shell (AuthScreenContent variant 0): the top bar with the screen's
  * title and actions, the tab list as a navigation rail (wide screens) or a bottom navigation bar
- * (narrow ones), the snackbar host and the tab's content inside the scaffold's padding. The
+ * (narrow ones), the snackbar host and the student screen's label tabs. The
  * minified lambda classes of the shell (EmptyContent, SelectableList, FilterItems, ToggleAction,
  * ListContent, SectionContent) hand on to these.
  */
@@ -9,10 +9,6 @@
 
 package app.schedule
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.NavigationBar
@@ -72,14 +68,6 @@ fun BottomTabs(items: List<*>, selected: String, onSelect: D3.c_2) {
 @Composable
 fun ShellSnackbar(state: K.v_2) {
     SnackbarHost(state.real)
-}
-
-/** The current tab's content inside the scaffold's padding. */
-@Composable
-fun ShellBody(padding: PaddingValues, content: d0.a_2) {
-    Box(Modifier.fillMaxSize().padding(padding)) {
-        content.d(V.q_2.of(currentComposer), 0)
-    }
 }
 
 /** Tabs labelled by string resources; the chosen one's index goes into [state]. */

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class BooleanLoader implements D3.a_2 {
+public final class BooleanLoader implements functions.ComposableFunction0 {
     public final boolean value;
 
     public BooleanLoader(boolean value) {

@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-public final class ConfirmAction implements D3.a_2 {
+public final class ConfirmAction implements functions.ComposableFunction0 {
     public final int mode;
     public final InstructorStore repository;
     public final D3.a_2 onDone;

@@ -139,14 +139,14 @@ public final class DashboardScreen implements ComposableFunction3 {
         } else {
             // Every saved holder below follows one pattern. Inside a keyed group, the factory
             // object is re-created only when its source value changed or nothing was remembered
-            // yet (rememberedValue returns ComposerEmpty.EMPTY the first time, compared by
+            // yet (rememberedValue returns ComposerEmpty.marker the first time, compared by
             // identity). rememberSaved is then called with an empty inputs array and that factory.
             Object[] titleInputs = new Object[0];
             composer.startGroup(1009415213);
             String titleValue = this.title;
             boolean titleChanged = composer.changed(titleValue);
             Object titleInit = composer.rememberedValue();
-            ComposerKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.marker;
             if (titleChanged || titleInit == empty) {
                 // The title loader is made with 0; the subtitle, label and hint loaders use 1, 2
                 // and 3 with the same pattern.

@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-public final class SubmitAction implements D3.a_2 {
+public final class SubmitAction implements functions.ComposableFunction0 {
     public final int mode;
     public final D3.c_2 callback;
     public final Student item;

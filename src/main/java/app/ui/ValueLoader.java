@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ValueLoader implements D3.a_2 {
+public final class ValueLoader implements functions.ComposableFunction0 {
     public final int kind;
     public final String key;
 
