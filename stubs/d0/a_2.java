@@ -65,6 +65,9 @@ public class a_2 implements D3.e_2, D3.f_2, D3.g_2 {
 
     @Override
     public Object c(Object p1, Object composer, Object changed) {
+        if (Block23.isBlockOf(real)) {
+            Block23.NEXT_ARITY.set(3);
+        }
         return real.invoke(p1, V.q_2.real(composer), ((Number) changed).intValue());
     }
 
@@ -150,10 +153,38 @@ public class a_2 implements D3.e_2, D3.f_2, D3.g_2 {
         }
     }
 
+    /**
+     * Kotlin checks a function's arity before the real lambda calls its block, and takes the first
+     * FunctionN interface it finds unless the object is a FunctionBase. So this block tells its
+     * arity through getArity: 3 once when c() is about to call it with a parameter, else 2.
+     */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    static final class Block23 extends Block implements Function2, Function3 {
+    static final class Block23 extends Block implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
+        static final ThreadLocal<Integer> NEXT_ARITY = ThreadLocal.withInitial(() -> 2);
+
         Block23(Object app) {
             super(app);
+        }
+
+        static boolean isBlockOf(ComposableLambda real) {
+            try {
+                if (BLOCK == null) {
+                    BLOCK = real.getClass().getDeclaredField("_block");
+                    BLOCK.setAccessible(true);
+                }
+                return BLOCK.get(real) instanceof Block23;
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        private static java.lang.reflect.Field BLOCK;
+
+        @Override
+        public int getArity() {
+            int arity = NEXT_ARITY.get();
+            NEXT_ARITY.set(2);
+            return arity;
         }
 
         @Override
