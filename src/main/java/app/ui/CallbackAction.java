@@ -12,7 +12,7 @@ import V.MutableState;
 import e1.Scope;
 import q3.Unit;
 
-public final class CallbackAction implements Function0 {
+public final class CallbackAction implements functions.ComposableFunction0 {
     public final Context context;
     public final String message;
     public final Function0 onConfirm;

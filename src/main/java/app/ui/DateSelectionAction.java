@@ -19,7 +19,7 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
 
-public final class DateSelectionAction implements Function0 {
+public final class DateSelectionAction implements functions.ComposableFunction0 {
     public final int kind;
     public final TimeSource timeSource;
     public final Function1 onDateSelected;

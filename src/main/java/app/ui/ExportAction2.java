@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ExportAction2 implements Function0 {
+public final class ExportAction2 implements functions.ComposableFunction0 {
     /**
      * 0 selects the CSV export; any other value selects the calendar export.
      */
