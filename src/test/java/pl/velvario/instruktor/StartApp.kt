@@ -8,17 +8,16 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
-import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -62,7 +61,8 @@ class StartApp {
             for (step in System.getProperty("kroki", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
                 val (verb, arg) = step.split(':', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
                 when (verb) {
-                    "tap" -> rule.onAllNodes(hasText(arg, substring = true), useUnmergedTree = false)[0].performClick()
+                    "tap" -> rule.onAllNodes(hasText(arg, substring = true), useUnmergedTree = false)[0]
+                        .apply { runCatching { performScrollTo() } }.performClick()
                     "type" -> {
                         val (label, value) = arg.split('=', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
                         rule.onAllNodes(hasSetTextAction() and hasText(label, substring = true))[0].performTextInput(value)
@@ -77,8 +77,12 @@ class StartApp {
             }
             report()
             System.getProperty("zrzut")?.takeIf { it.isNotBlank() }?.let { path ->
-                val bitmap = rule.onAllNodes(isRoot())[0].captureToImage().asAndroidBitmap()
-                FileOutputStream(path).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+                scenario.onActivity { activity ->
+                    val view = activity.window.decorView
+                    val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+                    view.draw(android.graphics.Canvas(bitmap))
+                    FileOutputStream(path).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+                }
                 println("== screenshot: $path")
             }
         }
