@@ -53,7 +53,8 @@ public final class NotificationSender {
         this.errorMessage = V.d_2.L(null, policy);
         this.eventState = V.d_2.L(null, policy);
         this.remoteProfile = V.d_2.L(null, policy);
-        this.repository = new k2.g_2(context, profile.api);
+        // The system property instruktor.api points the app at another back end (the local stand-in).
+        this.repository = new k2.g_2(context, System.getProperty("instruktor.api", profile.api));
         this.contextHolder = new CoroutineContextHolder(repository);
         this.padding = new K.v_2();
     }

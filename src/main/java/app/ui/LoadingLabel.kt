@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -26,8 +26,9 @@ class LoadingLabel(
     private val kind: Int,
 ) : D3.f_2 {
     override fun c(scope: Any?, composer: Any?, changed: Any?): Any {
-        @Suppress("UNCHECKED_CAST")
-        (label as (Boolean, Composer, Int) -> Unit)(loading.value == true, V.q_2.real(composer), 0)
+        // A composable lambda is a ComposableLambda (Function2..21); Kotlin's function-type cast
+        // takes it for arity 2, so it is invoked through that interface.
+        (label as ComposableLambda).invoke(loading.value == true, V.q_2.real(composer), 0)
         return q3.l_2.a
     }
 
