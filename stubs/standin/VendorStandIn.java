@@ -33,6 +33,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import javax.crypto.SecretKeyFactory;
@@ -82,7 +83,7 @@ public final class VendorStandIn {
         }
     }
 
-    /** A message from the app's message form: the account, the reply address and the text. */
+    /** A message from the app's message form: the account ("" when signed out), the reply address and the text. */
     public static final class Message {
         public final String account;
         public final String replyTo;
@@ -101,6 +102,7 @@ public final class VendorStandIn {
     private final List<Mail> mails = new ArrayList<>();
     private final List<Message> messages = new ArrayList<>();
     private final SecureRandom random = new SecureRandom();
+    private final ExecutorService executor = Executors.newCachedThreadPool();
     private long changeCounter;
     private HttpServer server;
 
@@ -109,7 +111,7 @@ public final class VendorStandIn {
         VendorStandIn standIn = new VendorStandIn();
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext(PATH, standIn::handle);
-        server.setExecutor(Executors.newCachedThreadPool());
+        server.setExecutor(standIn.executor);
         server.start();
         standIn.server = server;
         return standIn;
@@ -128,6 +130,7 @@ public final class VendorStandIn {
 
     public void stop() {
         server.stop(0);
+        executor.shutdown();
     }
 
     public synchronized List<Mail> mails() {
@@ -226,6 +229,15 @@ public final class VendorStandIn {
                 endSessions(email);
                 return ok();
             }
+            case "wiadomosc": {
+                // The message form works signed out too; a given token must still be valid.
+                Session sender = sessions.get(text(request, "token"));
+                if (request.containsKey("token") && sender == null) return null;
+                String body = text(request, "tresc").trim();
+                if (body.isEmpty()) return error("Wiadomość jest pusta");
+                messages.add(new Message(sender == null ? "" : sender.email, text(request, "email").trim(), body));
+                return ok();
+            }
             default:
                 break;
         }
@@ -251,12 +263,6 @@ public final class VendorStandIn {
                 codes.remove(account.email);
                 endSessions(account.email);
                 return ok();
-            case "wiadomosc": {
-                String body = text(request, "tresc").trim();
-                if (body.isEmpty()) return error("Wiadomość jest pusta");
-                messages.add(new Message(account.email, text(request, "email").trim(), body));
-                return ok();
-            }
             case "sync":
                 return sync(account, session, request.get("wpisy"));
             default:
