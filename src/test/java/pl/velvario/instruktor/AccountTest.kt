@@ -215,6 +215,13 @@ class AccountTest : AppRun() {
         type("Hasło", "tajne123")
         inDialog("Zaloguj się")
         waitFor("Zalogowano jako adam@example.pl")
+        // A rejected password change keeps its dialog open with the back end's error.
+        tap("Zmień hasło")
+        type("Hasło", "zlehaslo")
+        type("Nowe hasło", "inne5678")
+        inDialog("Zapisz")
+        waitFor("Nieprawidłowe obecne hasło")
+        inDialog("Anuluj")
         // The session ends on the back end (a password reset elsewhere): the next request gets 401
         // and signs out here as well.
         post(JSONObject().put("akcja", "reset_kod").put("email", "adam@example.pl"))
