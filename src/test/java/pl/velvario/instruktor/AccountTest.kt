@@ -1,6 +1,10 @@
 package pl.velvario.instruktor
 
 import android.content.Context
+import app.model.ReportItem
+import app.schedule.parseSchoolData
+import app.ui.ChangeSetApplier
+import app.ui.SchoolData
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.test.hasAnyAncestor
@@ -230,5 +234,34 @@ class AccountTest : AppRun() {
         tap("Synchronizuj")
         waitFor("Synchronizacja nie powiodła się")
         waitFor("Nie zalogowano")
+    }
+
+    @Test
+    fun syncMergeRules() {
+        val data = parseSchoolData(JSONObject("""{"jazdy":[
+            {"id":"a","data":"2026-01-05","start":600,"zmieniono":200},
+            {"id":"b","data":"2026-01-06","start":600,"zmieniono":200},
+            {"id":"c","data":"2026-01-07","start":600,"zmieniono":200},
+            {"id":"d","data":"2026-01-08","start":600,"zmieniono":200}],
+            "osrodek":{"nazwa":"Nasza","zmieniono":300},"sync":50}"""))
+        fun lesson(id: String, start: Int, at: Long, deleted: Boolean = false, date: String? = "2026-01-05") =
+            ReportItem(id, "jazda", JSONObject().put("start", start).apply { date?.let { put("data", it) } }, at, deleted)
+        val merged = ChangeSetApplier(listOf(
+            lesson("a", 700, 100),                    // older than the local one: the local stays
+            lesson("b", 700, 200),                    // a tie: the incoming one wins
+            lesson("c", 0, 400, deleted = true, date = null), // an unreadable removal of a known lesson
+            lesson("d", 0, 400, date = null),         // an unreadable change: dropped
+            lesson("e", 720, 100),                    // a new lesson
+            ReportItem("osrodek", "osrodek", JSONObject().put("nazwa", "Stara"), 300, false),
+        ), 999L).e(data) as SchoolData
+        val byId = merged.drives.associateBy { it.id }
+        assertEquals(600, byId["a"]!!.start)
+        assertEquals(700, byId["b"]!!.start)
+        assertTrue(byId["c"]!!.deleted)
+        assertEquals(400L, byId["c"]!!.updatedAt)
+        assertEquals(200L, byId["d"]!!.updatedAt)
+        assertEquals(720, byId["e"]!!.start)
+        assertEquals("Nasza", merged.school.name)
+        assertEquals(999L, merged.syncTime)
     }
 }
