@@ -26,8 +26,8 @@ class LoadingLabel(
     private val kind: Int,
 ) : D3.f_2 {
     override fun c(scope: Any?, composer: Any?, changed: Any?): Any {
-        @Suppress("UNCHECKED_CAST")
-        (label as (Boolean, Composer, Int) -> Unit)(loading.value == true, V.q_2.real(composer), 0)
+        // A composable singleton is a ComposableLambda; a cast to the 3-ary function type fails its arity check.
+        (label as androidx.compose.runtime.internal.ComposableLambda).invoke(loading.value == true, V.q_2.real(composer), 0)
         return q3.l_2.a
     }
 
