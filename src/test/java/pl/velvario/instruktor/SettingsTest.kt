@@ -32,7 +32,6 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -214,16 +213,34 @@ class SettingsTest : AppRun() {
         val kursanci = stored().getJSONArray("kursanci")
         assertEquals(1, kursanci.length())
         assertEquals("k1", kursanci.getJSONObject(0).getString("id"))
+        // A file that is no backup is refused with the error, before any question
+        val bad = Uri.parse("content://test/zla.json")
+        shadowOf(app.contentResolver).registerInputStreamSupplier(bad) { ByteArrayInputStream("nie json".toByteArray()) }
+        rule.mainClock.advanceTimeBy(11_000)
+        tap("Przywróć kopię zapasową")
+        pick(scenario, bad)
+        assertTrue(screen(), shown("Błąd:"))
+        assertFalse(shown("Połącz"))
     }
 
     @Test
     fun shareSheetRateLinkAndFeedbackFormStartTheirIntents() {
+        // An installed messenger gets its own button in the share sheet
+        val whatsapp = android.content.ComponentName("com.whatsapp", "com.whatsapp.Main")
+        shadowOf(app.packageManager).addActivityIfNotPresent(whatsapp)
+        shadowOf(app.packageManager).addIntentFilterForActivity(
+            whatsapp, android.content.IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) }
+        )
         settings()
         tap("Oceń aplikację")
         tap("Poleć aplikację")
         tap("SMS")
         tap("Wersja Premium")
+        tap("Poleć aplikację")
+        tap("WhatsApp")
         val started = startedIntents().reversed()
+        assertEquals("com.whatsapp", started[3].`package`)
+        assertEquals(Intent.ACTION_SEND, started[3].action)
         assertEquals("https://vendor.example/instruktor", started[0].dataString)
         assertEquals("smsto:", started[1].dataString)
         assertTrue(started[1].getStringExtra("sms_body")!!.contains("https://vendor.example/instruktor"))
@@ -270,9 +287,7 @@ class SettingsTest : AppRun() {
         val store = InstructorStore(app)
         val json = """{"kursanci":[${student("x", 1)},${student("y", 1, true)}],
             "jazdy":[{"id":"j9","kursant":"x","data":"$tomorrow","usuniety":true},{"id":"j8","kursant":"x","data":"$tomorrow"}]}"""
+        // Deleted lessons and students are not counted as restored
         assertEquals(2, store.restore(json, true))
-        val bad = Uri.parse("content://test/zla.json")
-        shadowOf(app.contentResolver).registerInputStreamSupplier(bad) { ByteArrayInputStream("nie json".toByteArray()) }
-        assertThrows(Exception::class.java) { store.readBackup(app, bad, null) }
     }
 }
