@@ -115,6 +115,9 @@ class SettingsTest : AppRun() {
         tap("2 h")
         assertEquals(120, stored().getInt("przed"))
         assertEquals(millis(lesson.minusMinutes(120)), armed()["jazda"])
+        // No lead time means no drive reminder; the daily plan stays
+        tap("Bez wyprzedzenia")
+        assertEquals(setOf("plan"), armed().keys)
     }
 
     @Test
