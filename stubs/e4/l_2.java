@@ -1,13 +1,13 @@
 // Adapter: R8's merge of material-icons Icons.Outlined getters. The letter-to-icon choice is read
 // from where each is shown (GUESS where the code gives no name): n = CalendarMonth (calendar
-// button), s = Event (exam rows), r = Payments (payment rows), q = BarChart (third feature, reports),
+// button), s = School (exam rows, the students feature of the first-start intro), r = Payments (payment rows), q = BarChart (third feature, reports),
 // u = Sync (the sync card's header).
 package e4;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.BarChartKt;
 import androidx.compose.material.icons.outlined.CalendarMonthKt;
-import androidx.compose.material.icons.outlined.EventKt;
+import androidx.compose.material.icons.outlined.SchoolKt;
 import androidx.compose.material.icons.outlined.PaymentsKt;
 import androidx.compose.material.icons.outlined.SyncKt;
 
@@ -25,7 +25,7 @@ public final class l_2 {
     }
 
     public static u0.e_2 s() {
-        return u0.e_2.of(EventKt.getEvent(Icons.Outlined.INSTANCE));
+        return u0.e_2.of(SchoolKt.getSchool(Icons.Outlined.INSTANCE));
     }
 
     public static u0.e_2 u() {
