@@ -1,7 +1,7 @@
 // Adapter: invented name for material3 ColorScheme (chain: design.ThemeColors -> material.ThemeColors
 // -> S.k0_2, which holds the real scheme). Readable fields: primary, secondary, surfaceVariant;
-// accent = primary and content = onSurface (GUESS from the day cell: the selected day's accent and
-// the plain day's text).
+// accent = onPrimary and content = onSurface (from the day cell: the selected day's text stands on
+// the primary fill, the plain day's text on the surface variant).
 package material;
 
 import androidx.compose.material3.ColorScheme;
@@ -18,7 +18,7 @@ public class ThemeColors extends S.k0_2 {
         primary = a;
         secondary = f;
         surfaceVariant = r;
-        accent = a;
+        accent = color("OnPrimary");
         content = color("OnSurface");
     }
 }
