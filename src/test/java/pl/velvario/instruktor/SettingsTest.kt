@@ -34,6 +34,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
@@ -129,14 +130,19 @@ class SettingsTest : AppRun() {
         assertNotEquals(dark, backgroundPixel(scenario))
         assertTrue(android.graphics.Color.luminance(dark) < 0.2f)
         row("English").assertIsNotSelected()
+        assertTrue(screen(), shown("Wygląd"))
         tap("English")
-        // The system recreates the activity in the chosen language
+        // The system recreates the activity in the language the app asked for
+        val asked = app.getSystemService(android.app.LocaleManager::class.java)!!.applicationLocales
+        assertEquals("en", asked.toLanguageTags())
+        RuntimeEnvironment.setQualifiers("+" + asked[0].language)
         scenario.recreate()
         rule.waitForIdle()
-        tap("Ustawienia")
+        tap("Settings")
+        assertTrue(screen(), shown("Appearance") && !shown("Wygląd"))
         row("English").assertIsSelected()
-        row("Język systemu").assertIsNotSelected()
-        row("Jasny").assertIsSelected()
+        row("System language").assertIsNotSelected()
+        row("Light").assertIsSelected()
     }
 
     @Test
