@@ -130,8 +130,8 @@ public abstract class LessonScreens {
     public static void ExamsSection(app.ui.Student student, D3.c_2 onOpen, D3.c_2 onChange, V.q_2 composer, int changed) {
         composer.V(-212655117);
         Context context = (Context) composer.l(platform.AndroidCompositionLocals_androidKt.b);
-        S.d3_2.b(new Open(onOpen, ""), null, false, null, null, null, null, null, null, app.ui.ScheduleComposables.addLabel, composer,
-                805306368, 510);
+        S.d3_2.b(new Open(onOpen, ""), null, false, null, null, null, null, null, null,
+                new Text(a.a_2.Q(pl.velvario.instruktor.R.string.add_label, composer)), composer, 805306368, 510);
         ArrayList exams = new ArrayList(student.exams);
         exams.sort((x, y) -> ((app.ui.Exam) y).date.compareTo(((app.ui.Exam) x).date));
         for (Object o : exams) {
@@ -281,8 +281,9 @@ public abstract class LessonScreens {
         app.ui.SchoolData data = (app.ui.SchoolData) dataState.getValue();
         V.T_2 empty = V.m_2.a;
         composer.T(-1598436000);
+        boolean idChanged = composer.g(id);
         Object held = composer.J();
-        if (composer.g(id) || held == empty) {
+        if (idChanged || held == empty) {
             held = V.d_2.L(data.findStudent(id), V.T_2.q);
             composer.d0(held);
         }
@@ -337,8 +338,9 @@ public abstract class LessonScreens {
     /** The exam dialog's state: a copy of the exam (or a new one for ""), saved into the student. */
     private static void ExamEditor(app.ui.Student student, String examId, V.Z_2 profile, V.Z_2 dialog, V.q_2 composer) {
         composer.T(1203398671);
+        boolean examChanged = composer.g(examId);
         Object held = composer.J();
-        if (composer.g(examId) || held == V.m_2.a) {
+        if (examChanged || held == V.m_2.a) {
             app.ui.Exam found = null;
             for (app.ui.Exam e : student.exams) {
                 if (e.id.equals(examId)) {
@@ -451,7 +453,7 @@ public abstract class LessonScreens {
         @Override // D3.e_2
         public Object d(Object composerArg, Object changedArg) {
             S.w4.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, (V.q_2) composerArg, 0,
-                    3120, 55294);
+                    3120, 120830);
             return q3.l_2.a;
         }
 
