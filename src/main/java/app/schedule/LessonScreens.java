@@ -320,7 +320,7 @@ public abstract class LessonScreens {
             if ("wplata".equals(key)) {
                 PaymentDialog(status.getBalanceDue(), today, new app.ui.ItemRemover(profile, dialog, 0), new Close(dialog), composer, 0);
             } else if ("usun".equals(key)) {
-                S.d3_2.a(new Close(dialog), new app.ui.ExitDialog(store, id, onBack, profile), null, new Close(dialog), null,
+                S.d3_2.a(new Close(dialog), new app.ui.ExitDialog(store, id, onBack, profile), null, new Cancel(new Close(dialog)), null,
                         new Text(a.a_2.Q(2131559187, composer)), null, null, 0L, 0L, 0L, 0L, 0.0f, null,
                         composer, 0, 0, 16276);
             } else if (key instanceof String && !"testy".equals(key) && !"przypomnij_wplate".equals(key)) {

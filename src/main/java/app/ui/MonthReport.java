@@ -1,7 +1,7 @@
 /*
  * Holds the totals for one YearMonth: lessons, course and additional hours, absences,
  * cancellations, income, payments and new students, plus lists of students and exams. The two
- * count methods scan exams, where every element is a q3.f_2 whose field m holds an Exam. equals
+ * count methods scan exams, where every element is a kotlin.Pair whose second holds an Exam. equals
  * and hashCode cover all eleven fields in the same order.
  */
 package app.ui;
@@ -49,7 +49,7 @@ public final class MonthReport {
                 // The inner branch runs only if count wraps past Integer.MAX_VALUE to a negative
                 // value, so for any realistic list it is skipped and the result is simply the
                 // number of NIEZDANY entries.
-                if (((Exam) ((q3.f_2) iterator.next()).m).result == ExamResult.NIEZDANY && ++count < 0) {
+                if (((Exam) ((kotlin.Pair) iterator.next()).getSecond()).result == ExamResult.NIEZDANY && ++count < 0) {
                     r3.l_2.A();
                     throw null;
                 }
@@ -66,8 +66,8 @@ public final class MonthReport {
             Iterator iterator = exams.iterator();
             while (iterator.hasNext()) {
                 // The same scan as countFailed, matching ZDANY instead; an element with any other
-                // result, or one whose m is not an Exam, either adds nothing or fails at the cast.
-                if (((Exam) ((q3.f_2) iterator.next()).m).result == ExamResult.ZDANY && ++count < 0) {
+                // result, or one whose second is not an Exam, either adds nothing or fails at the cast.
+                if (((Exam) ((kotlin.Pair) iterator.next()).getSecond()).result == ExamResult.ZDANY && ++count < 0) {
                     r3.l_2.A();
                     throw null;
                 }

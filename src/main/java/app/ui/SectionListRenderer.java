@@ -214,11 +214,11 @@ public final class SectionListRenderer implements D3.f_2 {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
-                        // In each pair, l is the Student and m is the Exam. The casts fail if
-                        // exams holds anything else.
-                        for (q3.f_2 pair : (List<q3.f_2>) monthReport.exams) {
-                            Student student = (Student) pair.l;
-                            Exam exam = (Exam) pair.m;
+                        // In each pair, first is the Student and second is the Exam. The casts fail
+                        // if exams holds anything else.
+                        for (kotlin.Pair pair : (List<kotlin.Pair>) monthReport.exams) {
+                            Student student = (Student) pair.getFirst();
+                            Exam exam = (Exam) pair.getSecond();
                             h0.f_2 verticalCenter = h0.b_2.v;
                             A.u0_2 rowPolicy = A.s0_2.b(A.m_2.a, verticalCenter, composer, 48);
                             int rowHash = composer.P;
