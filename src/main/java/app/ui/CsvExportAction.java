@@ -200,16 +200,16 @@ public final class CsvExportAction implements D3.a_2 {
                     E3.j_2.d(string19, "getString(...)");
                     strArr2[4] = string19;
                     List x2 = r3.l_2.x(strArr2);
-                    // Yields pairs whose l is the Student and m is the Payment, one row per pair
-                    // in the order returned.
+                    // Yields pairs whose first is the Student and second the Payment, one row per
+                    // pair in the order returned.
                     Iterable payments = app.schedule.SchoolDataUtils.lessonsInMonth(schoolData2, month2);
                     ArrayList arrayList2 = new ArrayList<>(r3.m_2.C(payments));
                     Iterator it2 = payments.iterator();
                     while (it2.hasNext()) {
                         Object[] cells = new Object[5];
-                        q3.f_2 pair = (q3.f_2) it2.next();
-                        Student student = (Student) pair.l;
-                        Payment payment = (Payment) pair.m;
+                        kotlin.Pair pair = (kotlin.Pair) it2.next();
+                        Student student = (Student) pair.getFirst();
+                        Payment payment = (Payment) pair.getSecond();
                         cells[0] = payment.data;
                         cells[1] = payment.kwota;
                         cells[2] = DateFormatting.profileName(context, student);
