@@ -112,7 +112,7 @@ public final class ExportAction2 implements functions.ComposableFunction0 {
                 while (it.hasNext()) {
                     Object[] objArr = new Object[14];
                     Student student = (Student) it.next();
-                    // Course hours, amount paid, total cost and balance come from this summary;
+                    // Course and extra hours, amount paid and balance come from this summary;
                     // price and required hours come straight from the student.
                     StudentStatus summary = JournalSummaries.summarize(schoolData2, student, localDate2, 0);
                     String str5 = student.category.name();
@@ -124,7 +124,6 @@ public final class ExportAction2 implements functions.ComposableFunction0 {
                     Double d5 = summary.hoursCourse;
                     Double paidAmount = summary.paidAmount;
                     Double d6 = student.price;
-                    Double totalCost = summary.earnedAmount;
                     Double balanceDue = summary.getBalanceDue();
                     FormatLambda examFormatter = new FormatLambda(context2, 1);
                     // Exams become a single cell, each formatted by FormatLambda with the context
@@ -133,7 +132,7 @@ public final class ExportAction2 implements functions.ComposableFunction0 {
                     String str2 = student.phone;
                     String str3 = student.email;
                     // Row order matches the header: firstName, phone, email, pkkNumber, category,
-                    // status, start date, required hours, course hours, paid, price, total cost,
+                    // status, start date, required hours, course hours, extra hours, price, paid,
                     // balance, exams.
                     objArr[0] = student.firstName;
                     objArr[1] = str2;
@@ -144,9 +143,9 @@ public final class ExportAction2 implements functions.ComposableFunction0 {
                     objArr[6] = student.startDate;
                     objArr[7] = num;
                     objArr[8] = d5;
-                    objArr[9] = paidAmount;
+                    objArr[9] = summary.extraHours;
                     objArr[10] = d6;
-                    objArr[11] = totalCost;
+                    objArr[11] = paidAmount;
                     objArr[12] = balanceDue;
                     objArr[13] = joinToString;
                     arrayList.add(r3.l_2.x(objArr));

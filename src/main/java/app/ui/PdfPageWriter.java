@@ -261,9 +261,9 @@ public final class PdfPageWriter {
                     r3.l_2.B();
                     throw null;
                 }
-                q3.f_2 card = (q3.f_2) item;
-                String title = (String) card.l;
-                String value = (String) card.m;
+                kotlin.Pair card = (kotlin.Pair) item;
+                String title = (String) card.getFirst();
+                String value = (String) card.getSecond();
                 float left = ((cardWidth + 8.0f) * index) + 40.0f;
                 float top = this.yPos;
                 getCanvas().drawRoundRect(new RectF(left, top, left + cardWidth, top + 44.0f), 6.0f, 6.0f, cardPaint);
