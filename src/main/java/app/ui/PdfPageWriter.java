@@ -63,7 +63,7 @@ public final class PdfPageWriter {
             ArrayList arrayList3 = new ArrayList(r3.m_2.C(wrapText));
             Iterator it3 = wrapText.iterator();
             while (it3.hasNext()) {
-                arrayList3.add(new q3.f_2(it3.next(), Boolean.valueOf(i == 0)));
+                arrayList3.add(new kotlin.Pair(it3.next(), Boolean.valueOf(i == 0)));
             }
             r3.q_2.F(arrayList2, arrayList3);
             i = i2;

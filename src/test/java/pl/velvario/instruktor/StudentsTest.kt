@@ -1,0 +1,207 @@
+package pl.velvario.instruktor
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import app.schedule.parseSchoolData
+import app.ui.JournalSummaries
+import app.ui.formatCurrencyCents
+import java.io.File
+import java.time.LocalDate
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The students tab and the student screen (issue 14), on [sampleData] (Anna: k1, Bartek: k2). */
+@Config(shadows = [TextPdfDocument::class])
+class StudentsTest : AppRun() {
+    @Before
+    fun freshFileProvider() = clearFileProviderCache()
+
+    /** Taps the last node showing [text] (the add button's label sits under the empty list's hint). */
+    private fun tapLast(text: String) {
+        rule.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+        rule.waitForIdle()
+    }
+
+    /** The student screen's top bar buttons, left to right: back, call, delete. */
+    private fun topBarButton(index: Int) {
+        val buttons = rule.onAllNodes(hasClickAction())
+        val bar = buttons.fetchSemanticsNodes().withIndex().filter { it.value.boundsInRoot.width > 0f && it.value.boundsInRoot.bottom < 64f }
+        buttons[bar[index].index].performClick()
+        rule.waitForIdle()
+    }
+
+    /** Types into the list's search field (its label goes once it holds text). */
+    private fun search(text: String) {
+        rule.onAllNodes(hasSetTextAction())[0].performTextReplacement(text)
+        rule.waitForIdle()
+    }
+
+    /** Lets the student screen's 400 ms autosave run. */
+    private fun settle() {
+        rule.mainClock.advanceTimeBy(1000)
+        rule.waitForIdle()
+    }
+
+    private fun storedStudent(id: String): JSONObject {
+        val all = stored().getJSONArray("kursanci")
+        return (0 until all.length()).map { all.getJSONObject(it) }.first { it.getString("id") == id }
+    }
+
+    @Test
+    fun addsAStudent() {
+        start(ekran = "kursanci")
+        tapLast("Nowy kursant")
+        type("Imię", "Ewa Lis")
+        type("Telefon", "700 800 900")
+        tap("OK")
+        settle()
+        val saved = stored().getJSONArray("kursanci").getJSONObject(0)
+        assertEquals("Ewa Lis", saved.getString("imie"))
+        assertEquals("700 800 900", saved.getString("tel"))
+        back()
+        assertTrue(screen(), shown("Ewa Lis") && shown("W trakcie kursu (1)"))
+    }
+
+    @Test
+    fun searchesByNamePhoneAndPkkDigitsAndFiltersByStatus() {
+        start(sampleData(), "kursanci")
+        assertTrue(screen(), shown("Anna Nowak") && !shown("Bartek"))
+        tap("Wszyscy")
+        search("222 333")
+        assertTrue(screen(), shown("Bartek Zieliński") && !shown("Anna Nowak"))
+        search("nowak")
+        assertTrue(screen(), shown("Anna Nowak") && !shown("Bartek"))
+        search("1234 5678")
+        assertTrue(screen(), shown("Anna Nowak") && !shown("Bartek"))
+        search("")
+        tap("Zdał")
+        assertTrue(screen(), shown("Bartek Zieliński") && !shown("Anna Nowak"))
+    }
+
+    @Test
+    fun editsAStudentAndFlagsA19DigitPkk() {
+        start(sampleData(), "kursanci")
+        tap("Anna Nowak")
+        type("Numer PKK", "1234567890123456789")
+        type("E-mail", "anna@nowak.pl")
+        assertTrue(screen(), shown("Numer PKK ma 19 cyfr (wymagane 20)"))
+        settle()
+        assertEquals("anna@nowak.pl", storedStudent("k1").getString("email"))
+    }
+
+    @Test
+    fun aPaymentChangesTheBalance() {
+        start(sampleData(), "kursanci")
+        tap("Anna Nowak")
+        tap("Płatności")
+        assertTrue(screen(), shown(formatCurrencyCents(1650.0)))
+        tap("Dodaj wpłatę")
+        type("Kwota", "650")
+        tap("OK")
+        assertTrue(screen(), shown(formatCurrencyCents(1000.0)) && shown(formatCurrencyCents(2150.0)))
+        settle()
+        assertEquals(3, storedStudent("k1").getJSONArray("wplaty").length())
+    }
+
+    @Test
+    fun anExamIsAdded() {
+        start(sampleData(), "kursanci")
+        tap("Anna Nowak")
+        tap("Egzaminy")
+        tap("Dodaj")
+        type("Miejsce", "WORD Lublin")
+        tapLast("Zdany")
+        tap("OK")
+        settle()
+        val exams = storedStudent("k1").getJSONArray("egz")
+        assertEquals(3, exams.length())
+        val exam = (0 until 3).map { exams.getJSONObject(it) }.single { it.getString("miejsce") == "WORD Lublin" }
+        assertEquals("WORD Lublin", exam.getString("miejsce"))
+        assertEquals("zdany", exam.getString("wynik"))
+        assertEquals(LocalDate.now().toString(), exam.getString("data"))
+    }
+
+    @Test
+    fun callStartsTheDialler() {
+        start(sampleData(), "kursanci")
+        tap("Anna Nowak")
+        topBarButton(1)
+        val dial = startedIntents().single()
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("600 100 200", dial.data!!.schemeSpecificPart)
+    }
+
+    @Test
+    fun deletingAStudentDeletesTheirLessons() {
+        start(sampleData(), "kursanci")
+        tap("Anna Nowak")
+        topBarButton(2)
+        tap("OK")
+        assertFalse(screen(), shown("Anna Nowak"))
+        val data = stored()
+        assertTrue(storedStudent("k1").getBoolean("usuniety"))
+        assertFalse(storedStudent("k2").getBoolean("usuniety"))
+        val lessons = data.getJSONArray("jazdy")
+        val deleted = (0 until lessons.length()).map { lessons.getJSONObject(it) }.filter { it.getBoolean("usuniety") }.map { it.getString("id") }
+        assertEquals(listOf("j1", "j2", "j3", "j5"), deleted.sorted())
+    }
+
+    @Test
+    fun lessonCardPdfIsSharedWithTheStudentsLessons() {
+        start(sampleData(), "kursanci")
+        tap("Anna Nowak")
+        tap("Karta zajęć")
+        var shared: Intent? = null
+        repeat(200) {
+            if (shared == null) {
+                shadowOf(android.os.Looper.getMainLooper()).idle()
+                rule.waitForIdle()
+                shared = startedIntents().lastOrNull()
+                Thread.sleep(25)
+            }
+        }
+        val send = shared!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("application/pdf", send.type)
+        val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("pl.velvario.instruktor.pliki", uri.authority)
+        assertEquals("karta-zajec-Anna-Nowak.pdf", uri.lastPathSegment)
+        val text = File(File(app.cacheDir, "udostepnione"), uri.lastPathSegment!!).readText()
+        val today = LocalDate.now()
+        assertTrue(text, text.contains("Anna Nowak") && text.contains("%02d.%02d.%d".format(today.dayOfMonth, today.monthValue, today.year)))
+        assertTrue(text, !text.contains("Bartek"))
+    }
+
+    @Test
+    fun filterMatchesNamesAndAtLeastThreeDigitsOfPhoneOrPkk() {
+        val students = ArrayList(parseSchoolData(JSONObject(sampleData())).students)
+        fun names(query: String) = JournalSummaries.filterStudents(students, query).map { (it as app.ui.Student).firstName }
+        assertEquals(listOf("Anna Nowak", "Bartek Zieliński"), names("  "))
+        assertEquals(listOf("Bartek Zieliński"), names("ZIEL"))
+        assertEquals(listOf("Anna Nowak"), names("600-100"))
+        assertEquals(listOf("Bartek Zieliński"), names("987654"))
+        assertEquals(emptyList<String>(), names("60"))
+    }
+
+    @Test
+    fun summaryBalanceAddsDoneExtraLessonsAndSubtractsPayments() {
+        val data = parseSchoolData(JSONObject(sampleData()))
+        val anna = JournalSummaries.summarize(data, data.findStudent("k1"), LocalDate.now(), 0)
+        assertEquals(3.0, anna.hoursCourse, 0.001)
+        assertEquals(1.5, anna.extraHours, 0.001)
+        assertEquals(1500.0, anna.paidAmount, 0.001)
+        assertEquals(1650.0, anna.balanceDue, 0.001)
+        val bartek = JournalSummaries.summarize(data, data.findStudent("k2"), LocalDate.now(), 0)
+        assertEquals(2000.0, bartek.balanceDue, 0.001)
+    }
+}
