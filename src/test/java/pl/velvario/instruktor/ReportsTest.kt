@@ -152,9 +152,10 @@ class ReportsTest : AppRun() {
     }
 
     /** Taps the arrow at the [left] or right end of the month header's row. */
-    private fun monthArrow(left: Boolean) {
-        val title = rule.onAllNodes(hasText(formatMonthYear(YearMonth.from(today))), useUnmergedTree = true)
-            .fetchSemanticsNodes().first().boundsInRoot
+    private fun monthArrow(left: Boolean, shown: YearMonth = YearMonth.from(today)) {
+        val header = rule.onAllNodes(hasText(formatMonthYear(shown)), useUnmergedTree = true)[0]
+        header.performScrollTo()
+        val title = header.fetchSemanticsNode().boundsInRoot
         val buttons = rule.onAllNodes(hasClickAction())
         val row = buttons.fetchSemanticsNodes().withIndex().filter {
             it.value.boundsInRoot.width > 0f && it.value.boundsInRoot.center.y in title.top..title.bottom
@@ -176,6 +177,21 @@ class ReportsTest : AppRun() {
         assertTrue(screen(), shown(formatCurrencyWhole(1000.0)))
         assertTrue(screen(), shown("1 / 1"))
         assertFalse(screen(), shown(formatCurrencyWhole(500.0)))
+    }
+
+    @Test
+    fun pastDaysOfTheTimetableShowOnlyWithHistory() {
+        openReports()
+        monthArrow(left = true)
+        assertTrue(screen(), shown("Brak jazd i egzaminów w tych dniach."))
+        // The switch beside "Pokaż minione dni".
+        rule.onAllNodes(androidx.compose.ui.test.isToggleable())[0].apply { performScrollTo() }.performClick()
+        rule.waitForIdle()
+        assertTrue(screen(), shown("Bartek Zieliński · 1 h") && shown("Anna Nowak — teoria"))
+        // Not past the current month: forward goes back to it, and once more stays there.
+        monthArrow(left = false, YearMonth.from(lastMonth))
+        monthArrow(left = false)
+        assertTrue(screen(), shown(formatMonthYear(YearMonth.from(today))))
     }
 
     @Test
