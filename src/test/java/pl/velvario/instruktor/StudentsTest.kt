@@ -133,13 +133,22 @@ class StudentsTest : AppRun() {
     }
 
     @Test
-    fun callStartsTheDialler() {
+    fun callAndTextStartTheDiallerAndMessaging() {
         start(sampleData(), "kursanci")
         tap("Anna Nowak")
         topBarButton(1)
         val dial = startedIntents().single()
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("600 100 200", dial.data!!.schemeSpecificPart)
+        // The phone field's row ends with the call and message buttons.
+        val phone = rule.onAllNodes(hasText("Telefon"), useUnmergedTree = true)[0].fetchSemanticsNode().boundsInRoot
+        val buttons = rule.onAllNodes(hasClickAction())
+        val row = buttons.fetchSemanticsNodes().withIndex()
+            .filter { it.value.boundsInRoot.width > 0f && it.value.boundsInRoot.center.y in (phone.top - 30f)..(phone.bottom + 30f) && it.value.boundsInRoot.left > phone.left }
+        buttons[row.last().index].performClick()
+        val sms = startedIntents().single()
+        assertEquals(Intent.ACTION_SENDTO, sms.action)
+        assertEquals("smsto:" + Uri.encode("600 100 200"), sms.dataString)
     }
 
     @Test
