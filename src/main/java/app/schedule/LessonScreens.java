@@ -310,6 +310,8 @@ public abstract class LessonScreens {
         app.ui.Student student = (app.ui.Student) profile.getValue();
         if (student != null) {
             V.d_2.e(new app.ui.DelayedSaveCoroutine(store, id, profile, null), composer, student);
+            // System back leaves like the top bar's back: the edit is saved first (EkranKursanta$wyjdz).
+            app.parcel.ProgressOverlay.handle(true, new app.ui.ExitAction(onBack, store, id, profile), composer, 0, 0);
             app.ui.StudentStatus status = app.ui.JournalSummaries.summarize(data, student, today, minute);
             S.i3.a(null, new TopBar(store, id, profile, dialog, onBack, context), null, null, null, 0, 0L, 0L, null,
                     new app.ui.ScreenContent2((V.d0_2) tabHeld, today, onOpenLesson, onNewLesson, profile, status, coroutineScope, store,

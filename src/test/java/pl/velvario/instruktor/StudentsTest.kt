@@ -96,7 +96,8 @@ class StudentsTest : AppRun() {
         type("Numer PKK", "1234567890123456789")
         type("E-mail", "anna@nowak.pl")
         assertTrue(screen(), shown("Numer PKK ma 19 cyfr (wymagane 20)"))
-        settle()
+        // Leaving with system back at once still saves the edit.
+        back()
         assertEquals("anna@nowak.pl", storedStudent("k1").getString("email"))
     }
 
