@@ -63,7 +63,7 @@ public final class PdfPageWriter {
             ArrayList arrayList3 = new ArrayList(r3.m_2.C(wrapText));
             Iterator it3 = wrapText.iterator();
             while (it3.hasNext()) {
-                arrayList3.add(new q3.f_2(it3.next(), Boolean.valueOf(i == 0)));
+                arrayList3.add(new kotlin.Pair(it3.next(), Boolean.valueOf(i == 0)));
             }
             r3.q_2.F(arrayList2, arrayList3);
             i = i2;
@@ -261,9 +261,9 @@ public final class PdfPageWriter {
                     r3.l_2.B();
                     throw null;
                 }
-                q3.f_2 card = (q3.f_2) item;
-                String title = (String) card.l;
-                String value = (String) card.m;
+                kotlin.Pair card = (kotlin.Pair) item;
+                String title = (String) card.getFirst();
+                String value = (String) card.getSecond();
                 float left = ((cardWidth + 8.0f) * index) + 40.0f;
                 float top = this.yPos;
                 getCanvas().drawRoundRect(new RectF(left, top, left + cardWidth, top + 44.0f), 6.0f, 6.0f, cardPaint);
