@@ -100,7 +100,7 @@ public final class ReportQueries {
     /**
      * The lesson followed by its repeats: count lessons in all (at least the lesson itself), each
      * everyDays later than the one before, at the same time. The lesson keeps its id; the repeats
-     * get new ids, and all share one series id (the lesson's own series when it has one). A lesson
+     * get new ids, and all share one series id (the lesson's own series when it is not empty). A lesson
      * whose date cannot be read, or everyDays of 0, gives the lesson alone.
      */
     public static List seriesFor(DrivingLesson lesson, int everyDays, int count) {
@@ -110,7 +110,7 @@ public final class ReportQueries {
             series.add(lesson);
             return series;
         }
-        String seriesId = lesson.series != null ? lesson.series : DateUtils.newUuid();
+        String seriesId = lesson.series != null && !lesson.series.isEmpty() ? lesson.series : DateUtils.newUuid();
         // 0x3dffa keeps every field but the id (bit 0), the date (bit 2) and the series (bit 13).
         for (int i = 0; i < count; i++) {
             String id = i == 0 ? lesson.id : DateUtils.newUuid();

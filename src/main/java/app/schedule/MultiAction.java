@@ -155,7 +155,7 @@ public final class MultiAction implements ComposableFunction0 {
             case 6:
                 {
                     LocalDate date = (LocalDate) this.argument;
-                    ((ComposableFunction2) this.receiver).invoke(date, null);
+                    ((D3.e_2) this.receiver).invoke(date, null);
                     return Unit.INSTANCE;
                 }
             case 7:

@@ -1,6 +1,6 @@
 /*
- * One-argument callbacks around a date. Kind 0 stores the picked day in the tab's state (the
- * schedule's onDay). Kind 1 is the filter of ScheduleScreens.scheduleDriveAlarm: it keeps the
+ * One-argument callbacks around a date. Kind 0 stores the picked day in the tab's state as ISO
+ * text, the form the dashboard saves and parses (the schedule's onDay). Kind 1 is the filter of ScheduleScreens.scheduleDriveAlarm: it keeps the
  * reminder times still ahead of now, so a reminder already due is not armed again.
  */
 package app.ui;
@@ -29,7 +29,7 @@ public final class DateCallback implements D3.c_2 {
             case 0: {
                 LocalDate day = (LocalDate) arg;
                 E3.j_2.e(day, "it");
-                ((V.Z_2) this.target).setValue(day);
+                ((V.Z_2) this.target).setValue(day.toString());
                 return q3.l_2.a;
             }
             default: {
