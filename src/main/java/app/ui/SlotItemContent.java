@@ -1,7 +1,7 @@
 /*
  * One entry of the day view's timetable (LessonListContent), drawn by its type: a lesson as
- * ScheduleScreens.LessonCard (tap opens it, its buttons open the "odbyta:" and "przypomnij:"
- * dialogs), an exam as ScheduleScreens.ItemCard (tap opens the student), a free slot as
+ * ScheduleScreens.LessonCard (tap opens it; its button opens the "odbyta:" dialog once the lesson
+ * has begun, the "przypomnij:" one before), an exam as ScheduleScreens.ItemCard (tap opens the student), a free slot as
  * ScheduleScreens.SummaryRow (tap starts a new lesson there) and the "now" marker as the current
  * time in the accent colour.
  */
@@ -56,7 +56,9 @@ public final class SlotItemContent implements D3.g_2 {
         if (entry instanceof SelectionKey) {
             composer.T(-1206183473);
             DrivingLesson lesson = ((SelectionKey) entry).item;
-            ScheduleScreens.LessonCard(this.data, lesson, true, new Click(this, 0, lesson.id),
+            // A lesson that has begun offers "done", a later one the reminder to the student.
+            boolean begun = this.day.isBefore(this.today) || this.day.equals(this.today) && lesson.start <= this.nowMinute;
+            ScheduleScreens.LessonCard(this.data, lesson, begun, new Click(this, 0, lesson.id),
                     new Click(this, 1, "odbyta:" + lesson.id), new Click(this, 1, "przypomnij:" + lesson.id), composer, 0);
             composer.q(false);
         } else if (entry instanceof EntryKey) {
