@@ -1,9 +1,9 @@
 /*
- * Confirm slot of the lesson editor's delete dialog: the "Usuń" button (LessonDialogs.DeleteButton).
+ * Confirm slot of the lesson editor's delete dialog: the button row of ScreenContentLambda case 2
+ * ("Usuń", or "Tylko tę jazdę" beside "Usuń serię" for a lesson of a series).
  */
 package o4;
 
-import app.schedule.LessonDialogs;
 import app.ui.InstructorStore;
 
 public final class c0_2 implements D3.e_2 {
@@ -21,12 +21,7 @@ public final class c0_2 implements D3.e_2 {
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        V.q_2 composer = (V.q_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
-            composer.O();
-            return q3.l_2.a;
-        }
-        LessonDialogs.DeleteButton(m, edited, onWstecz, tryb, composer, 0);
-        return q3.l_2.a;
+        return new app.ui.ScreenContentLambda(m, (runtime.MutableState) edited, (functions.ComposableFunction0) onWstecz,
+                (runtime.MutableState) tryb).invoke(composerArg, changedArg);
     }
 }

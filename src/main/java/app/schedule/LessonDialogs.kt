@@ -1,7 +1,7 @@
 /*
  * The parts of the lesson editor screen (ComposeScreensKt.showDayLessons, PlanScreen) that its
  * minified and lambda classes hand on to: the top bar with back, summary, reminder, delete and
- * save; the save, delete and discard buttons and the delete text of its dialogs; the reminder
+ * save; the save and discard buttons and the delete text of its dialogs; the reminder
  * button's label; the free start times and the repeat choice as chips; the student picker's fixed
  * slots and add label; and the centre's topic list editor. The editor's state lives in the holders
  * the screen remembers; these parts read and write them and set the dialog mode ("podsumowanie",
@@ -34,7 +34,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.ui.ClearSelectionAction
-import app.ui.ConfirmAction
 import app.ui.DrivingLesson
 import app.ui.InstructorStore
 import app.ui.formatTimeRange
@@ -103,14 +102,6 @@ fun SaveButton(
     TextButton(onClick = {
         ClearSelectionAction(isNew, edited, saved, onWstecz, repeatCount, tryb, m, repeatInterval).a()
     }) { Text(stringResource(R.string.save_label)) }
-}
-
-/** "Usuń" of the delete dialog: marks the lesson deleted, closes the dialog and leaves. */
-@Composable
-fun DeleteButton(m: InstructorStore, edited: V.Z_2, onWstecz: D3.a_2, tryb: V.Z_2) {
-    TextButton(onClick = { ConfirmAction(m, onWstecz, edited, tryb, 1).a() }) {
-        Text(stringResource(R.string.delete_label), color = MaterialTheme.colorScheme.error)
-    }
 }
 
 /** Label of the editor's reminder button; a check mark once the reminder was sent. */
