@@ -1,6 +1,6 @@
 /*
- * Content of the week view's lazy list (ScheduleScreens.DayPanel): one card per day of the week
- * that holds day, Monday first. Each card is TimetableContent's day card: the date (tapping it
+ * Content of the week view's lazy list (ScheduleScreens.DayPanel): the week's count and hours, then
+ * one card per day of the week that holds day, Monday first. Each card is TimetableContent's day card: the date (tapping it
  * selects that day and opens the day view through onSelect), the day's count and hours, its exams
  * and its lessons (tapping one opens it through onLesson). The lessons and exams of each day are
  * read when the list content is built, which DayPanel redoes whenever the data changes.
@@ -41,6 +41,8 @@ public final class DayClickLambda implements D3.c_2 {
         B.i_2 scope = (B.i_2) scopeArg;
         // Same Monday as the header's week title, so the cards match the range shown above.
         LocalDate monday = this.day.minusDays(this.day.getDayOfWeek().getValue() - 1);
+        // The week's lesson count and hours head the list (ScheduleContentLambda kind 3).
+        B.i_2.O(scope, new d0.a_2(-1468213521, new ScheduleContentLambda(this.day, 3, this.data), true));
         for (int i = 0; i < 7; i++) {
             LocalDate date = monday.plusDays(i);
             List lessons = ScheduleQueries.lessonsOn(this.data, date);

@@ -41,9 +41,12 @@ class ScheduleTest : AppRun() {
 
     @Test
     fun movesAWeekAndBackToTodayAndOpensALesson() {
-        start(schoolJson(lesson("j1", "k1", today, 600, 90), lesson("j2", "k2", today.plusDays(7), 720, 60)))
+        start(schoolJson(lesson("j1", "k1", today, 600, 90), lesson("j2", "k2", today.plusDays(7), 720, 60),
+            lesson("j3", "k1", today, 840, 60, status = "nieobecnosc")))
         tap("Tydzień")
         assertTrue(screen(), shown("Anna Nowak · 1 h 30 min"))
+        // The week's count and hours leave the missed lesson out.
+        assertTrue(screen(), exact("1") && exact("1.5 h") && shown("Jazdy w tygodniu"))
         assertFalse(shown("Bartek Kowal · 1 h"))
         arrow(NEXT)
         assertTrue(screen(), shown("Bartek Kowal · 1 h"))
@@ -101,6 +104,8 @@ class ScheduleTest : AppRun() {
             SemanticsMatcher.keyNotDefined(SemanticsProperties.Text))[index].performClick()
         rule.waitForIdle()
     }
+
+    private fun exact(text: String) = rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
 
     private fun field(label: String): String =
         rule.onAllNodes(hasSetTextAction() and hasText(label, substring = true))[0].fetchSemanticsNode()
