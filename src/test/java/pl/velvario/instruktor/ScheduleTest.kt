@@ -39,6 +39,19 @@ class ScheduleTest : AppRun() {
         assertTrue("the day strip counts the lesson and marks the exam", shown("1 ★"))
     }
 
+    /** Today the "now" line sits among the entries and no free slot starts before it. */
+    @Test
+    fun todayMarksNowAndOffersOnlyLaterSlots() {
+        val json = JSONObject(schoolJson())
+        json.getJSONObject("osrodek").put("godziny", org.json.JSONArray(List(7) { JSONObject("{\"o\":true,\"od\":0,\"do\":1440}") }))
+        start(json.toString())
+        val minute = { t: String -> t.substringBefore(':').toInt() * 60 + t.substringAfter(':').take(2).toInt() }
+        val texts = screen().split(" | ")
+        val now = minute(texts.single { Regex("\\d{1,2}:\\d{2}").matches(it) })
+        assertTrue(Math.abs(now - java.time.LocalTime.now().let { it.hour * 60 + it.minute }) <= 1)
+        assertTrue(screen(), texts.filter { Regex("\\d{1,2}:\\d{2}–.*").matches(it) }.all { minute(it) >= now })
+    }
+
     @Test
     fun movesAWeekAndBackToTodayAndOpensALesson() {
         start(schoolJson(lesson("j1", "k1", today, 600, 90), lesson("j2", "k2", today.plusDays(7), 720, 60),
