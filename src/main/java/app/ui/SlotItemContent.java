@@ -55,11 +55,12 @@ public final class SlotItemContent implements D3.g_2 {
         KeyBase entry = (KeyBase) this.slots.get(index);
         if (entry instanceof SelectionKey) {
             composer.T(-1206183473);
-            DrivingLesson lesson = ((SelectionKey) entry).item;
+            SelectionKey key = (SelectionKey) entry;
+            DrivingLesson lesson = key.item;
             // A lesson that has begun offers "done", a later one the reminder to the student.
             boolean begun = this.day.isBefore(this.today) || this.day.equals(this.today) && lesson.start <= this.nowMinute;
-            ScheduleScreens.LessonCard(this.data, lesson, begun, new Click(this, 0, lesson.id),
-                    new Click(this, 1, "odbyta:" + lesson.id), new Click(this, 1, "przypomnij:" + lesson.id), composer, 0);
+            ScheduleScreens.LessonCard(this.data, lesson, begun, new LessonNotifier(this.onLesson, key, 0),
+                    new LessonNotifier(this.onDialog, key, 1), new LessonNotifier(this.onDialog, key, 2), composer, 0);
             composer.q(false);
         } else if (entry instanceof EntryKey) {
             composer.T(-1206176820);
@@ -69,7 +70,7 @@ public final class SlotItemContent implements D3.g_2 {
         } else if (entry instanceof FreeSlot) {
             composer.T(-1206171931);
             WindowRange range = ((FreeSlot) entry).o;
-            ScheduleScreens.SummaryRow(range, new Click(this, 3, Integer.valueOf(range.start)), composer, 0);
+            ScheduleScreens.SummaryRow(range, new DateSelectAction2(this.onNew, this.day, (FreeSlot) entry), composer, 0);
             composer.q(false);
         } else {
             composer.T(-1206167252);
@@ -82,8 +83,8 @@ public final class SlotItemContent implements D3.g_2 {
     }
 
     /**
-     * A tap on an entry: kind 0 opens a lesson, 1 opens a dialog, 2 opens a student and 3 starts a
-     * new lesson at a free slot's start.
+     * A tap on an exam: it opens the student (kind 2). A lesson card's taps are LessonNotifiers and a
+     * free slot's is DateSelectAction2.
      */
     public static final class Click implements D3.a_2 {
         public final SlotItemContent list;
@@ -98,20 +99,7 @@ public final class SlotItemContent implements D3.g_2 {
 
         @Override
         public final Object a() {
-            switch (this.kind) {
-                case 0:
-                    this.list.onLesson.e(this.value);
-                    break;
-                case 1:
-                    this.list.onDialog.e(this.value);
-                    break;
-                case 2:
-                    this.list.onStudent.e(this.value);
-                    break;
-                default:
-                    this.list.onNew.d(this.list.day, this.value);
-                    break;
-            }
+            this.list.onStudent.e(this.value);
             return q3.l_2.a;
         }
 
