@@ -158,6 +158,21 @@ class LessonsTest : AppRun() {
         assertTrue(stored().getJSONArray("jazdy").getJSONObject(0).getBoolean("przyp"))
     }
 
+    @Test
+    fun sharesTheLessonSummary() {
+        val done = JSONObject(lesson("j1", "k1", today.minusDays(1), 600, 90, status = "odbyta"))
+            .put("tematy", org.json.JSONArray(listOf("Parkowanie"))).put("nast", "Rondo")
+        start(schoolJson(done.toString()))
+        arrow(PREVIOUS)
+        tap("Anna Nowak")
+        tapDescription("Podsumowanie")
+        assertTrue(screen(), shown("Zrealizowane tematy: Parkowanie"))
+        tap("Udostępnij")
+        val shared = startedIntents().single().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, shared.action)
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Na następny raz: Rondo"))
+    }
+
     /** The reminder's day: today, tomorrow, or the weekday and date. */
     @Test
     fun reminderTextNamesTheDay() {
@@ -199,7 +214,7 @@ class LessonsTest : AppRun() {
     }
 
     private fun tapDescription(description: String) {
-        rule.onAllNodes(hasContentDescription(description))[0].performClick()
+        rule.onAllNodes(hasContentDescription(description, substring = true))[0].performClick()
         rule.waitForIdle()
     }
 
