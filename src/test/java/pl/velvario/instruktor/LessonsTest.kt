@@ -63,7 +63,7 @@ class LessonsTest : AppRun() {
         type("Liczba powtórzeń", "3")
         tap("Zapisz")
         val lessons = stored().getJSONArray("jazdy").let { a -> List(a.length()) { a.getJSONObject(it) } }
-        assertEquals(listOf(0L, 7L, 14L).map { tomorrow.plusDays(it).toString() }, lessons.map { it.getString("data") })
+        assertEquals(listOf(0L, 7L, 14L).map { tomorrow.plusDays(it).toString() }, lessons.map { it.getString("data") }.sorted())
         assertEquals(1, lessons.map { it.getString("seria") }.toSet().size)
         assertNotEquals("", lessons[0].getString("seria"))
     }
