@@ -1,6 +1,7 @@
 /*
  * Quick add in the lesson editor's student picker: a new student (category B) is made from the
- * typed name and phone, stored, and chosen for the lesson at once. A blank name adds nothing.
+ * typed name and phone, stored, and chosen for the lesson at once (the picker takes its id). A
+ * blank name adds nothing.
  */
 package app.schedule;
 
@@ -37,7 +38,7 @@ public final class AddStudentAction implements D3.a_2 {
         Student student = ScheduleScreens.buildStudentRecord(data, date, (String) name.getValue(),
                 (String) phone.getValue(), Category.B);
         store.update(new ActionHandler(store, 6, student));
-        onSelect.e(student);
+        onSelect.e(student.id);
         name.setValue("");
         phone.setValue("");
         return q3.l_2.a;

@@ -42,6 +42,20 @@ class LessonsTest : AppRun() {
         assertEquals(listOf("k2", tomorrow.toString(), 750, "plan"), listOf(j["kursant"], j["data"], j["start"], j["status"]))
     }
 
+    /** The picker adds a student typed into its search and plans the lesson for them. */
+    @Test
+    fun plansALessonForAStudentAddedInThePicker() {
+        start(schoolJson())
+        tapText("Nowa jazda")
+        type("Szukaj kursanta", "Celina Lis")
+        type("Telefon", "700800900")
+        tap("Dodaj Celina Lis")
+        tap("Zapisz")
+        val s = stored()
+        val celina = s.getJSONArray("kursanci").let { a -> List(a.length()) { a.getJSONObject(it) } }.single { it["imie"] == "Celina Lis" }
+        assertEquals(listOf("700800900", celina["id"]), listOf(celina["tel"], s.getJSONArray("jazdy").getJSONObject(0)["kursant"]))
+    }
+
     @Test
     fun warnsOfACollision() {
         start(schoolJson(lesson("j1", "k1", tomorrow, 600, 90)))
