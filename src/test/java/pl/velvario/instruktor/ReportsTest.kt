@@ -83,7 +83,7 @@ fun clearFileProviderCache() =
 private val today: LocalDate = LocalDate.now()
 private val lastMonth: LocalDate = today.minusMonths(1)
 
-private fun lesson(id: String, student: String, date: LocalDate, start: Int, minutes: Int, status: String, type: String = "kurs", price: Int = 0) =
+private fun reportLesson(id: String, student: String, date: LocalDate, start: Int, minutes: Int, status: String, type: String = "kurs", price: Int = 0) =
     JSONObject().put("id", id).put("kursant", student).put("data", date.toString()).put("start", start).put("min", minutes)
         .put("rodzaj", type).put("status", status).put("miejsce", "plac").put("cena", price).put("utworzono", 1).put("zmieniono", 1)
 
@@ -109,12 +109,12 @@ fun sampleData(): String = JSONObject()
                     .put("miejsce", "WORD").put("wynik", "niezdany"))))
         .put(student("k2", "Bartek Zieliński", "511222333", "98765432109876543210", "A", "zdal", 2000, today)))
     .put("jazdy", JSONArray()
-        .put(lesson("j1", "k1", today, 480, 60, "odbyta"))
-        .put(lesson("j2", "k1", today, 600, 90, "odbyta", "dodatkowa", 150))
-        .put(lesson("j3", "k1", lastMonth, 480, 120, "odbyta"))
-        .put(lesson("j4", "k2", lastMonth, 600, 60, "nieobecnosc"))
-        .put(lesson("j5", "k1", today, 1080, 60, "plan"))
-        .put(lesson("j6", "k2", today, 900, 60, "odwolana")))
+        .put(reportLesson("j1", "k1", today, 480, 60, "odbyta"))
+        .put(reportLesson("j2", "k1", today, 600, 90, "odbyta", "dodatkowa", 150))
+        .put(reportLesson("j3", "k1", lastMonth, 480, 120, "odbyta"))
+        .put(reportLesson("j4", "k2", lastMonth, 600, 60, "nieobecnosc"))
+        .put(reportLesson("j5", "k1", today, 1080, 60, "plan"))
+        .put(reportLesson("j6", "k2", today, 900, 60, "odwolana")))
     .toString()
 
 /** The reports tab (issue 15): the month's figures, the arrows, the chart and the exports. */

@@ -20,7 +20,7 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 
 /** The schedule tab (issue 12): the day and week views, moving between them and picking a date. */
-@Config(qualifiers = "w420dp-h1800dp")
+@Config(qualifiers = "+w420dp-h1800dp")
 class ScheduleTest : AppRun() {
     private val today = LocalDate.now()
     private val dmy = DateTimeFormatter.ofPattern("dd.MM.yyyy")
@@ -59,7 +59,7 @@ class ScheduleTest : AppRun() {
         tap("Tydzień")
         assertTrue(screen(), shown("Anna Nowak · 1 h 30 min"))
         // The week's count and hours leave the missed lesson out.
-        assertTrue(screen(), exact("1") && exact("1.5 h") && shown("Jazdy w tygodniu"))
+        assertTrue(screen(), exact("1") && exact("1,5 h") && shown("Jazdy w tygodniu"))
         assertFalse(shown("Bartek Kowal · 1 h"))
         arrow(NEXT)
         assertTrue(screen(), shown("Bartek Kowal · 1 h"))
@@ -78,7 +78,7 @@ class ScheduleTest : AppRun() {
         val picked = today.withDayOfMonth(if (today.dayOfMonth == 1) 2 else 1)
         start(schoolJson(lesson("j1", "k2", picked, 540, 60)))
         tap(today.format(dmy))
-        tap(picked.format(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.US)))
+        tap(picked.format(DateTimeFormatter.ofPattern("EEEE, d MMMM yyyy", Locale.forLanguageTag("pl"))))
         tap("OK")
         assertTrue(screen(), shown(picked.format(dmy)) && shown("9:00–10:00") && shown("Bartek Kowal"))
     }
