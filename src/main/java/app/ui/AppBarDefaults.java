@@ -21,7 +21,7 @@ public final class AppBarDefaults {
      * Kind 0 the delete icon, 1 the check mark, 2 the save label. d is the plain composable form
      * (icon buttons) and c the RowScope form a text button hands its content.
      */
-    public static final class Content implements D3.e_2, D3.f_2 {
+    public static final class Content extends SlotContent {
         public final int kind;
 
         public Content(int kind) {
@@ -29,28 +29,7 @@ public final class AppBarDefaults {
         }
 
         @Override
-        public final Object d(Object composerArg, Object changedArg) {
-            V.q_2 composer = (V.q_2) composerArg;
-            if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
-                composer.O();
-            } else {
-                draw(composer);
-            }
-            return q3.l_2.a;
-        }
-
-        @Override
-        public final Object c(Object scope, Object composerArg, Object changedArg) {
-            V.q_2 composer = (V.q_2) composerArg;
-            if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.A()) {
-                composer.O();
-            } else {
-                draw(composer);
-            }
-            return q3.l_2.a;
-        }
-
-        private void draw(V.q_2 composer) {
+        protected void draw(V.q_2 composer) {
             switch (this.kind) {
                 case 0:
                     S.Y1.a(u0.e_2.of(DeleteKt.getDelete(Icons.Filled.INSTANCE)), null, null, 0L, composer, 48, 12);

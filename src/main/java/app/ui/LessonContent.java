@@ -11,7 +11,7 @@ package app.ui;
 
 import pl.velvario.instruktor.R;
 
-public final class LessonContent implements D3.e_2, D3.f_2 {
+public final class LessonContent extends SlotContent {
     public static final LessonContent CONTENT_W = new LessonContent(R.string.pdf_monthly_title);
     public static final LessonContent CONTENT_X = new LessonContent(R.string.share_title_lessons_csv);
     public static final LessonContent CONTENT_Y = new LessonContent(R.string.share_title_payments_csv);
@@ -31,28 +31,7 @@ public final class LessonContent implements D3.e_2, D3.f_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
-        V.q_2 composer = (V.q_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
-            composer.O();
-        } else {
-            draw(composer);
-        }
-        return q3.l_2.a;
-    }
-
-    @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
-        V.q_2 composer = (V.q_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.A()) {
-            composer.O();
-        } else {
-            draw(composer);
-        }
-        return q3.l_2.a;
-    }
-
-    private void draw(V.q_2 composer) {
+    protected void draw(V.q_2 composer) {
         if (labelRes == 0) return;
         S.w4.b(a.a_2.Q(labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 131070);

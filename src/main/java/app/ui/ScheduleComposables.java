@@ -34,36 +34,15 @@ public abstract class ScheduleComposables {
      * button, dialog slots) and c the RowScope form a Button hands its content; both skip when the
      * flags say nothing changed and the composer allows skipping.
      */
-    public static final class Content implements D3.e_2, D3.f_2 {
+    public static final class Content extends SlotContent {
         public final int kind;
 
         public Content(int kind) {
             this.kind = kind;
         }
 
-        @Override // D3.e_2
-        public final Object d(Object composerArg, Object changedArg) {
-            V.q_2 composer = (V.q_2) composerArg;
-            if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
-                composer.O();
-            } else {
-                draw(composer);
-            }
-            return q3.l_2.a;
-        }
-
-        @Override // D3.f_2
-        public final Object c(Object scope, Object composerArg, Object changedArg) {
-            V.q_2 composer = (V.q_2) composerArg;
-            if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.A()) {
-                composer.O();
-            } else {
-                draw(composer);
-            }
-            return q3.l_2.a;
-        }
-
-        private void draw(V.q_2 composer) {
+        @Override
+        protected void draw(V.q_2 composer) {
             switch (this.kind) {
                 case 0:
                     S.Y1.a(u0.e_2.of(KeyboardArrowLeftKt.getKeyboardArrowLeft(Icons.AutoMirrored.Filled.INSTANCE)), null,

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class SingletonLambdas implements D3.e_2, D3.f_2 {
+public final class SingletonLambdas extends SlotContent {
     public static final SingletonLambdas LAMBDA_1 = new SingletonLambdas(1);
     public static final SingletonLambdas LAMBDA_2 = new SingletonLambdas(2);
     public static final SingletonLambdas LAMBDA_3 = new SingletonLambdas(3);
@@ -24,25 +24,7 @@ public final class SingletonLambdas implements D3.e_2, D3.f_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
-        V.q_2 composer = (V.q_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
-            composer.O();
-        } else {
-            SingletonSlots.SingletonSlot(number, composer, 0);
-        }
-        return q3.l_2.a;
-    }
-
-    /** As a button's RowScope content. */
-    @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
-        V.q_2 composer = (V.q_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.A()) {
-            composer.O();
-        } else {
-            SingletonSlots.SingletonSlot(number, composer, 0);
-        }
-        return q3.l_2.a;
+    protected void draw(V.q_2 composer) {
+        SingletonSlots.SingletonSlot(number, composer, 0);
     }
 }

@@ -20,36 +20,15 @@ public abstract class StudentDetailContent {
     public static final d0.a_2 paymentActionContent = new d0.a_2(918275514, new Content(3), false);
     public static final d0.a_2 removeButtonContent = new d0.a_2(-1087339009, new Content(4), false);
 
-    static final class Content implements D3.e_2, D3.f_2 {
+    static final class Content extends SlotContent {
         final int kind;
 
         Content(int kind) {
             this.kind = kind;
         }
 
-        @Override // D3.e_2
-        public Object d(Object composerArg, Object changedArg) {
-            V.q_2 composer = (V.q_2) composerArg;
-            if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
-                composer.O();
-            } else {
-                draw(composer);
-            }
-            return q3.l_2.a;
-        }
-
-        @Override // D3.f_2
-        public Object c(Object scope, Object composerArg, Object changedArg) {
-            V.q_2 composer = (V.q_2) composerArg;
-            if ((((Number) changedArg).intValue() & 17) == 16 && composer.A()) {
-                composer.O();
-            } else {
-                draw(composer);
-            }
-            return q3.l_2.a;
-        }
-
-        private void draw(V.q_2 composer) {
+        @Override
+        protected void draw(V.q_2 composer) {
             switch (this.kind) {
                 case 0:
                     S.Y1.a(u0.e_2.of(CallKt.getCall(Icons.Outlined.INSTANCE)), null, null, 0L, composer, 48, 12);
