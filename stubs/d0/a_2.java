@@ -28,6 +28,9 @@ public class a_2 implements D3.e_2, D3.f_2, D3.g_2 {
 
     public final ComposableLambda real;
 
+    /** Whether real's block is a Block23, looked up once (a call site always hands the same kind). */
+    private Boolean takesBothArities;
+
     /** composableLambdaInstance(key, tracked, block) */
     public a_2(int key, Object block, boolean tracked) {
         this(ComposableLambdaKt.composableLambdaInstance(key, tracked, wrap(block)));
@@ -65,7 +68,10 @@ public class a_2 implements D3.e_2, D3.f_2, D3.g_2 {
 
     @Override
     public Object c(Object p1, Object composer, Object changed) {
-        if (Block23.isBlockOf(real)) {
+        if (takesBothArities == null) {
+            takesBothArities = Block23.isBlockOf(real);
+        }
+        if (takesBothArities) {
             Block23.NEXT_ARITY.set(3);
         }
         return real.invoke(p1, V.q_2.real(composer), ((Number) changed).intValue());
