@@ -765,68 +765,10 @@ public abstract class ComposeScreensKt {
                             break;
                         }
                         composer.T(511869821);
-                        // "podsumowanie" assembles a multi-line summary. The first line formats
-                        // the lesson's c and e fields through G1_2.c and G1_2.b into a resource
-                        // string. Optional lines follow, each preceded by "\n".
+                        // "podsumowanie" shows the lesson's summary for the student.
                         String title = a.a_2.Q(2131558844, composer);
-                        app.ui.SchoolData data = (app.ui.SchoolData) dataState.getValue();
-                        Object[] formatArgs = new Object[2];
-                        DrivingLesson lesson = (DrivingLesson) editedLesson.getValue();
-                        E3.j_2.e(context, "ctx");
-                        E3.j_2.e(data, "d");
-                        E3.j_2.e(lesson, "j");
-                        StringBuilder builder = new StringBuilder();
-                        DateTimeFormatter formatter = FormatKt.dateFormatter;
-                        formatArgs[0] = FormatKt.normalizeDate(lesson.date);
-                        formatArgs[1] = FormatKt.formatDuration(lesson.minutes);
-                        builder.append(context.getString(2131558973, formatArgs));
-                        // Entries of lesson.j are joined with ", " after a resource label and ":
-                        // "; an empty list adds nothing.
-                        if (!lesson.topics.isEmpty()) {
-                            builder.append("\n");
-                            builder.append(context.getString(2131558611));
-                            builder.append(": ");
-                            builder.append(r3.k.Q(lesson.topics, ", ", null, null, null, 62));
-                        }
-                        String note = lesson.note;
-                        // The note and the remark are added only when M3.j_2.i0 on the raw text is
-                        // false, and are then written trimmed by M3.j_2.u0; the remark also gets a
-                        // resource label.
-                        if (!M3.j_2.i0(note)) {
-                            builder.append("\n");
-                            builder.append(M3.j_2.u0(note).toString());
-                        }
-                        String remark = lesson.nextNote;
-                        if (!M3.j_2.i0(remark)) {
-                            builder.append("\n");
-                            builder.append(context.getString(2131558786));
-                            builder.append(": ");
-                            builder.append(M3.j_2.u0(remark).toString());
-                        }
-                        // The school line joins data.c's b then a, dropping parts for which
-                        // M3.j_2.i0 holds; if the joined text itself passes that test it becomes
-                        // null and no line is added.
-                        String[] parts = new String[2];
-                        DrivingCenter school = data.school;
-                        parts[0] = school.instructor;
-                        parts[1] = school.name;
-                        Iterable candidates = r3.l_2.x(parts);
-                        ArrayList nonBlank = new ArrayList<>();
-                        for (Object part : candidates) {
-                            if (!M3.j_2.i0((String) part)) {
-                                nonBlank.add(part);
-                            }
-                        }
-                        String joined = r3.k.Q(nonBlank, ", ", null, null, null, 62);
-                        if (M3.j_2.i0(joined)) {
-                            joined = null;
-                        }
-                        if (joined != null) {
-                            builder.append("\n");
-                            builder.append(joined);
-                        }
-                        String summary = builder.toString();
-                        E3.j_2.d(summary, "toString(...)");
+                        String summary = LessonScreens.lessonSummary(context, (app.ui.SchoolData) dataState.getValue(),
+                                (DrivingLesson) editedLesson.getValue());
                         // contact defaults to "" when there is no kursant or its c field is null,
                         // so C2_2.d always receives a String.
                         String contact = "";

@@ -706,27 +706,35 @@ public abstract class LessonScreens {
     }
 
     /**
-     * The lesson summary for the student, as the lesson editor's "podsumowanie" builds it: date and
-     * duration, the topics, the note, the next-time note and the instructor and centre; sent by SMS
-     * to the student's phone or shared. onClose closes it, also after sending.
+     * The lesson summary for the student (the editor's "podsumowanie" and lessonDetails): date and
+     * duration, then when present the topics, the note, the next-time note and the instructor and
+     * centre, a line each.
      */
-    public static void lessonDetails(Context ctx, app.ui.SchoolData d, app.ui.DrivingLesson j, D3.a_2 onClose,
-            V.q_2 composer, int changed) {
+    public static String lessonSummary(Context ctx, app.ui.SchoolData d, app.ui.DrivingLesson j) {
         StringBuilder text = new StringBuilder(ctx.getString(pl.velvario.instruktor.R.string.lesson_summary_first_line_fmt,
                 app.ui.FormatKt.normalizeDate(j.date), app.ui.FormatKt.formatDuration(j.minutes)));
         if (!j.topics.isEmpty()) {
             text.append('\n').append(ctx.getString(2131558611)).append(": ").append(String.join(", ", j.topics));
         }
-        if (!M3.j_2.i0(j.note)) text.append('\n').append(j.note.trim());
-        if (!M3.j_2.i0(j.nextNote)) text.append('\n').append(ctx.getString(2131558786)).append(": ").append(j.nextNote.trim());
+        if (!M3.j_2.i0(j.note)) text.append('\n').append(M3.j_2.u0(j.note).toString());
+        if (!M3.j_2.i0(j.nextNote)) text.append('\n').append(ctx.getString(2131558786)).append(": ").append(M3.j_2.u0(j.nextNote).toString());
         ArrayList<String> signature = new ArrayList<>();
         for (String part : new String[] {d.school.instructor, d.school.name}) {
             if (!M3.j_2.i0(part)) signature.add(part);
         }
         if (!signature.isEmpty()) text.append('\n').append(String.join(", ", signature));
+        return text.toString();
+    }
+
+    /**
+     * The lesson summary for the student, sent by SMS to the student's phone or shared. onClose
+     * closes it, also after sending.
+     */
+    public static void lessonDetails(Context ctx, app.ui.SchoolData d, app.ui.DrivingLesson j, D3.a_2 onClose,
+            V.q_2 composer, int changed) {
         app.ui.Student student = d.findStudent(j.student);
         String phone = student == null || student.phone == null ? "" : student.phone;
-        app.ui.C2_2.d(a.a_2.Q(pl.velvario.instruktor.R.string.lesson_summary_title, composer), text.toString(), phone,
+        app.ui.C2_2.d(a.a_2.Q(pl.velvario.instruktor.R.string.lesson_summary_title, composer), lessonSummary(ctx, d, j), phone,
                 onClose, onClose, false, composer, 0);
     }
 }
