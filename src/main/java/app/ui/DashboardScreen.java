@@ -1,7 +1,7 @@
 /*
  * Builds a screen inside a NotificationSender scope. It keeps its navigation state in saved
  * holders and shows one of four full-screen views. Each constructor value seeds a holder through a
- * remembered factory (ValueLoader, MultiAction or BooleanLoader) passed to
+ * remembered factory (ValueLoader, MultiAction or FlagSupplier) passed to
  * ComposeRuntime.rememberSaved. One more holder, the selected hour, is unsaved. The label, hint
  * and overlay holders then pick the view in priority order: lesson details, date field, empty
  * content, or the tabbed menu. The menu's header comes from the selected tab or the user profile.
@@ -226,11 +226,11 @@ public final class DashboardScreen implements ComposableFunction3 {
             composer.startGroup(1009429615);
             boolean enabledValue = this.enabled;
             // changedFlag compares the primitive boolean, so toggling enabled re-creates the
-            // BooleanLoader behind the overlay holder.
+            // FlagSupplier behind the overlay holder.
             boolean enabledChanged = composer.changedFlag(enabledValue);
             Object overlayInit = composer.rememberedValue();
             if (enabledChanged || overlayInit == empty) {
-                overlayInit = new BooleanLoader(enabledValue);
+                overlayInit = new FlagSupplier(enabledValue);
                 composer.updateRememberedValue(overlayInit);
             }
             ComposableFunction0 overlayFactory = (ComposableFunction0) overlayInit;

@@ -3,7 +3,7 @@
  */
 package app.ui;
 
-public final class FlagSupplier implements D3.a_2 {
+public final class FlagSupplier implements functions.ComposableFunction0 {
     public final boolean enabled;
 
     public FlagSupplier(boolean enabled) {

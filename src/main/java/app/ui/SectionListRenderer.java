@@ -177,11 +177,11 @@ public final class SectionListRenderer implements D3.f_2 {
                             boolean keysChanged = composer.i(studentHours) | composer.c(scale);
                             Object progress = composer.J();
                             V.T_2 emptySlot = V.m_2.a;
-                            // A new HoursProgress is built from this row's studentHours and the
+                            // A new ProgressFraction is built from this row's studentHours and the
                             // shared scale only when a key changed or the slot still holds
                             // V.m_2.a. It is then stored with d0 for later passes.
                             if (keysChanged || progress == emptySlot) {
-                                progress = new HoursProgress(studentHours, scale);
+                                progress = new ProgressFraction(studentHours, scale);
                                 composer.d0(progress);
                             }
                             D3.a_2 progressProvider = (D3.a_2) progress;
