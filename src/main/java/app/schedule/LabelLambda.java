@@ -1,5 +1,5 @@
 /*
- * A chip's label: kind 4 is the day-of-week chip, whose label is the day's name.
+ * A chip's label: kind 4 is a topic chip of the done-lesson dialog (ScheduleContentLambda kind 2).
  */
 package app.schedule;
 

@@ -145,7 +145,7 @@ public final class ScheduleContentLambda implements D3.f_2 {
                         // nothing is cached yet; otherwise the cached one is reused, so the
                         // handler keeps its identity across passes.
                         if (changedPeriod || cachedClick == emptyValue) {
-                            cachedClick = new CallbackLambda(onSelect, 7, str);
+                            cachedClick = new MultiAction(onSelect, 7, str);
                             composer1.d0(cachedClick);
                         }
                         D3.a_2 onClick = (D3.a_2) cachedClick;

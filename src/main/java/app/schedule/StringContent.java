@@ -1,8 +1,7 @@
 /*
  * A chip's label: one plain text given at construction. Kind 5 labels the vehicle chips of the
  * lesson form (ContentLambda), kind 6 the topic chips of the done-lesson section
- * (TagsAndDatesContent), kind 7 the status chips (TripSetter) and kind 8 the topic chips of the
- * done-lesson dialog (widgets.ListContent); all draw the same text.
+ * (TagsAndDatesContent) and kind 7 the status chips (TripSetter); all draw the same text.
  */
 package app.schedule;
 

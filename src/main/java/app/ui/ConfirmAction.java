@@ -1,6 +1,6 @@
 /*
  * Action that dispatches one of two store operations for the lesson in state, chosen by mode, then
- * clears loading and calls onDone. Mode 0 sends a StoreAction built from the lesson's seria and od
+ * clears loading and calls onDone. Mode 0 sends a ScheduleCallbacks built from the lesson's seria and od
  * with the constant 4. Any other mode sends a MarkSeenReducer built from the lesson's id.
  */
 package app.ui;
@@ -35,7 +35,7 @@ public final class ConfirmAction implements functions.ComposableFunction0 {
                 b.getClass();
                 E3.j_2.e(seria, "seria");
                 E3.j_2.e(od, "od");
-                b.update(new StoreAction(seria, od, b, 4));
+                b.update(new ScheduleCallbacks(seria, od, b, 4));
                 this.loading.setValue(null);
                 this.onDone.a();
                 return q3.l_2.a;

@@ -3,7 +3,7 @@
  * Kind 0 stores a chosen string and clears two other states. Kind 1 toggles a setting, asking for
  * notification permission first on newer Android. Kind 2 applies a student update, sets a flag
  * false and passes the id on. Kind 3 turns a horizontal touch position into a list index, and any
- * other kind rewrites one student's upcoming planned lessons. Each field must hold the type its
+ * other kind deletes a lesson series' planned lessons from a date on. Each field must hold the type its
  * kind casts it to, or a ClassCastException follows.
  */
 package app.ui;
@@ -101,7 +101,7 @@ public final class ScheduleCallbacks implements D3.c_2 {
                 ((V.d0_2) this.callbackOrState).i(o);
                 return q3.l_2.a;
             default:
-                // Marks the student's upcoming planned lessons as changed and removed
+                // Marks the series' planned lessons from the date on as changed and removed
                 SchoolData data = (SchoolData) obj;
                 E3.j_2.e(data, "d");
                 Iterable b;
@@ -111,7 +111,7 @@ public final class ScheduleCallbacks implements D3.c_2 {
                     String m = (String) this.contextOrState;
                     // Dates are compared as strings, so both values must use a lexically ordered
                     // format such as yyyy-MM-dd for this range check to hold.
-                    if (!M3.j_2.i0(m) && E3.j_2.a(lesson.student, m) && lesson.date.compareTo((String) this.repositoryOrState) >= 0) {
+                    if (!M3.j_2.i0(m) && E3.j_2.a(lesson.series, m) && lesson.date.compareTo((String) this.repositoryOrState) >= 0) {
                         BookingStatus planned = BookingStatus.PLAN;
                         if (lesson.status == planned) {
                             ((InstructorStore) this.callbackOrState).getClass();

@@ -44,7 +44,7 @@ import ui.Alignments;
 import ui.EmptyModifier;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
-import widgets.ListContent;
+import app.schedule.ScheduleContentLambda;
 import app.schedule.StateSetter;
 import widgets.SubmitAction;
 
@@ -146,7 +146,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                         // 6-spaced arrangement.
                         A.Q.a(null, Arrangements.spaced(6), null, 0, 0, null,
                                 ComposableLambdas.composableLambda(1794393526,
-                                        new ListContent((List) this.owner, 2, this.firstState), composer),
+                                        new ScheduleContentLambda((List) this.owner, 2, this.firstState), composer),
                                 composer, 1572912, 61);
                         String strQ2 = StringResources.load(2131558673, composer);
                         MutableState mutableState = this.secondState;
