@@ -1,61 +1,61 @@
 /*
- * The message dialog of the lesson editor (the lesson summary and the reminder for the student):
- * it shows the text that was built and sends it by SMS to the student's phone, when there is one,
- * or through the system share sheet. Sending counts as confirming: onConfirm runs after the
- * intent was handed on; "Anuluj" runs onDismiss.
+ * The message dialog (the lesson summary and the reminder for the student): the text that was
+ * built and a recipient field seeded with the student's contact. "SMS" sends the text to the number
+ * typed there and "E-mail" to the address typed there, each through the first commit's
+ * CallbackAction (mode 1 and 0), which then runs onConfirm; "Anuluj" runs onDismiss. It is as wide
+ * as the schedule's other dialogs with fields (ChipButtonKt.dialogProperties).
  */
 @file:JvmName("C2_2")
 
 package app.ui
 
-import android.content.ActivityNotFoundException
-import android.content.Intent
-import android.net.Uri
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import pl.velvario.instruktor.R
 
-/**
- * [title] over [text]; [contact] is the student's phone ("" when unknown). [copyOnly] shows only
- * the share sheet button; every caller passes false.
- */
+/** [title] over [text]; [contact] is the student's phone ("" when unknown); [busy] disables sending. */
 @Composable
-fun d(title: String, text: String, contact: String, onConfirm: D3.a_2, onDismiss: D3.a_2, copyOnly: Boolean) {
+fun d(title: String, text: String, contact: String, onConfirm: D3.a_2, onDismiss: D3.a_2, busy: Boolean) {
     val context = LocalContext.current
+    val recipient = remember(contact) { mutableStateOf(contact) }
     AlertDialog(
         onDismissRequest = { onDismiss.a() },
         title = { Text(title) },
-        text = { Text(text, modifier = Modifier.verticalScroll(rememberScrollState())) },
+        text = {
+            Column {
+                Text(text, modifier = Modifier.weight(1f, fill = false).verticalScroll(rememberScrollState()))
+                OutlinedTextField(
+                    value = recipient.value,
+                    onValueChange = { recipient.value = it },
+                    label = { Text(stringResource(R.string.message_recipient_label)) },
+                    singleLine = true,
+                )
+            }
+        },
         confirmButton = {
             Row {
-                if (!copyOnly && contact.isNotBlank()) {
-                    TextButton(onClick = {
-                        val sms = Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + Uri.encode(contact.trim())))
-                            .putExtra("sms_body", text)
-                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                        try {
-                            context.startActivity(sms)
-                            onConfirm.a()
-                        } catch (e: ActivityNotFoundException) {
-                            // No SMS app: the share sheet button stays available.
-                        }
-                    }) { Text(stringResource(R.string.share_send_sms)) }
+                TextButton(onClick = { CallbackAction(context, text, onConfirm, state.MutableState.of(recipient), 1).a() }, enabled = !busy) {
+                    Text(stringResource(R.string.share_send_sms))
                 }
-                TextButton(onClick = {
-                    val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
-                    context.startActivity(Intent.createChooser(send, title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-                    onConfirm.a()
-                }) { Text(stringResource(R.string.share_send_other)) }
+                TextButton(onClick = { CallbackAction(context, text, onConfirm, state.MutableState.of(recipient), 0).a() }, enabled = !busy) {
+                    Text(stringResource(R.string.share_via_email))
+                }
             }
         },
         dismissButton = { TextButton(onClick = { onDismiss.a() }) { Text(stringResource(R.string.cancel)) } },
+        modifier = ChipButtonKt.dialogModifier,
+        properties = ChipButtonKt.dialogProperties.real,
     )
 }
