@@ -1,6 +1,6 @@
 /*
- * Shared small pieces of the screens and dialogs: form rows (switch, text, amount, settings line,
- * progress), the status tags and badges, the avatar, the statistic tile and the course progress
+ * Shared small pieces of the screens and dialogs: form rows (switch, text, amount, label and
+ * value, progress), the status tags and badges, the avatar, the statistic tile and the course progress
  * bar (Components draws these), the dialog defaults, and the actions that leave the app to call,
  * text, mail or share a file. Composables take the composer and a changed mask last, with a
  * defaults mask after it where the callers leave arguments out.
@@ -35,57 +35,62 @@ public final class AlertDialogs {
         AlertDialogFields.SwitchRow(title, checked, modifier, subtitle, onToggle, composer, 0);
     }
 
-    /**
-     * A labelled text field. multiline, the keyboard kind and the colour are left at their
-     * defaults by every caller (an unset bit in defaults keeps the given value).
-     */
+    /** The shared text field (ContentHelperKt.textField). */
     public static void textField(String label, String value, h0.o_2 modifier, boolean multiline, int keyboard,
-            String placeholder, long color, Function1 onChange, V.q_2 composer, int changed, int defaults) {
-        boolean lines = (defaults & 8) == 0 && multiline;
-        AlertDialogFields.TextInput(label, value, modifier, lines, placeholder, onChange, composer, 0);
+            String hint, long hintColor, Function1 onChange, V.q_2 composer, int changed, int defaults) {
+        ContentHelperKt.textField(label, value, modifier, multiline, keyboard, hint, hintColor, (D3.c_2) onChange, composer, changed,
+                defaults);
     }
 
     public static void LabeledTextField(String label, String value, h0.o_2 modifier, boolean multiline, int keyboard,
-            String placeholder, long color, D3.c_2 onChange, V.q_2 composer, int changed, int defaults) {
-        textField(label, value, modifier, multiline, keyboard, placeholder, color, onChange, composer, changed, defaults);
+            String hint, long hintColor, D3.c_2 onChange, V.q_2 composer, int changed, int defaults) {
+        ContentHelperKt.textField(label, value, modifier, multiline, keyboard, hint, hintColor, onChange, composer, changed, defaults);
     }
 
-    /** The same field with its value and no placeholder (ActionPair's row). */
+    /** The same field with its value and no hint (ActionPair's row). */
     public static void InputRow(String label, boolean multiline, h0.o_2 modifier, String value, D3.c_2 onChange,
             V.q_2 composer, int changed) {
-        AlertDialogFields.TextInput(label, value, modifier, multiline, null, (Function1) onChange, composer, 0);
+        ContentHelperKt.textField(label, value, modifier, multiline, 0, null, 0L, onChange, composer, 0, 112);
     }
 
-    /** An amount with its unit; enabled defaults to true (bit 4 of defaults). */
+    /** The shared number field with its unit (ContentHelperKt.numberField). */
     public static void priceField(String label, Double value, String unit, h0.o_2 modifier, boolean enabled,
             Function1 onChange, V.q_2 composer, int changed, int defaults) {
-        boolean on = (defaults & 16) != 0 || enabled;
-        AlertDialogFields.AmountInput(label, value, unit, modifier, on, onChange, composer, 0);
+        ContentHelperKt.numberField(label, value, unit, modifier, enabled, (D3.c_2) onChange, composer, changed, defaults);
     }
 
     public static void AmountField(String label, Double value, String unit, h0.o_2 modifier, boolean enabled,
             D3.c_2 onChange, V.q_2 composer, int changed, int defaults) {
-        priceField(label, value, unit, modifier, enabled, onChange, composer, changed, defaults);
+        ContentHelperKt.numberField(label, value, unit, modifier, enabled, onChange, composer, changed, defaults);
     }
 
-    /** enabled defaults to true (bit 2 of defaults). */
-    public static void SettingsRow(String title, String subtitle, boolean enabled, V.q_2 composer, int changed,
+    /**
+     * A label with its value at the end of the row (ContentHelper.amountRow); emphasized (the
+     * balance) makes both bold and defaults to false (bit 2 of defaults). Its restart is the first
+     * commit's SettingsRowContent.
+     */
+    public static void SettingsRow(String title, String subtitle, boolean emphasized, V.q_2 composer, int changed,
             int defaults) {
-        AlertDialogFields.SettingsRow(title, subtitle, (defaults & 4) != 0 || enabled, composer, 0);
+        composer.V(-1353386352);
+        AlertDialogFields.AmountRow(title, subtitle, (defaults & 4) == 0 && emphasized, composer, 0);
+        V.n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SettingsRowContent(title, subtitle, emphasized, changed, defaults);
+        }
     }
 
-    /** steps is the number of marks between start and end; the bar shows start's share of end. */
+    /** The course progress bar (Components.ProgressBar): start hours done, end planned, steps required. */
     public static void RangeSlider(double start, double end, int steps, h0.o_2 modifier, V.q_2 composer,
             int changed) {
-        AlertDialogFields.ProgressSlider(start, end, modifier, composer, 0);
+        Components.ProgressBar(start, end, steps, modifier, composer, changed);
     }
 
     public static void header(int titleRes, int changed, V.q_2 composer) {
         AlertDialogFields.Header(titleRes, composer, 0);
     }
 
-    public static void colorDot(long color, int size, V.q_2 composer, int changed) {
-        AlertDialogFields.ColorDot(color, size, composer, 0);
+    public static void colorDot(long color, float size, V.q_2 composer, int changed) {
+        ContentHelper.render(color, size, composer, changed);
     }
 
     public static void statItem(String value, String label, h0.o_2 modifier, V.q_2 composer, int changed) {

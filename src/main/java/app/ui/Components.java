@@ -31,21 +31,32 @@ public abstract class Components {
                 1, 0, null, ((S.a5) composer.l(S.b5.a)).l, composer, 0, 3072, 57336);
     }
 
-    /** A circle with the first letters of the first two words of name; size 0 (default) is 40. */
+    /**
+     * A circle with the first letters of the first two words of name; size 0 (default) is 40
+     * (AlertDialogs.sectionHeader, ContentHelper.LabelWithValue; restart TextWrapper).
+     */
     public static void Avatar(String name, float size, V.q_2 composer, int changed, int defaults) {
+        composer.V(-1650374330);
         float side = (defaults & 2) != 0 || size <= 0.0f ? 40 : size;
         S.k0_2 colors = (S.k0_2) composer.l(S.m0_2.a);
         h0.o_2 circle = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.k(h0.l_2.a, side), colors.h,
                 H.e_2.a);
         BoxKt.Box(ui.UiModifier.real(circle), Alignment.Companion.getCenter(), false,
                 (kotlin.jvm.functions.Function3) d0.a_2.wrap(new Body(1, initials(name), null, colors.i)), composer, 48, 4);
+        V.n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TextWrapper(name, size, changed, defaults);
+        }
     }
 
     /**
      * The course progress: a rounded track, planned hours stacked on the done ones, the done hours
-     * on top (DualProgressBars draws it); required 0 or less draws just the track.
+     * on top (DualProgressBars draws it); required 0 or less draws just the track
+     * (AlertDialogs.RangeSlider and hoursProgress, ContentHelper.hoursProgress; restart
+     * RangeSliderContent).
      */
     public static void ProgressBar(double done, double planned, int required, h0.o_2 modifier, V.q_2 composer, int changed) {
+        composer.V(-1143597718);
         S.k0_2 colors = (S.k0_2) composer.l(S.m0_2.a);
         h0.o_2 bar = androidx.compose.foundation.layout.c_2.c(modifier == null ? androidx.compose.foundation.layout.c_2.a : modifier, 8);
         DualProgressBars bars = new DualProgressBars(colors.r, done, planned, required <= 0 ? Float.MAX_VALUE : required, colors.h, colors.a);
@@ -53,6 +64,10 @@ public abstract class Components {
             bars.e(q0.d_2.of(scope));
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
+        V.n0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new RangeSliderContent(done, planned, required, modifier, changed);
+        }
     }
 
     /** The lesson's status as a tag (planned, done, absent, cancelled). */

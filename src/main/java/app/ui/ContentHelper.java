@@ -1,12 +1,11 @@
 /*
- * Building blocks of the student and centre cards: titled sections, label/amount rows, the course
- * progress bar and hint tag (Components draws these), a labelled text field, a percentage bar, a
- * text line, a titled list and a rule. Composables take the composer and a changed mask last, with
- * a defaults mask after it where callers leave arguments out.
+ * Building blocks of the student and centre cards: titled sections (Sections.section), label/value
+ * rows (AlertDialogs.SettingsRow), the course progress bar, avatar and hint tag (Components draws
+ * these), a percentage bar, the date field under another name and a coloured dot. Composables take
+ * the composer and a changed mask last, with a defaults mask after it where callers leave
+ * arguments out.
  */
 package app.ui;
-
-import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ContentHelper {
@@ -19,15 +18,14 @@ public final class ContentHelper {
     private ContentHelper() {
     }
 
-    public static void section(String title, h0.o_2 modifier, Object unused, d0.a_2 content, V.q_2 composer,
+    public static void section(String title, h0.o_2 modifier, Object action, d0.a_2 content, V.q_2 composer,
             int changed) {
-        AlertDialogFields.Section(title, S.Slots.column(content), composer, 0);
+        Sections.section(title, modifier, action, content, composer, 0);
     }
 
-    /** emphasized (the balance) defaults to false (bit 2 of defaults). */
     public static void amountRow(String label, String value, boolean emphasized, V.q_2 composer, int changed,
             int defaults) {
-        AlertDialogFields.AmountRow(label, value, (defaults & 4) == 0 && emphasized, composer, 0);
+        AlertDialogs.SettingsRow(label, value, emphasized, composer, changed, defaults);
     }
 
     public static void hoursProgress(double done, double planned, int required, h0.o_2 modifier, V.q_2 composer,
@@ -45,20 +43,20 @@ public final class ContentHelper {
 
     public static void labeledField(String label, String value, h0.o_2 modifier, D3.c_2 onChange, V.q_2 composer,
             int changed, int defaults) {
-        AlertDialogFields.TextInput(label, value, modifier, false, null, (Function1) onChange, composer, 0);
+        ContentHelperKt.dateField(label, value, modifier, onChange, composer, changed, defaults);
     }
 
-    /** size 0 (or a set bit 1 of defaults) keeps the theme's text size. */
     public static void LabelWithValue(String text, float size, V.q_2 composer, int changed, int defaults) {
-        AlertDialogFields.Label(text, (defaults & 2) != 0 ? 0.0f : size, composer, 0);
+        Components.Avatar(text, size, composer, changed, defaults);
     }
 
-    public static void TitledSection(String title, int level, h0.o_2 modifier, Function1 content, V.q_2 composer,
-            int changed) {
-        AlertDialogFields.TitledList(title, modifier, content, composer, 0);
-    }
-
-    public static void render(long color, float thickness, V.q_2 composer, int changed) {
-        AlertDialogFields.Rule(color, thickness, composer, 0);
+    /** A filled circle of the given colour (a Compose Color's packed value), size in dp; restart ParamsContent. */
+    public static void render(long color, float size, V.q_2 composer, int changed) {
+        composer.V(-1502867294);
+        AlertDialogFields.ColorDot(color, size, composer, 0);
+        V.n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ParamsContent(color, size, changed);
+        }
     }
 }

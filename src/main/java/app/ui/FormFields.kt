@@ -1,18 +1,18 @@
 /*
- * The text fields of the lesson editor (JournalSectionContent): a plain text field, the start-time
- * field (minutes of the day typed as "8:30") and a decimal field with a unit, plus the decimal
- * parser they share with NumericFieldSync (a comma counts as the decimal point). The time and
- * decimal fields keep the typed text while it is not a valid value, and report only valid values.
+ * The fields of the lesson editor (JournalSectionContent): the date field, the start-time field
+ * (minutes of the day typed as "8:30") and a decimal field with a unit, plus the decimal parser of
+ * NumericFieldSync (a comma counts as the decimal point). The time field keeps the typed text while
+ * it is not a valid time, and reports only valid times.
  */
 @file:JvmName("FormFields")
 
 package app.ui
 
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -23,17 +23,10 @@ import androidx.compose.ui.text.input.KeyboardType
 /** "12,5" and "12.5" alike; null when the text is not a number. */
 fun parseDecimal(text: String): Double? = text.trim().replace(',', '.').toDoubleOrNull()
 
-/** A one-line text field; every change goes to onChange. */
+/** The lesson's date: the shared date field with its picker (ContentHelperKt.dateField). */
 @Composable
-fun textInput(label: String, value: String, modifier: h0.o_2? = null, onChange: D3.c_2) {
-    OutlinedTextField(
-        value = value,
-        onValueChange = { onChange.e(it) },
-        label = { Text(label) },
-        singleLine = true,
-        modifier = modifier ?: Modifier,
-    )
-}
+fun textInput(label: String, value: String, modifier: h0.o_2? = null, onChange: D3.c_2) =
+    ContentHelperKt.dateField(label, value, modifier, onChange, V.q_2.of(currentComposer), 0, 0)
 
 /** The time of day as "H:MM"; a valid time reaches onChange as minutes after midnight. */
 @Composable
@@ -63,29 +56,7 @@ private fun parseTime(text: String): Int? {
     return hours * 60 + minutes
 }
 
-/**
- * A decimal field with a unit after the value. [wholeNumbers] takes only whole numbers. An
- * empty field reports null.
- */
+/** A decimal field with a unit after the value: the shared number field (AlertDialogs.AmountField). */
 @Composable
-fun decimalInput(label: String, value: Double?, unit: String, modifier: h0.o_2? = null, wholeNumbers: Boolean, onChange: D3.c_2) {
-    val shown = value?.let { if (wholeNumbers) it.toLong().toString() else formatDecimal(it, 2) } ?: ""
-    var text by remember(shown) { mutableStateOf(shown) }
-    OutlinedTextField(
-        value = text,
-        onValueChange = { typed ->
-            text = typed
-            if (typed.isBlank()) {
-                onChange.e(null)
-            } else {
-                val parsed = parseDecimal(typed)
-                if (parsed != null && (!wholeNumbers || parsed == Math.floor(parsed))) onChange.e(parsed)
-            }
-        },
-        label = { Text(label) },
-        suffix = if (unit.isEmpty()) null else ({ Text(unit) }),
-        singleLine = true,
-        keyboardOptions = KeyboardOptions(keyboardType = if (wholeNumbers) KeyboardType.Number else KeyboardType.Decimal),
-        modifier = modifier ?: Modifier.fillMaxWidth(),
-    )
-}
+fun decimalInput(label: String, value: Double?, unit: String, modifier: h0.o_2? = null, enabled: Boolean, onChange: D3.c_2) =
+    AlertDialogs.AmountField(label, value, unit, modifier, enabled, onChange, V.q_2.of(currentComposer), 0, 0)

@@ -1,23 +1,18 @@
 /*
- * The section block of the lesson editor ("$this$Sekcja"): a titled card whose body is the
- * caller's column content. The decompiled callers pass the body as a composable lambda of
- * (ColumnScope, Composer, Int); it gets the app's ColumnScope adapter.
+ * The section block ("$this$Sekcja"): an outlined card whose body is the first commit's
+ * DetailComposables kind 8 (the title row with an optional action, then the caller's column
+ * content). The decompiled callers pass the body as a composable lambda of (ColumnScope, Composer,
+ * Int).
  */
 @file:JvmName("Sections")
 
 package app.ui
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Card
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
+import androidx.compose.material3.OutlinedCard
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -27,19 +22,9 @@ import androidx.compose.ui.unit.dp
  */
 @Composable
 fun section(title: String, modifier: Any?, action: Any?, content: Any) {
-    val outer = (modifier as androidx.compose.ui.Modifier?) ?: Modifier
-    Card(modifier = outer.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)) {
-        Column(
-            modifier = Modifier.padding(16.dp),
-            verticalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(title, style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
-                if (action != null) {
-                    (action as D3.f_2).c(A.v0_2.of(this), V.q_2.of(currentComposer), 0)
-                }
-            }
-            (content as D3.f_2).c(A.B_2.of(this), V.q_2.of(currentComposer), 0)
-        }
+    val outer = (modifier as Modifier?) ?: Modifier
+    OutlinedCard(modifier = outer.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)) {
+        // Kind 8 draws the action unconditionally: no action is an empty row piece.
+        DetailComposables(content, title, action ?: D3.f_2 { _, _, _ -> q3.l_2.a }, 8).c(A.B_2.of(this), V.q_2.of(currentComposer), 0)
     }
 }

@@ -14,6 +14,8 @@ import app.ui.DateFormatting
 import app.ui.DrivingLesson
 import app.ui.util.buildReminderText
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -96,6 +98,31 @@ class LessonsTest : AppRun() {
         assertTrue(j.getLong("zmieniono") > 0)
     }
 
+    /** A one-line field keeps the first 200 characters typed. */
+    @Test
+    fun cutsATextAtItsLimit() {
+        start(schoolJson(lesson("j1", "k1", tomorrow, 600, 90)))
+        arrow(NEXT)
+        tap("Jazda nr 1")
+        type("Miejsce", "x".repeat(250))
+        tap("Zapisz")
+        assertEquals("x".repeat(200), stored().getJSONArray("jazdy").getJSONObject(0)["miejsce"])
+    }
+
+    /** The date field's calendar opens the picker; the day picked there is the lesson's date. */
+    @Test
+    fun picksTheDateInThePicker() {
+        val picked = tomorrow.withDayOfMonth(if (tomorrow.dayOfMonth == 1) 2 else 1)
+        start(schoolJson(lesson("j1", "k1", tomorrow, 600, 90)))
+        arrow(NEXT)
+        tap("Jazda nr 1")
+        tapDescription("Kalendarz")
+        tap(picked.format(DateTimeFormatter.ofPattern("EEEE, d MMMM yyyy", Locale.forLanguageTag("pl"))))
+        tap("OK")
+        tap("Zapisz")
+        assertEquals(picked.toString(), stored().getJSONArray("jazdy").getJSONObject(0)["data"])
+    }
+
     @Test
     fun marksALessonDoneWithTopics() {
         val data = JSONObject(schoolJson(lesson("j1", "k2", today.minusDays(1), 600, 60)))
@@ -164,9 +191,10 @@ class LessonsTest : AppRun() {
         arrow(NEXT)
         tap("Przypomnij")
         assertTrue(screen(), shown("jutro o 10:00 (1 h 30 min), miejsce: Plac"))
-        tap("OK")
+        type("Odbiorca", "700800900")
+        tap("SMS")
         val sms = startedIntents().single { it.action == Intent.ACTION_SENDTO }
-        assertEquals("smsto:600100200", sms.dataString)
+        assertEquals("smsto:700800900", sms.dataString)
         assertTrue(sms.getStringExtra("sms_body")!!.startsWith("Dzień dobry Anna, przypominam o jeździe jutro o 10:00"))
         assertTrue(screen(), shown("Przypomniano"))
         assertTrue(stored().getJSONArray("jazdy").getJSONObject(0).getBoolean("przyp"))
@@ -181,10 +209,11 @@ class LessonsTest : AppRun() {
         tap("Anna Nowak")
         tapDescription("Podsumowanie")
         assertTrue(screen(), shown("Zrealizowane tematy: Parkowanie"))
-        tap("Udostępnij")
-        val shared = startedIntents().single().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals(Intent.ACTION_SEND, shared.action)
-        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Na następny raz: Rondo"))
+        type("Odbiorca", "anna@example.pl")
+        tap("E-mail")
+        val mail = startedIntents().single()
+        assertEquals(listOf(Intent.ACTION_SENDTO, "mailto:anna%40example.pl"), listOf(mail.action, mail.dataString))
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Na następny raz: Rondo"))
     }
 
     /** The reminder's day: today, tomorrow, or the weekday and date. */

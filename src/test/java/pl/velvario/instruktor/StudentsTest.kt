@@ -6,6 +6,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import app.schedule.parseSchoolData
 import app.ui.JournalSummaries
@@ -142,7 +143,7 @@ class StudentsTest : AppRun() {
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("600 100 200", dial.data!!.schemeSpecificPart)
         // The phone field's row ends with the call and message buttons.
-        val phone = rule.onAllNodes(hasText("Telefon"), useUnmergedTree = true)[0].fetchSemanticsNode().boundsInRoot
+        val phone = rule.onAllNodes(hasText("Telefon"), useUnmergedTree = true)[0].performScrollTo().fetchSemanticsNode().boundsInRoot
         val buttons = rule.onAllNodes(hasClickAction())
         val row = buttons.fetchSemanticsNodes().withIndex()
             .filter { it.value.boundsInRoot.width > 0f && it.value.boundsInRoot.center.y in (phone.top - 30f)..(phone.bottom + 30f) && it.value.boundsInRoot.left > phone.left }
