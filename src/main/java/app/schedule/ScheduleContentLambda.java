@@ -50,7 +50,7 @@ public final class ScheduleContentLambda implements D3.f_2 {
      */
     public final int kind;
     /**
-     * Per kind: a LoginFormHolder (0), the selected period key String (1), a List of day Strings
+     * Per kind: the NotificationSender (0), the selected period key String (1), a List of day Strings
      * (2), a LocalDate (3), the first button action (4), a Context (5), or the secondary text
      * String (default).
      */
@@ -91,10 +91,10 @@ public final class ScheduleContentLambda implements D3.f_2 {
                     composer1.O();
                     return unit;
                 } else {
-                    LoginFormHolder holder = (LoginFormHolder) data;
+                    NotificationSender holder = (NotificationSender) data;
                     // The form receives both fields of the holder plus callback cast to D3.c_2, so
                     // data and callback must both be set for kind 0.
-                    ComposeScreensKt.showLoginForm(holder.formState, holder.formData, (D3.c_2) callback, null, composer1, 72);
+                    ComposeScreensKt.showLoginForm(holder.repository, holder.config, (D3.c_2) callback, null, composer1, 72);
                     return unit;
                 }
             }
@@ -366,7 +366,7 @@ public final class ScheduleContentLambda implements D3.f_2 {
                     if (changedAvailable || cachedPick == emptyValue) {
                         // The handler captures both the available list and the state, so it can
                         // store a selection that is measured against all available topics.
-                        cachedPick = new ListStateLambda(available, 5, state);
+                        cachedPick = new ActionHandler(available, 5, state);
                         composer1.d0(cachedPick);
                     }
                     D3.c_2 onPick = (D3.c_2) cachedPick;

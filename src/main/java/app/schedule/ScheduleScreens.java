@@ -680,7 +680,7 @@ public abstract class ScheduleScreens {
                     : scopeHolder)).l;
             composer.T(36226336);
             // The ActionHandler with mode 1 is recreated when the coroutine scope or stan changes.
-            // The same onEvent also goes to StateContent.
+            // The same onEvent also goes to the account slot (ScheduleContentLambda kind 0).
             boolean invalid = composer.i(coroutineScope) | composer.i(stan);
             Object handler = composer.J();
             if (invalid || handler == empty) {
@@ -699,12 +699,12 @@ public abstract class ScheduleScreens {
             String shareTitle = a.a_2.Q(2131558430, composer);
             composer.T(36239015);
             // All five inputs are compared, so reformatted strings or a new scope produce a new
-            // MessageAction.
+            // ScreenActions.
             boolean shareChanged = composer.i(stan) | composer.i(context) | composer.i(coroutineScope)
                     | composer.g(shareText) | composer.g(shareTitle);
             Object share = composer.J();
             if (shareChanged || share == empty) {
-                MessageAction action = new MessageAction(stan, coroutineScope, context, shareText, shareTitle, 0);
+                ScreenActions action = new ScreenActions(stan, coroutineScope, context, shareText, shareTitle, 0);
                 composer.d0(action);
                 share = action;
             }
@@ -760,7 +760,7 @@ public abstract class ScheduleScreens {
             }
             D3.a_2 onStateAction = (D3.a_2) stateAction;
             composer.q(false);
-            d0.a_2 body = d0.f_2.b(-1654291753, new StateContent(stan, 0, onEvent), composer);
+            d0.a_2 body = d0.f_2.b(-1654291753, new ScheduleContentLambda(stan, 0, onEvent), composer);
             List themeOptions = ThemeOptions.values;
             // The shifts move slots into MainScreen.content's layout. For example, a store slot of
             // 32 (bit 5) shifted left by 12 becomes 0x20000, which falls inside 0x70000. Shifting

@@ -89,15 +89,15 @@ public final class ScreenActions implements D3.a_2 {
                         }
                     }
                 } else {
-                    // With the market option off, stateTwo is read as the title and argument as
-                    // the body of the SendMessageAction.
-                    String title = (String) this.stateTwo;
-                    String body = (String) this.argument;
+                    // With the market option off, stateTwo is read as the text and argument as
+                    // the title of the SendMessageAction.
+                    String text = (String) this.stateTwo;
+                    String title = (String) this.argument;
                     N3.y_2.q(
                             (S3.d_2) this.scope,
                             null,
                             null,
-                            new SendMessageAction(owner, title, body, null),
+                            new SendMessageAction(owner, text, title, null),
                             3);
                 }
                 return q3.l_2.a;

@@ -1,7 +1,7 @@
 /*
  * "Rate the app" when the configuration has no store to open (ScreenActions case 0): the app is
- * recommended through the system share sheet instead, with the given title as the subject and the
- * body as the text.
+ * recommended through the system share sheet instead: the body (mainScreen's share text) as the
+ * text, the title as the subject.
  */
 package app.schedule
 
@@ -10,8 +10,8 @@ import android.content.Intent
 
 class SendMessageAction(
     private val owner: NotificationSender,
-    private val title: String,
     private val body: String,
+    private val title: String,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : D3.e_2 {
     override fun d(p1: Any?, p2: Any?): Any? = startSuspend(p2) {

@@ -20,9 +20,9 @@ import android.graphics.Bitmap;
 
 import app.stats.LessonStats;
 import app.payments.PaymentAction;
-import app.screens.LauncherAction;
 import app.schedule.DiaryUiUtils;
 import app.schedule.NotificationSender;
+import app.schedule.PickFileAction;
 import app.screens.StateToggle;
 
 import java.time.LocalDate;
@@ -863,12 +863,12 @@ public final class DetailComposables implements D3.f_2 {
             composer.q(false);
             composer.T(-342115260);
             e.j_2 logoPicker = (e.j_2) this.tertiary;
-            // The pick action is keyed on logoPicker only, and LauncherAction receives it with
+            // The pick action is keyed on logoPicker only, and PickFileAction receives it with
             // index 1.
             boolean pickerChanged = composer.i(logoPicker);
             Object pickAction = composer.J();
             if (pickerChanged || pickAction == empty) {
-                pickAction = new LauncherAction(logoPicker, 1);
+                pickAction = new PickFileAction(logoPicker, 1);
                 composer.d0(pickAction);
             }
             D3.a_2 onPick = (D3.a_2) pickAction;

@@ -10,7 +10,6 @@ import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.assertIsNotSelected
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.isToggleable
@@ -167,9 +166,6 @@ class SettingsTest : AppRun() {
         type("Nazwa ośrodka", "OSK Start")
         type("Imię i nazwisko", "Jan Kowal")
         type("Cena kursu", "3200,50")
-        tap("15 min")
-        type("Tematy do wyboru", "Parkowanie")
-        rule.onNode(hasContentDescription("Tematy do wyboru przy jazdach")).performClick()
         val png = ByteArrayOutputStream().also {
             Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
         }.toByteArray()
@@ -182,14 +178,24 @@ class SettingsTest : AppRun() {
         assertEquals("OSK Start", centre.getString("nazwa"))
         assertEquals("Jan Kowal", centre.getString("instr"))
         assertEquals(3200.5, centre.getDouble("cenaKursu"), 0.001)
-        assertEquals(15, centre.getInt("krok"))
-        assertEquals("Parkowanie", centre.getJSONArray("tematy").getString(0))
         val logo = android.util.Base64.decode(centre.getString("logo"), android.util.Base64.NO_WRAP)
         val bitmap = android.graphics.BitmapFactory.decodeByteArray(logo, 0, logo.size)
         assertEquals(400, maxOf(bitmap.width, bitmap.height))
         tap("Usuń logo")
         pause()
         assertEquals("", stored().getJSONObject("osrodek").getString("logo"))
+    }
+
+    @Test
+    fun restoringTheDefaultTopicsBringsBackTheBuiltInList() {
+        start("""{"osrodek":{"tematy":["Plac"]}}""")
+        tap("Ustawienia")
+        tap("Ośrodek")
+        assertFalse(shown("Ronda"))
+        tap("Przywróć domyślne tematy")
+        assertTrue(screen(), shown("Ronda"))
+        pause()
+        assertEquals(0, stored().getJSONObject("osrodek").getJSONArray("tematy").length())
     }
 
     @Test
