@@ -1,9 +1,6 @@
 package pl.velvario.instruktor
 
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.graphics.pdf.PdfDocument
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -20,7 +17,6 @@ import app.ui.formatCurrencyWhole
 import app.ui.formatHours
 import app.ui.formatMonthYear
 import java.io.File
-import java.io.OutputStream
 import java.time.LocalDate
 import java.time.YearMonth
 import org.json.JSONArray
@@ -31,54 +27,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowLegacyCanvas
-import org.robolectric.util.ReflectionHelpers
-import org.robolectric.util.ReflectionHelpers.ClassParameter
-
-/**
- * Robolectric has no PDF engine (PdfDocument's native document is never opened). This test stand-in
- * gives each page a canvas that records what is drawn on it and writes the pages' texts, one line
- * each, after a PDF header, so a test can read what the app put on its pages.
- */
-@Implements(PdfDocument::class)
-class TextPdfDocument {
-    private val pages = mutableListOf<Canvas>()
-
-    @Implementation
-    fun __constructor__() {}
-
-    @Implementation
-    fun startPage(info: PdfDocument.PageInfo): PdfDocument.Page {
-        val canvas = Canvas(Bitmap.createBitmap(info.pageWidth, info.pageHeight, Bitmap.Config.ARGB_8888))
-        pages += canvas
-        return ReflectionHelpers.callConstructor(PdfDocument.Page::class.java,
-            ClassParameter.from(Canvas::class.java, canvas), ClassParameter.from(PdfDocument.PageInfo::class.java, info))
-    }
-
-    @Implementation
-    fun finishPage(page: PdfDocument.Page) {}
-
-    @Implementation
-    fun writeTo(out: OutputStream) {
-        val text = StringBuilder("%PDF-1.4\n")
-        pages.forEachIndexed { index, canvas ->
-            text.append("% page ${index + 1}\n")
-            val shadow = Shadow.extract<ShadowLegacyCanvas>(canvas)
-            for (i in 0 until shadow.textHistoryCount) text.append(shadow.getDrawnTextEvent(i).text).append('\n')
-        }
-        out.write(text.toString().toByteArray())
-    }
-
-    @Implementation
-    fun close() {}
-}
-
-/** FileProvider keeps the first test's app folders in a static cache; each test has its own folders. */
-fun clearFileProviderCache() =
-    ReflectionHelpers.getStaticField<HashMap<*, *>>(androidx.core.content.FileProvider::class.java, "sCache").clear()
 
 private val today: LocalDate = LocalDate.now()
 private val lastMonth: LocalDate = today.minusMonths(1)

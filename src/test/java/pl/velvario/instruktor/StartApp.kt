@@ -11,29 +11,42 @@ import android.graphics.Bitmap
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import android.content.ClipboardManager
+import android.net.Uri
 import java.io.File
+import java.io.FileInputStream
 import java.io.FileOutputStream
+import java.time.Duration
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
  * The start command (see README): launches MainActivity as the launcher would, performs the steps
  * given in -Dkroki, and prints the screen's text after each step, then the posted notifications,
- * the armed alarms and the started intents. It is only the host: it adds no behaviour of its own.
+ * the armed alarms, the started intents and the clipboard. It is only the host (the user's hands and
+ * the system's prompts): it adds no behaviour of the app. The steps are listed in the README.
  *
  * -Dekran=kursanci    the "ekran" extra of the start intent (none when empty)
  * -Ddane=path.json    copied to files/instruktor.json before the start (the app's stored data)
@@ -42,6 +55,7 @@ import org.robolectric.annotation.GraphicsMode
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [TextPdfDocument::class])
 class StartApp {
     @get:Rule
     val rule = createEmptyComposeRule()
@@ -61,15 +75,55 @@ class StartApp {
             for (step in System.getProperty("kroki", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
                 val (verb, arg) = step.split(':', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
                 when (verb) {
-                    "tap" -> rule.onAllNodes(hasText(arg, substring = true), useUnmergedTree = false)[0]
-                        .apply { runCatching { performScrollTo() } }.performClick()
+                    "tap" -> {
+                        val (text, n) = numbered(arg)
+                        val matcher = hasText(text, substring = true) or hasContentDescription(text, substring = true)
+                        val merged = rule.onAllNodes(matcher)
+                        val nodes = if (merged.fetchSemanticsNodes().isNotEmpty()) merged else rule.onAllNodes(matcher, useUnmergedTree = true)
+                        press(nodes[n])
+                    }
                     "type" -> {
                         val (label, value) = arg.split('=', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
-                        rule.onAllNodes(hasSetTextAction() and hasText(label, substring = true))[0].performTextInput(value)
+                        rule.onAllNodes(hasSetTextAction() and hasText(label, substring = true))[0].performTextReplacement(value)
                     }
+                    "ikona" -> rule.onAllNodes(hasClickAction() and !hasSetTextAction() and
+                        SemanticsMatcher.keyNotDefined(SemanticsProperties.Text) and
+                        SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription)).let { press(it[arg.toInt() - 1]) }
                     "back" -> scenario.onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
                     "broadcast" -> app.sendBroadcast(Intent(arg).setPackage(app.packageName))
                     "alarmy" -> fireAlarms()
+                    "bez-alarmow" -> alarmManager().let { manager ->
+                        shadowOf(manager).scheduledAlarms.forEach { alarm -> alarm.operation?.let { manager.cancel(it) } }
+                    }
+                    "zgoda" -> {
+                        shadowOf(app).grantPermissions(arg)
+                        scenario.onActivity { activity ->
+                            shadowOf(activity).lastRequestedPermission?.takeIf { arg in it.requestedPermissions }?.let {
+                                activity.onRequestPermissionsResult(it.requestCode, it.requestedPermissions,
+                                    IntArray(it.requestedPermissions.size) { android.content.pm.PackageManager.PERMISSION_GRANTED })
+                            }
+                        }
+                    }
+                    "plik" -> {
+                        val file = File(arg).absoluteFile
+                        val uri = Uri.parse("content://startapp/" + Uri.encode(file.name))
+                        shadowOf(app.contentResolver).registerInputStreamSupplier(uri) { FileInputStream(file) }
+                        shadowOf(app.contentResolver).registerOutputStreamSupplier(uri) { FileOutputStream(file) }
+                        scenario.onActivity { activity ->
+                            val request = shadowOf(activity).nextStartedActivityForResult ?: error("no picker is open")
+                            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+                        }
+                    }
+                    "czekaj" -> {
+                        Thread.sleep(arg.toLong())
+                        rule.mainClock.advanceTimeBy(arg.toLong())
+                        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(arg.toLong()))
+                    }
+                    "restart" -> {
+                        val asked = app.getSystemService(android.app.LocaleManager::class.java)!!.applicationLocales
+                        RuntimeEnvironment.setQualifiers("+" + if (asked.isEmpty) "pl-rPL" else asked[0].language)
+                        scenario.recreate()
+                    }
                     else -> error("unknown step $step")
                 }
                 rule.waitForIdle()
@@ -100,11 +154,29 @@ class StartApp {
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
             node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
         texts.filter { it.isNotBlank() }.forEach { println("  $it") }
+        node.config.getOrNull(SemanticsProperties.ToggleableState)?.let { println("  [${if (it == ToggleableState.On) "x" else " "}]") }
         node.children.forEach { printTexts(it) }
     }
 
+    /**
+     * Taps a node: one with a click action is clicked through it (a button that lies partly under
+     * another, such as a card under the floating button, is tapped where it shows); any other is
+     * touched at its centre.
+     */
+    private fun press(node: SemanticsNodeInteraction) {
+        runCatching { node.performScrollTo() }
+        if (SemanticsActions.OnClick in node.fetchSemanticsNode().config) node.performSemanticsAction(SemanticsActions.OnClick)
+        else node.performClick()
+    }
+
+    /** "TEXT#N" is the N-th match of TEXT (from 1); a plain TEXT is the first. */
+    private fun numbered(arg: String): Pair<String, Int> =
+        Regex("(.*)#(\\d+)").matchEntire(arg)?.let { it.groupValues[1] to it.groupValues[2].toInt() - 1 } ?: (arg to 0)
+
+    private fun alarmManager() = app.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+
     private fun fireAlarms() {
-        val alarms = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager).scheduledAlarms
+        val alarms = shadowOf(alarmManager()).scheduledAlarms
         alarms.forEach { it.operation?.send() }
         shadowOf(android.os.Looper.getMainLooper()).idle()
     }
@@ -115,17 +187,39 @@ class StartApp {
         notifications.forEach {
             println("  ${it.extras.getCharSequence(Notification.EXTRA_TITLE)} | ${it.extras.getCharSequence(Notification.EXTRA_TEXT)}")
         }
-        val alarms = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager).scheduledAlarms
+        val alarms = shadowOf(alarmManager()).scheduledAlarms
         println("== alarms (${alarms.size})")
         alarms.forEach {
             val target = shadowOf(it.operation).savedIntent
             println("  at ${java.time.Instant.ofEpochMilli(it.triggerAtTime)} every ${it.interval} ms: ${target.getStringExtra("akcja")}")
         }
         println("== started intents")
-        val shadowApp = shadowOf(app)
-        while (true) {
-            val started = shadowApp.nextStartedActivity ?: break
-            println("  $started ${started.extras?.keySet()?.joinToString { k -> "$k=${started.extras?.get(k)}" } ?: ""}")
+        generateSequence { shadowOf(app).nextStartedActivity }.toList().asReversed().forEach { describe(it, "  ") }
+        val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip
+        println("== clipboard")
+        clip?.let { (0 until it.itemCount).forEach { i -> println("  ${it.getItemAt(i).text}") } }
+    }
+
+    /** An intent with its data unmasked, its extras, a chooser's inner intent and a shared file's content. */
+    private fun describe(intent: Intent, indent: String) {
+        println("$indent${intent.action ?: ""} ${intent.dataString ?: ""} ${intent.type ?: ""} ${intent.component?.className ?: ""}".trimEnd())
+        val extras = intent.extras ?: return
+        for (key in extras.keySet()) {
+            @Suppress("DEPRECATION")
+            when (val value = extras.get(key)) {
+                is Intent -> { println("$indent  $key:"); describe(value, "$indent    ") }
+                is Uri -> sharedFile(key, value, "$indent  ")
+                is ArrayList<*> -> value.forEach { if (it is Uri) sharedFile(key, it, "$indent  ") else println("$indent  $key=$it") }
+                is Array<*> -> println("$indent  $key=${value.contentToString()}")
+                else -> println("$indent  $key=$value")
+            }
         }
+    }
+
+    private fun sharedFile(key: String, uri: Uri, indent: String) {
+        println("$indent$key=$uri (${uri.lastPathSegment})")
+        runCatching { app.contentResolver.openInputStream(uri)!!.use { it.readBytes() } }
+            .onSuccess { bytes -> String(bytes).lines().forEach { println("$indent  | $it") } }
+            .onFailure { println("$indent  (unreadable: $it)") }
     }
 }
