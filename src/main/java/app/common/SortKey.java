@@ -46,9 +46,11 @@ public final class SortKey implements D3.c_2 {
                 E3.j_2.e(exam, "it");
                 return Integer.valueOf(exam.startTime);
             }
+            case 23:
             case 28:
-                // Not a selector: the empty stop-indicator drawing SectionListRenderer hands its
-                // progress bars (R8 merged that lambda into this class), so no end dot is drawn.
+                // Not a selector: the empty stop-indicator drawing SectionCountLambda (23) and
+                // SectionListRenderer (28) hand their progress bars (R8 merged that lambda into this
+                // class), so no end dot is drawn.
                 return q3.l_2.a;
             default:
                 // Kinds used by other callers come with those callers.

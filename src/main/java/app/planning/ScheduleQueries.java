@@ -57,7 +57,7 @@ public abstract class ScheduleQueries {
                 }
             }
         }
-        result.sort(Comparator.comparingInt(pair -> ((Exam) ((q3.f_2) pair).m).startTime));
+        result.sort(new app.ui.SortComparator(7));
         return result;
     }
 

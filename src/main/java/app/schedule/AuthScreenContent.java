@@ -35,13 +35,13 @@ import app.ui.DateFormatting;
 import app.ui.FormatKt;
 import app.ui.InstructorStore;
 import app.ui.JournalSummaries;
+import app.ui.LaunchSyncAction;
 import app.ui.SchoolData;
 import app.ui.ScreenLambda;
 import app.ui.ScreenStateSetter;
 import app.ui.SortComparator;
 import app.ui.StateUpdater;
 import app.ui.Student;
-import app.ui.StudentStatusUpdate;
 import app.ui.StudentStatus;
 import app.ui.SubmitAction;
 
@@ -253,7 +253,7 @@ public final class AuthScreenContent implements D3.f_2 {
                         if (onQueryChange == empty) {
                             // The setter depends only on the query holder, which never changes, so
                             // it is also created once.
-                            onQueryChange = new StateLambdas(query, 29);
+                            onQueryChange = new StateSetter(query, 29);
                             composer.d0(onQueryChange);
                         }
                         D3.c_2 querySetter = ((D3.c_2) onQueryChange);
@@ -517,7 +517,7 @@ public final class AuthScreenContent implements D3.f_2 {
                         String name = ((String) title);
                         LocalDate date = ((LocalDate) onSelect);
                         V.Z_2 extraState = ((V.Z_2) state);
-                        value = new StudentStatusUpdate(coroutineScope, appContext, store, name, studentState, date, extraState, 0);
+                        value = new LaunchSyncAction(coroutineScope, appContext, store, name, studentState, date, extraState, 0);
                         composer.d0(value);
                     }
                     composer.q(false);

@@ -92,27 +92,10 @@ public final class DialogFields implements D3.e_2, D3.f_2 {
             V.q_2 composer = (V.q_2) composerArg;
             for (Category kat : Category.entries) {
                 composer.T(kat.ordinal());
-                b0_2.a(this.category.getValue() == kat, new Chip(this.category, kat), new Pick(null, kat.label), null, false, null,
-                        null, null, null, null, null, null, composer, 0, 0, 4088);
+                b0_2.a(this.category.getValue() == kat, new MultiAction(kat, 15, this.category), new app.ui.TextLambda(kat, 1), null,
+                        false, null, null, null, null, null, null, null, composer, 0, 0, 4088);
                 composer.q(false);
             }
-            return q3.l_2.a;
-        }
-    }
-
-    /** A chip's click: choose its category. */
-    static final class Chip implements D3.a_2 {
-        final V.Z_2 category;
-        final Category kat;
-
-        Chip(V.Z_2 category, Category kat) {
-            this.category = category;
-            this.kat = kat;
-        }
-
-        @Override // D3.a_2
-        public Object a() {
-            this.category.setValue(this.kat);
             return q3.l_2.a;
         }
     }

@@ -99,12 +99,7 @@ public abstract class LessonScreens {
                 lessons.add(o);
             }
         }
-        lessons.sort((x, y) -> {
-            app.ui.DrivingLesson l = (app.ui.DrivingLesson) x;
-            app.ui.DrivingLesson r = (app.ui.DrivingLesson) y;
-            int byDate = r.date.compareTo(l.date);
-            return byDate != 0 ? byDate : Integer.compare(r.start, l.start);
-        });
+        lessons.sort(new app.ui.SortComparator(5));
         if (lessons.isEmpty()) {
             S.w4.b(a.a_2.Q(pl.velvario.instruktor.R.string.lessons_count_none, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -125,7 +120,7 @@ public abstract class LessonScreens {
     /**
      * Tab "Egzaminy": "add exam" (onOpen with "" opens the exam dialog for a new one), then one card
      * per exam, newest first (SummaryLambda kind 1: title, date and time, result chips); a result
-     * chip hands the changed student to onChange, a tap on the card opens it (onOpen(id)).
+     * chip hands the changed student to onChange, a tap on the card opens it (onOpen("egzamin:" + id)).
      */
     public static void ExamsSection(app.ui.Student student, D3.c_2 onOpen, D3.c_2 onChange, V.q_2 composer, int changed) {
         composer.V(-212655117);
@@ -133,11 +128,11 @@ public abstract class LessonScreens {
         S.d3_2.b(new Open(onOpen, ""), null, false, null, null, null, null, null, null,
                 new Text(a.a_2.Q(pl.velvario.instruktor.R.string.add_label, composer)), composer, 805306368, 510);
         ArrayList exams = new ArrayList(student.exams);
-        exams.sort((x, y) -> ((app.ui.Exam) y).date.compareTo(((app.ui.Exam) x).date));
+        exams.sort(new app.ui.SortComparator(4));
         for (Object o : exams) {
             app.ui.Exam exam = (app.ui.Exam) o;
             composer.T(exam.id.hashCode());
-            S.d3_2.j(new Open(onOpen, exam.id), androidx.compose.foundation.layout.c_2.a, true, null, null, null, null, null,
+            S.d3_2.j(new MultiAction(onOpen, 9, exam), androidx.compose.foundation.layout.c_2.a, true, null, null, null, null, null,
                     d0.f_2.b(1023557203, new app.ui.SummaryLambda(context, exam, onChange, student, 1), composer), composer, 0);
             composer.q(false);
         }
@@ -158,7 +153,7 @@ public abstract class LessonScreens {
         S.d3_2.k(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
                 d0.f_2.b(-745330211, new app.ui.SummaryLambda(student, status, onAddPayment, onRemind, 3), composer), composer, 196614, 30);
         ArrayList payments = new ArrayList(student.payments);
-        payments.sort((x, y) -> ((app.ui.Payment) y).data.compareTo(((app.ui.Payment) x).data));
+        payments.sort(new app.ui.SortComparator(6));
         for (Object o : payments) {
             app.ui.Payment payment = (app.ui.Payment) o;
             composer.T(payment.id.hashCode());
@@ -173,8 +168,10 @@ public abstract class LessonScreens {
     }
 
     /**
-     * Tab "Postępy": the hint, then one row per topic of the centre (or the built-in list) with its
-     * level 0..3 (a tap moves it on, through onChange) and how many done lessons covered it.
+     * Tab "Postępy": the header with the topics mastered (level 3) and the share of all levels, the
+     * mastery bar and the hint (SectionCountLambda), then one row per topic of the centre (or the
+     * built-in list) with its level 0..3 (a tap moves it on, through onChange) and how many done
+     * lessons covered it.
      */
     public static void TopicSummary(app.ui.SchoolData data, app.ui.Student student, D3.c_2 onChange, V.q_2 composer, int changed) {
         composer.V(-1734467321);
@@ -189,8 +186,16 @@ public abstract class LessonScreens {
                 }
             }
         }
-        S.w4.b(a.a_2.Q(pl.velvario.instruktor.R.string.progress_hint, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                false, 0, 0, null, null, composer, 0, 0, 131070);
+        int mastered = 0;
+        int levels = 0;
+        for (Object topic : topics) {
+            Integer level = (Integer) student.progress.get(topic);
+            levels += level != null ? level : 0;
+            mastered += level != null && level >= 3 ? 1 : 0;
+        }
+        int percent = topics.isEmpty() ? 0 : Math.round(levels * 100f / (3 * topics.size()));
+        app.ui.ContentHelper.section(a.a_2.Q(2131558707, composer), null, null,
+                d0.f_2.b(-1102931000, new app.ui.SectionCountLambda(mastered, topics, percent, student), composer), composer, 3072);
         S.d3_2.k(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
                 d0.f_2.b(-1102930862, new app.ui.SummaryLambda(topics, student, onChange, counts, 2), composer), composer, 196614, 30);
         V.n0_2 scope = composer.t();
@@ -199,19 +204,19 @@ public abstract class LessonScreens {
         }
     }
 
-    /** A tap that hands a fixed id on ("" = a new one). */
+    /** A tap that hands a fixed value on: an id ("" = a new one), or the exam to remove. */
     static final class Open implements D3.a_2 {
         final D3.c_2 target;
-        final String id;
+        final Object value;
 
-        Open(D3.c_2 target, String id) {
+        Open(D3.c_2 target, Object value) {
             this.target = target;
-            this.id = id;
+            this.value = value;
         }
 
         @Override // D3.a_2
         public Object a() {
-            this.target.e(this.id);
+            this.target.e(this.value);
             return q3.l_2.a;
         }
     }
@@ -248,16 +253,6 @@ public abstract class LessonScreens {
                 case 3:
                     LessonItemsList((app.ui.Student) a[0], (app.ui.StudentStatus) a[1], (D3.a_2) a[2], (D3.a_2) a[3], (D3.c_2) a[4], c, f);
                     break;
-                case 5:
-                    LessonEntry((app.ui.InstructorStore) a[0], (String) a[1], (java.time.LocalDate) a[2], (Integer) a[3], (D3.a_2) a[4],
-                            (D3.c_2) a[5], (D3.c_2) a[6], (Integer) a[7], (String) a[8], c, f);
-                    break;
-                case 6:
-                    PaymentDialog((Double) a[0], (java.time.LocalDate) a[1], (D3.c_2) a[2], (D3.a_2) a[3], c, f);
-                    break;
-                case 7:
-                    LessonDialog((app.ui.Exam) a[0], (Boolean) a[1], (D3.c_2) a[2], (D3.a_2) a[3], (D3.a_2) a[4], c, f);
-                    break;
                 default:
                     TopicSummary((app.ui.SchoolData) a[0], (app.ui.Student) a[1], (D3.c_2) a[2], c, f);
                     break;
@@ -267,11 +262,13 @@ public abstract class LessonScreens {
     }
 
     /**
-     * The student screen (EkranKursanta): top bar (back saves the edit, call, delete with a
-     * confirmation), the five tabs (ScreenContent2) over a copy of the student that every field
-     * edits and that is saved 400 ms after the last change (DelayedSaveCoroutine), and the dialogs
-     * the tabs open through the dialog key: "wplata" (add a payment), an exam id or "" (edit or add
-     * an exam), "usun" (delete the student and their lessons).
+     * The student screen (EkranKursanta): top bar (ShareSheetContent kind 1: the name, back that
+     * saves the edit, call, the lesson card PDF, delete with a confirmation), the five tabs
+     * (ScreenContent2) over a copy of the student that every field edits and that is saved 400 ms
+     * after the last change (DelayedSaveCoroutine), and the dialogs the tabs open through the dialog
+     * key: "wplata" (add a payment), "przypomnij_wplate" (remind the student of the balance due),
+     * "egzamin:" + id (edit an exam), "" or "testy" (add an exam), "usun" (delete the student and
+     * their lessons).
      */
     public static void LessonEntry(app.ui.InstructorStore store, String id, java.time.LocalDate today, int minute, D3.a_2 onBack,
             D3.c_2 onOpenLesson, D3.c_2 onNewLesson, int level, String message, V.q_2 composer, int changed) {
@@ -311,61 +308,62 @@ public abstract class LessonScreens {
         if (student != null) {
             V.d_2.e(new app.ui.DelayedSaveCoroutine(store, id, profile, null), composer, student);
             // System back leaves like the top bar's back: the edit is saved first (EkranKursanta$wyjdz).
-            app.parcel.ProgressOverlay.handle(true, new app.ui.ExitAction(onBack, store, id, profile), composer, 0, 0);
+            app.parcel.ProgressOverlay.handle(true, new app.ui.ChainedAction(onBack, store, id, profile), composer, 0, 0);
             app.ui.StudentStatus status = app.ui.JournalSummaries.summarize(data, student, today, minute);
-            S.i3.a(null, new TopBar(store, id, profile, dialog, onBack, context), null, null, null, 0, 0L, 0L, null,
+            S.i3.a(null, new ShareSheetContent(context, (runtime.MutableState) profile, store, id, onBack,
+                    (scopes.CoroutineScopeHolder) coroutineScope, today, (runtime.MutableState) loadingHeld, (runtime.MutableState) dialog),
+                    null, null, null, 0, 0L, 0L, null,
                     new app.ui.ScreenContent2((V.d0_2) tabHeld, today, onOpenLesson, onNewLesson, profile, status, coroutineScope, store,
                             id, context, dataState, dialog, (V.Z_2) loadingHeld),
                     composer, 0, 509);
             Object key = dialog.getValue();
             composer.T(-1598435001);
             if ("wplata".equals(key)) {
-                PaymentDialog(status.getBalanceDue(), today, new app.ui.ItemRemover(profile, dialog, 0), new Close(dialog), composer, 0);
+                PaymentDialog(status.getBalanceDue(), today, new app.ui.ItemRemover(profile, dialog, 0), new app.ui.ScreenStateSetter(dialog, 2),
+                        composer, 0);
+            } else if ("przypomnij_wplate".equals(key)) {
+                app.ui.C2_2.d(a.a_2.Q(pl.velvario.instruktor.R.string.payment_remind, composer),
+                        a.a_2.R(pl.velvario.instruktor.R.string.payment_reminder_fmt,
+                                new Object[]{app.ui.FormatKt.formatCurrencyCents(status.getBalanceDue())}, composer),
+                        student.phone == null ? "" : student.phone, new app.ui.ScreenStateSetter(dialog, 3),
+                        new app.ui.ScreenStateSetter(dialog, 4), false, composer, 0);
             } else if ("usun".equals(key)) {
-                S.d3_2.a(new Close(dialog), new app.ui.ExitDialog(store, id, onBack, profile), null, new Cancel(new Close(dialog)), null,
-                        new Text(a.a_2.Q(2131559187, composer)), null, null, 0L, 0L, 0L, 0L, 0.0f, null,
-                        composer, 0, 0, 16276);
-            } else if (key instanceof String && !"testy".equals(key) && !"przypomnij_wplate".equals(key)) {
-                ExamEditor(student, (String) key, profile, dialog, composer);
+                S.d3_2.a(new app.ui.ScreenStateSetter(dialog, 5), new app.ui.ExitDialog(store, id, onBack, profile), null,
+                        new Cancel(new app.ui.ScreenStateSetter(dialog, 6), app.ui.ScheduleComposables.cancelLabel), null,
+                        new Text(a.a_2.Q(2131559187, composer)), null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
+            } else if (key instanceof String) {
+                String examKey = (String) key;
+                ExamEditor(student, examKey.startsWith("egzamin:") ? examKey.substring(8) : "", profile, dialog, composer);
             }
             composer.q(false);
         }
         V.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionRestart(5, new Object[]{store, id, today, minute, onBack, onOpenLesson, onNewLesson, level, message},
-                    changed);
+            scope.d = new app.ui.LessonAction(store, id, today, minute, onBack, onOpenLesson, onNewLesson, level, message, changed, 0);
         }
     }
 
-    /** The exam dialog's state: a copy of the exam (or a new one for ""), saved into the student. */
+    /** The exam dialog for the student's exam with that id, or for a new one. */
     private static void ExamEditor(app.ui.Student student, String examId, V.Z_2 profile, V.Z_2 dialog, V.q_2 composer) {
-        composer.T(1203398671);
-        boolean examChanged = composer.g(examId);
-        Object held = composer.J();
-        if (examChanged || held == V.m_2.a) {
-            app.ui.Exam found = null;
-            for (app.ui.Exam e : student.exams) {
-                if (e.id.equals(examId)) {
-                    found = e;
-                }
+        app.ui.Exam found = null;
+        for (app.ui.Exam e : student.exams) {
+            if (e.id.equals(examId)) {
+                found = e;
             }
-            if (found == null) {
-                found = new app.ui.Exam(app.ui.DateUtils.newUuid(), java.time.LocalDate.now().toString(), 540, app.ui.ExamKind.PRAKTYKA,
-                        "", app.ui.ExamResult.BRAK);
-            }
-            held = V.d_2.L(found, V.T_2.q);
-            composer.d0(held);
         }
-        composer.q(false);
-        V.Z_2 exam = (V.Z_2) held;
-        boolean edit = !examId.isEmpty();
-        LessonDialog((app.ui.Exam) exam.getValue(), edit, new Set(exam), new SaveExam(profile, exam, dialog, false),
-                new SaveExam(profile, exam, dialog, true), composer, 0);
+        boolean edit = found != null;
+        if (found == null) {
+            found = new app.ui.Exam(app.ui.DateUtils.newUuid(), java.time.LocalDate.now().toString(), 540, app.ui.ExamKind.PRAKTYKA, "",
+                    app.ui.ExamResult.BRAK);
+        }
+        LessonDialog(found, edit, new SaveExam(profile, dialog), new app.ui.ScreenStateSetter(dialog, 7),
+                new Open(new app.ui.ItemRemover(profile, dialog, 1), found), composer, 0);
     }
 
     /**
-     * A payment: the amount (the balance due to start with), the date (today) and a note; OK hands
-     * the new Payment to onConfirm, which adds it and closes the dialog.
+     * A payment: the amount (the balance due to start with), the date (today) and a note; "Zapisz"
+     * (only for an amount above zero) hands the new Payment to onConfirm, which adds it and closes
+     * the dialog.
      */
     public static void PaymentDialog(double amount, java.time.LocalDate date, D3.c_2 onConfirm, D3.a_2 onDismiss, V.q_2 composer,
             int changed) {
@@ -379,68 +377,38 @@ public abstract class LessonScreens {
         }
         composer.q(false);
         V.Z_2[] fields = (V.Z_2[]) held;
-        S.d3_2.a(onDismiss, new Confirm(fields, onConfirm), null, new Cancel(onDismiss), null,
+        S.d3_2.a(onDismiss, new app.ui.ScreenContentLambda(onConfirm, (runtime.MutableState) fields[1], (runtime.MutableState) fields[0],
+                (runtime.MutableState) fields[2], 3), null, new Cancel(onDismiss, app.ui.ScheduleComposables.cancelLabel), null,
                 new Text(a.a_2.Q(2131558984, composer)), new PaymentFields(fields), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0,
                 16276);
         V.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionRestart(6, new Object[]{amount, date, onConfirm, onDismiss}, changed);
+            scope.d = new app.ui.ScheduleAction(amount, date, onConfirm, onDismiss, changed);
         }
     }
 
     /**
-     * An exam: date, start time, place, kind and result; OK saves it, "delete" (only for an existing
-     * one) removes it, dismissing drops the edit.
+     * An exam: date, start time, place, kind and result, edited in a copy of exam; OK hands the copy
+     * (its place trimmed) to onSave, "delete" (only when editing) runs onDelete, dismissing runs
+     * onDismiss.
      */
-    public static void LessonDialog(app.ui.Exam exam, boolean edit, D3.c_2 onChanged, D3.a_2 onConfirm, D3.a_2 onDelete,
+    public static void LessonDialog(app.ui.Exam exam, boolean edit, D3.c_2 onSave, D3.a_2 onDismiss, D3.a_2 onDelete,
             V.q_2 composer, int changed) {
         composer.V(1437002441);
-        S.d3_2.a(onDelete instanceof SaveExam ? new Close(((SaveExam) onDelete).dialog) : onConfirm, new Confirm(null, onConfirm), null,
-                edit ? new Cancel(onDelete) : null, null, new Text(a.a_2.Q(2131558646, composer)), new ExamFields(exam, onChanged), null,
-                0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
+        composer.T(1437002000);
+        Object held = composer.J();
+        if (held == V.m_2.a) {
+            held = V.d_2.L(exam, V.T_2.q);
+            composer.d0(held);
+        }
+        composer.q(false);
+        V.Z_2 edited = (V.Z_2) held;
+        S.d3_2.a(onDismiss, new Confirm(new app.ui.ValueForwarder(onSave, edited, 2)), null,
+                edit ? new Cancel(onDelete, new Text(a.a_2.Q(2131559187, composer))) : null, null, new Text(a.a_2.Q(2131558646, composer)),
+                new ExamFields(edited), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
         V.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionRestart(7, new Object[]{exam, edit, onChanged, onConfirm, onDelete}, changed);
-        }
-    }
-
-    /** The top bar: back (saves first), the name, call (with a phone), delete (asks first). */
-    static final class TopBar implements D3.e_2, D3.f_2 {
-        final app.ui.InstructorStore store;
-        final String id;
-        final V.Z_2 profile;
-        final V.Z_2 dialog;
-        final D3.a_2 onBack;
-        final Context context;
-
-        TopBar(app.ui.InstructorStore store, String id, V.Z_2 profile, V.Z_2 dialog, D3.a_2 onBack, Context context) {
-            this.store = store;
-            this.id = id;
-            this.profile = profile;
-            this.dialog = dialog;
-            this.onBack = onBack;
-            this.context = context;
-        }
-
-        @Override // D3.e_2
-        public Object d(Object composerArg, Object changedArg) {
-            V.q_2 composer = (V.q_2) composerArg;
-            app.ui.Student student = (app.ui.Student) this.profile.getValue();
-            S.w_2.b(new Text(app.ui.DateFormatting.profileName(this.context, student)), null,
-                    new app.ui.ExitDialog(this.store, this.id, this.profile, this.onBack), this, 0.0f, null, null, composer, 0, 242);
-            return q3.l_2.a;
-        }
-
-        /** The actions (RowScope). */
-        @Override // D3.f_2
-        public Object c(Object scope, Object composerArg, Object changedArg) {
-            V.q_2 composer = (V.q_2) composerArg;
-            app.ui.Student student = (app.ui.Student) this.profile.getValue();
-            S.d3_2.h(new app.ui.ExportAction(this.context, student, 0), null, !M3.j_2.i0(student.phone), null, null,
-                    app.ui.StudentDetailContent.callButtonContent, composer, 196608, 26);
-            S.d3_2.h(new app.ui.ScreenStateSetter(this.dialog, 12), null, false, null, null, app.ui.StudentDetailContent.removeButtonContent,
-                    composer, 196608, 30);
-            return q3.l_2.a;
+            scope.d = new app.ui.ActionPair(exam, edit, onSave, onDismiss, onDelete, changed);
         }
     }
 
@@ -465,22 +433,7 @@ public abstract class LessonScreens {
         }
     }
 
-    /** Clears the dialog key. */
-    static final class Close implements D3.a_2 {
-        final V.Z_2 dialog;
-
-        Close(V.Z_2 dialog) {
-            this.dialog = dialog;
-        }
-
-        @Override // D3.a_2
-        public Object a() {
-            this.dialog.setValue(null);
-            return q3.l_2.a;
-        }
-    }
-
-    /** A state setter (the exam being edited). */
+    /** A state setter (a payment field). */
     static final class Set implements D3.c_2 {
         final V.Z_2 state;
 
@@ -495,79 +448,58 @@ public abstract class LessonScreens {
         }
     }
 
-    /** Puts the edited exam into the student (replacing the one with its id), or removes it. */
-    static final class SaveExam implements D3.a_2 {
+    /** Puts the saved exam into the student (replacing the one with its id) and closes the dialog. */
+    static final class SaveExam implements D3.c_2 {
         final V.Z_2 profile;
-        final V.Z_2 exam;
         final V.Z_2 dialog;
-        final boolean remove;
 
-        SaveExam(V.Z_2 profile, V.Z_2 exam, V.Z_2 dialog, boolean remove) {
+        SaveExam(V.Z_2 profile, V.Z_2 dialog) {
             this.profile = profile;
-            this.exam = exam;
             this.dialog = dialog;
-            this.remove = remove;
         }
 
-        @Override // D3.a_2
-        public Object a() {
-            app.ui.Exam edited = (app.ui.Exam) this.exam.getValue();
-            app.ui.Student student = removeExam((app.ui.Student) this.profile.getValue(), edited);
-            if (!this.remove) {
-                ArrayList exams = new ArrayList(student.exams);
-                exams.add(app.ui.Exam.copy(edited, null, 0, null, edited.place.trim(), null, 47));
-                student = app.ui.Student.copy(student, null, null, null, null, null, null, 0, 0.0d, 0.0d, null, null, null, null, exams, null,
-                        null, 0L, 0L, false, 1032191);
-            }
-            this.profile.setValue(student);
+        @Override // D3.c_2
+        public Object e(Object value) {
+            app.ui.Exam exam = (app.ui.Exam) value;
+            app.ui.Student student = removeExam((app.ui.Student) this.profile.getValue(), exam);
+            ArrayList exams = new ArrayList(student.exams);
+            exams.add(exam);
+            this.profile.setValue(app.ui.Student.copy(student, null, null, null, null, null, null, 0, 0.0d, 0.0d, null, null, null, null,
+                    exams, null, null, 0L, 0L, false, 1032191));
             this.dialog.setValue(null);
             return q3.l_2.a;
         }
     }
 
-    /** A dialog's OK button: the payment from the fields (fields != null) or the given action. */
-    static final class Confirm implements D3.e_2, D3.a_2 {
-        final V.Z_2[] fields;
-        final Object action;
+    /** A dialog's OK button. */
+    static final class Confirm implements D3.e_2 {
+        final D3.a_2 action;
 
-        Confirm(V.Z_2[] fields, Object action) {
-            this.fields = fields;
+        Confirm(D3.a_2 action) {
             this.action = action;
         }
 
         @Override // D3.e_2
         public Object d(Object composerArg, Object changedArg) {
-            S.d3_2.m(this, null, false, null, null, null, null, null, null, app.ui.ScheduleComposables.okLabel, (V.q_2) composerArg,
+            S.d3_2.m(this.action, null, false, null, null, null, null, null, null, app.ui.ScheduleComposables.okLabel, (V.q_2) composerArg,
                     805306368, 510);
-            return q3.l_2.a;
-        }
-
-        @Override // D3.a_2
-        public Object a() {
-            if (this.fields == null) {
-                return ((D3.a_2) this.action).a();
-            }
-            Double amount = (Double) this.fields[0].getValue();
-            String date = app.ui.FormatKt.normalizeDate(((String) this.fields[1].getValue()).trim());
-            ((D3.c_2) this.action).e(new app.ui.Payment(app.ui.DateUtils.newUuid(), app.ui.DateUtils.parseDate(date) != null ? date
-                    : java.time.LocalDate.now().toString(), amount != null ? amount : 0.0d, ((String) this.fields[2].getValue()).trim()));
             return q3.l_2.a;
         }
     }
 
-    /** A dialog's second button: cancel, or delete in the exam dialog. */
+    /** A dialog's second button with its label: cancel, or delete in the exam dialog. */
     static final class Cancel implements D3.e_2 {
         final D3.a_2 action;
+        final Object label;
 
-        Cancel(D3.a_2 action) {
+        Cancel(D3.a_2 action, Object label) {
             this.action = action;
+            this.label = label;
         }
 
         @Override // D3.e_2
         public Object d(Object composerArg, Object changedArg) {
-            S.d3_2.m(this.action, null, false, null, null, null, null, null, null,
-                    this.action instanceof SaveExam ? new Text(a.a_2.Q(2131559187, (V.q_2) composerArg))
-                            : app.ui.ScheduleComposables.cancelLabel, (V.q_2) composerArg, 805306368, 510);
+            S.d3_2.m(this.action, null, false, null, null, null, null, null, null, this.label, (V.q_2) composerArg, 805306368, 510);
             return q3.l_2.a;
         }
     }
@@ -600,14 +532,15 @@ public abstract class LessonScreens {
         }
     }
 
-    /** The exam dialog's fields: date, start ("HH:MM"), place, kind chips, result chips. */
+    /**
+     * The exam dialog's fields, each written into the edited exam: date, start ("H:MM"), place, kind
+     * chips, result chips.
+     */
     static final class ExamFields implements D3.e_2, D3.f_2 {
-        final app.ui.Exam exam;
-        final D3.c_2 onChanged;
+        final V.Z_2 exam;
 
-        ExamFields(app.ui.Exam exam, D3.c_2 onChanged) {
+        ExamFields(V.Z_2 exam) {
             this.exam = exam;
-            this.onChanged = onChanged;
         }
 
         @Override // D3.e_2
@@ -620,87 +553,43 @@ public abstract class LessonScreens {
         @Override // D3.f_2
         public Object c(Object scope, Object composerArg, Object changedArg) {
             V.q_2 composer = (V.q_2) composerArg;
-            app.ui.ContentHelperKt.dateField(a.a_2.Q(2131558641, composer), this.exam.date, null, new Edit(this, 0, null), composer, 0, 0);
-            app.ui.ContentHelperKt.textField(a.a_2.Q(2131558659, composer), String.format("%02d:%02d", this.exam.startTime / 60,
-                    this.exam.startTime % 60), null, false, 0, null, 0L, new Edit(this, 1, null), composer, 0, 124);
-            app.ui.ContentHelperKt.textField(a.a_2.Q(2131558782, composer), this.exam.place, null, false, 0, null, 0L, new Edit(this, 2, null),
-                    composer, 0, 124);
-            A.Q.a(null, A.m_2.g(6), null, 0, 0, null, new Chips(this), composer, 0, 61);
+            app.ui.Exam exam = (app.ui.Exam) this.exam.getValue();
+            app.ui.ContentHelperKt.dateField(a.a_2.Q(2131558641, composer), exam.date, null, new app.ui.StateUpdater(this.exam, 6), composer,
+                    0, 0);
+            app.ui.FormFields.numberInput(a.a_2.Q(2131558659, composer), exam.startTime, null, new app.ui.StateUpdater(this.exam, 7),
+                    composer, 0);
+            app.ui.ContentHelperKt.textField(a.a_2.Q(2131558782, composer), exam.place, null, false, 0, null, 0L,
+                    new app.ui.StateUpdater(this.exam, 8), composer, 0, 124);
+            A.Q.a(null, A.m_2.g(6), null, 0, 0, null, new Chips(this.exam), composer, 0, 61);
             return q3.l_2.a;
         }
     }
 
     /** Kind chips, then result chips. */
     static final class Chips implements D3.f_2 {
-        final ExamFields owner;
+        final V.Z_2 exam;
 
-        Chips(ExamFields owner) {
-            this.owner = owner;
+        Chips(V.Z_2 exam) {
+            this.exam = exam;
         }
 
         @Override // D3.f_2
         public Object c(Object scope, Object composerArg, Object changedArg) {
             V.q_2 composer = (V.q_2) composerArg;
+            app.ui.Exam exam = (app.ui.Exam) this.exam.getValue();
             for (app.ui.ExamKind kind : app.ui.ExamKind.entries) {
                 composer.T(kind.ordinal());
-                S.b0_2.a(this.owner.exam.kind == kind, new Edit(this.owner, 3, kind),
+                S.b0_2.a(exam.kind == kind, new MultiAction(kind, 12, this.exam),
                         new Text(a.a_2.Q(app.ui.DateFormatting.dayIconRes(kind), composer)), null, false, null, null, null, null, null, null,
                         null, composer, 0, 0, 4088);
                 composer.q(false);
             }
             for (app.ui.ExamResult result : app.ui.ExamResult.entries) {
                 composer.T(100 + result.ordinal());
-                S.b0_2.a(this.owner.exam.result == result, new Edit(this.owner, 4, result), new app.ui.ResultLabelLambda(result, 0), null,
-                        false, null, null, null, null, null, null, null, composer, 0, 0, 4088);
+                S.b0_2.a(exam.result == result, new MultiAction(result, 13, this.exam), new app.ui.TitleTextLambda(result, 0), null, false,
+                        null, null, null, null, null, null, null, composer, 0, 0, 4088);
                 composer.q(false);
             }
-            return q3.l_2.a;
-        }
-    }
-
-    /** One change of the exam: 0 date, 1 start, 2 place (typed text), 3 kind, 4 result (a chip). */
-    static final class Edit implements D3.c_2, D3.a_2 {
-        final ExamFields owner;
-        final int what;
-        final Object choice;
-
-        Edit(ExamFields owner, int what, Object choice) {
-            this.owner = owner;
-            this.what = what;
-            this.choice = choice;
-        }
-
-        @Override // D3.c_2
-        public Object e(Object value) {
-            app.ui.Exam exam = this.owner.exam;
-            String text = (String) value;
-            app.ui.Exam changed;
-            switch (this.what) {
-                case 0:
-                    changed = app.ui.Exam.copy(exam, text, 0, null, null, null, 61);
-                    break;
-                case 1:
-                    String[] hm = text.trim().split("[:.]");
-                    try {
-                        int minute = Integer.parseInt(hm[0]) * 60 + (hm.length > 1 && !hm[1].isEmpty() ? Integer.parseInt(hm[1]) : 0);
-                        changed = app.ui.Exam.copy(exam, null, Math.max(0, Math.min(1439, minute)), null, null, null, 59);
-                    } catch (NumberFormatException e) {
-                        changed = exam;
-                    }
-                    break;
-                default:
-                    changed = app.ui.Exam.copy(exam, null, 0, null, text, null, 47);
-                    break;
-            }
-            this.owner.onChanged.e(changed);
-            return q3.l_2.a;
-        }
-
-        @Override // D3.a_2
-        public Object a() {
-            app.ui.Exam exam = this.owner.exam;
-            this.owner.onChanged.e(this.what == 3 ? app.ui.Exam.copy(exam, null, 0, (app.ui.ExamKind) this.choice, null, null, 55)
-                    : app.ui.Exam.copy(exam, null, 0, null, null, (app.ui.ExamResult) this.choice, 31));
             return q3.l_2.a;
         }
     }

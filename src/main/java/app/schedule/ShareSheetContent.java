@@ -92,7 +92,7 @@ public final class ShareSheetContent implements ComposableFunction2 {
      */
     public final String title;
 
-    public final ComposableFunction0 onShare;
+    public final D3.a_2 onShare;
 
     /**
      * Kind 0 stores a subject String for the forward action; kind 1 stores the
@@ -121,7 +121,7 @@ public final class ShareSheetContent implements ComposableFunction2 {
     /**
      * Builds kind 1; its argument order differs from the kind 0 constructor below.
      */
-    public ShareSheetContent(Context context, MutableState textState, InstructorStore model, String title, ComposableFunction0 onShare, CoroutineScopeHolder scope, LocalDate date, MutableState itemsState, MutableState tickState) {
+    public ShareSheetContent(Context context, MutableState textState, InstructorStore model, String title, D3.a_2 onShare, CoroutineScopeHolder scope, LocalDate date, MutableState itemsState, MutableState tickState) {
         this.kind = 1;
         this.context = context;
         this.textState = textState;
@@ -203,7 +203,8 @@ public final class ShareSheetContent implements ComposableFunction2 {
                         while (true) {
                             boolean hasNext = iterator.hasNext();
                             empty = ComposerEmpty.marker;
-                            onShare = this.onShare;
+                            // The recommend dialog hands its dismiss callback as D3.a_2; it is a ComposableFunction0
+                            onShare = (ComposableFunction0) this.onShare;
                             onMessage = (DateConsumer) tickState;
                             message = (String) textState;
                             context = this.context;
@@ -395,7 +396,7 @@ public final class ShareSheetContent implements ComposableFunction2 {
                         ComposableLambda topBar = ComposableLambdas.remember(-764702735, new TopBarContent(context, 5, textMutableState), composer);
                         InstructorStore lesson = (InstructorStore) model;
                         String title = this.title;
-                        ComposableFunction0 onShare = this.onShare;
+                        D3.a_2 onShare = this.onShare;
                         ComposableLambda bottomBar = ComposableLambdas.remember(1599762735, new ExitDialog(lesson, title, textMutableState, onShare), composer);
                         LocalDate localDate = (LocalDate) date;
                         CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) scope;
@@ -421,8 +422,7 @@ public final class ShareSheetContent implements ComposableFunction2 {
         this.kind = 0;
         this.title = title;
         this.itemsState = itemsState;
-        // The recommend dialog hands its dismiss callback as D3.a_2; it is a ComposableFunction0
-        this.onShare = (ComposableFunction0) onShare;
+        this.onShare = onShare;
         this.tickState = tickState;
         this.textState = textState;
         this.context = context;

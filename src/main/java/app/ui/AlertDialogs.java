@@ -80,8 +80,14 @@ public final class AlertDialogs {
         AlertDialogFields.ProgressSlider(start, end, modifier, composer, 0);
     }
 
-    public static void header(int titleRes, int changed, V.q_2 composer) {
-        AlertDialogFields.Header(titleRes, composer, 0);
+    /** A topic's level 0 to 3 as its share of 3, in a short bar beside the topic's name. */
+    public static void header(int level, int changed, V.q_2 composer) {
+        composer.V(-1229876543);
+        AlertDialogFields.LevelBar(level, composer, 0);
+        V.n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new HeaderComposable(level, changed);
+        }
     }
 
     public static void colorDot(long color, int size, V.q_2 composer, int changed) {

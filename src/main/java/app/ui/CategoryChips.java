@@ -41,8 +41,9 @@ public final class CategoryChips implements D3.f_2 {
             Object chosen = this.owner.categoryState.getValue();
             String all = a.a_2.Q(pl.velvario.instruktor.R.string.students_filter_all, composer);
             composer.T(-1);
-            b0_2.a(chosen == null, new Chip(this.owner.categoryState, null), new Label(all + " (" + this.owner.students.size() + ")"),
-                    null, false, null, null, null, null, null, null, null, composer, 0, 0, 4088);
+            b0_2.a(chosen == null, new app.schedule.MultiAction(null, 14, this.owner.categoryState),
+                    new Label(all + " (" + this.owner.students.size() + ")"), null, false, null, null, null, null, null, null, null, composer,
+                    0, 0, 4088);
             composer.q(false);
             for (DialogState status : DialogState.entries) {
                 int count = 0;
@@ -53,8 +54,8 @@ public final class CategoryChips implements D3.f_2 {
                 }
                 String label = a.a_2.Q(labelRes(status), composer) + " (" + count + ")";
                 composer.T(status.ordinal());
-                b0_2.a(chosen == status, new Chip(this.owner.categoryState, status), new Label(label), null, false, null, null, null,
-                        null, null, null, null, composer, 0, 0, 4088);
+                b0_2.a(chosen == status, new app.schedule.MultiAction(status, 14, this.owner.categoryState), new Label(label), null, false,
+                        null, null, null, null, null, null, null, composer, 0, 0, 4088);
                 composer.q(false);
             }
             return q3.l_2.a;
@@ -69,23 +70,6 @@ public final class CategoryChips implements D3.f_2 {
                 default:
                     return 2131558909; // "W trakcie kursu"
             }
-        }
-    }
-
-    /** A chip's click: show that status (null = all). */
-    static final class Chip implements D3.a_2 {
-        final V.Z_2 categoryState;
-        final DialogState status;
-
-        Chip(V.Z_2 categoryState, DialogState status) {
-            this.categoryState = categoryState;
-            this.status = status;
-        }
-
-        @Override // D3.a_2
-        public Object a() {
-            this.categoryState.setValue(this.status);
-            return q3.l_2.a;
         }
     }
 

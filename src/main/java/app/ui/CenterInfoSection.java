@@ -11,7 +11,6 @@ package app.ui;
 import android.content.Context;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
-import app.components.ActionButtons;
 import font.FontWeights;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -205,7 +204,7 @@ public final class CenterInfoSection implements Function3 {
             composer.endReplaceableGroup(false);
             // The button row's content lambda is remembered under a fixed key, so recompositions
             // reuse it instead of building a new one each time.
-            FlowRowLayout.flowRow(null, Arrangements.spacedBy(gap), Arrangements.spacedBy(4), 0, 0, null, ComposableLambdas.remember(1803440828, new ActionButtons(this.onEdit, 4, this.content), composer), composer, 1573296, 57);
+            FlowRowLayout.flowRow(null, Arrangements.spacedBy(gap), Arrangements.spacedBy(4), 0, 0, null, ComposableLambdas.remember(1803440828, new app.schedule.ScheduleContentLambda(this.onEdit, 4, this.content), composer), composer, 1573296, 57);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 /*
  * Building blocks of the student and centre cards: titled sections, label/amount rows, the course
- * progress bar and hint tag (Components draws these), a labelled text field, a percentage bar, a
- * text line, a titled list and a rule. Composables take the composer and a changed mask last, with
+ * progress bar and hint tag (Components draws these), a labelled text field, a topic's level bar,
+ * a text line, a titled list and a rule. Composables take the composer and a changed mask last, with
  * a defaults mask after it where callers leave arguments out.
  */
 package app.ui;
@@ -39,8 +39,9 @@ public final class ContentHelper {
         Components.Tag(text, style, composer, 0);
     }
 
-    public static void progressBar(int percent, int changed, V.q_2 composer) {
-        AlertDialogFields.PercentBar(percent, composer, 0);
+    /** A topic's level (0 to 3), drawn by AlertDialogs.header. */
+    public static void progressBar(int level, int changed, V.q_2 composer) {
+        AlertDialogs.header(level, changed, composer);
     }
 
     public static void labeledField(String label, String value, h0.o_2 modifier, D3.c_2 onChange, V.q_2 composer,

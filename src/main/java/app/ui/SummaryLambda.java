@@ -241,7 +241,7 @@ public final class SummaryLambda implements D3.f_2 {
 
                D3.a_2 onClick = (D3.a_2) remembered;
                composer.q(false);
-               S.b0_2.a(selected, onClick, d0.f_2.b(1082386468, new ResultLabelLambda(result, 0), composer), null, false, null, null, null,
+               S.b0_2.a(selected, onClick, d0.f_2.b(1082386468, new TitleTextLambda(result, 0), composer), null, false, null, null, null,
                      null, null, null, null, composer, 384, 0, 4088);
             }
 

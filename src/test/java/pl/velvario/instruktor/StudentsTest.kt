@@ -2,6 +2,9 @@ package pl.velvario.instruktor
 
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -33,7 +36,7 @@ class StudentsTest : AppRun() {
         rule.waitForIdle()
     }
 
-    /** The student screen's top bar buttons, left to right: back, call, delete. */
+    /** The student screen's top bar buttons, left to right: back, call, lesson card PDF, delete. */
     private fun topBarButton(index: Int) {
         val buttons = rule.onAllNodes(hasClickAction())
         val bar = buttons.fetchSemanticsNodes().withIndex().filter { it.value.boundsInRoot.width > 0f && it.value.boundsInRoot.bottom < 64f }
@@ -51,6 +54,26 @@ class StudentsTest : AppRun() {
     private fun settle() {
         rule.mainClock.advanceTimeBy(1000)
         rule.waitForIdle()
+    }
+
+    private fun annasPayments() {
+        start(sampleData(), "kursanci")
+        tap("Anna Nowak")
+        tap("Płatności")
+    }
+
+    /** The intent handed to the share sheet once the export (on Dispatchers.Default) is done. */
+    private fun sharedIntent(): Intent {
+        var shared: Intent? = null
+        repeat(200) {
+            if (shared == null) {
+                shadowOf(android.os.Looper.getMainLooper()).idle()
+                rule.waitForIdle()
+                shared = startedIntents().lastOrNull()
+                Thread.sleep(25)
+            }
+        }
+        return shared!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
     }
 
     private fun storedStudent(id: String): JSONObject {
@@ -109,10 +132,33 @@ class StudentsTest : AppRun() {
         assertTrue(screen(), shown(formatCurrencyCents(1650.0)))
         tap("Dodaj wpłatę")
         type("Kwota", "650")
-        tap("OK")
+        tap("Zapisz")
         assertTrue(screen(), shown(formatCurrencyCents(1000.0)) && shown(formatCurrencyCents(2150.0)))
         settle()
         assertEquals(3, storedStudent("k1").getJSONArray("wplaty").length())
+    }
+
+    @Test
+    fun anAmountThatIsNoNumberStoresNoPayment() {
+        annasPayments()
+        tap("Dodaj wpłatę")
+        type("Kwota", "x")
+        tap("Zapisz")
+        settle()
+        assertEquals(2, storedStudent("k1").getJSONArray("wplaty").length())
+    }
+
+    @Test
+    fun thePaymentReminderTextsTheAmountDue() {
+        annasPayments()
+        tap("Przypomnij o wpłacie")
+        val due = formatCurrencyCents(1650.0)
+        assertTrue(screen(), shown("Do zapłaty: $due"))
+        tap("SMS")
+        val sms = startedIntents().single()
+        assertEquals(Intent.ACTION_SENDTO, sms.action)
+        assertEquals("smsto:" + Uri.encode("600 100 200"), sms.dataString)
+        assertTrue(sms.getStringExtra("sms_body")!!, sms.getStringExtra("sms_body")!!.contains("Do zapłaty: $due"))
     }
 
     @Test
@@ -131,6 +177,32 @@ class StudentsTest : AppRun() {
         assertEquals("WORD Lublin", exam.getString("miejsce"))
         assertEquals("zdany", exam.getString("wynik"))
         assertEquals(LocalDate.now().toString(), exam.getString("data"))
+    }
+
+    @Test
+    fun theProgressCardsExamsButtonAddsAnExam() {
+        start(sampleData(), "kursanci")
+        tap("Anna Nowak")
+        tapLast("Egzaminy")
+        type("Miejsce", "Plac manewrowy")
+        tap("OK")
+        settle()
+        val exams = storedStudent("k1").getJSONArray("egz")
+        assertEquals(listOf("Plac manewrowy"), (0 until exams.length()).map { exams.getJSONObject(it).getString("miejsce") }.filter { it != "WORD" })
+    }
+
+    @Test
+    fun aMasteredTopicShowsAFullBarBesideItsName() {
+        start(sampleData(), "kursanci")
+        tap("Anna Nowak")
+        tap("Postępy")
+        repeat(3) { tap("Ronda") }
+        assertTrue(screen(), shown("Opanowane tematy: 1 z 18 · 6%"))
+        val name = node("Ronda").fetchSemanticsNode().boundsInRoot
+        assertTrue(name.toString(), name.width > name.height)
+        val full = rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.ProgressBarRangeInfo, ProgressBarRangeInfo(1f, 0f..1f)))
+            .fetchSemanticsNodes().map { it.boundsInRoot }
+        assertTrue(full.toString(), full.single().center.y in name.top..name.bottom + 40f)
     }
 
     @Test
@@ -156,7 +228,7 @@ class StudentsTest : AppRun() {
     fun deletingAStudentDeletesTheirLessons() {
         start(sampleData(), "kursanci")
         tap("Anna Nowak")
-        topBarButton(2)
+        topBarButton(3)
         tap("OK")
         assertFalse(screen(), shown("Anna Nowak"))
         val data = stored()
@@ -172,16 +244,7 @@ class StudentsTest : AppRun() {
         start(sampleData(), "kursanci")
         tap("Anna Nowak")
         tap("Karta zajęć")
-        var shared: Intent? = null
-        repeat(200) {
-            if (shared == null) {
-                shadowOf(android.os.Looper.getMainLooper()).idle()
-                rule.waitForIdle()
-                shared = startedIntents().lastOrNull()
-                Thread.sleep(25)
-            }
-        }
-        val send = shared!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val send = sharedIntent()
         assertEquals("application/pdf", send.type)
         val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
         assertEquals("pl.velvario.instruktor.pliki", uri.authority)
@@ -190,6 +253,14 @@ class StudentsTest : AppRun() {
         val today = LocalDate.now()
         assertTrue(text, text.contains("Anna Nowak") && text.contains("%02d.%02d.%d".format(today.dayOfMonth, today.monthValue, today.year)))
         assertTrue(text, !text.contains("Bartek"))
+    }
+
+    @Test
+    fun theTopBarSharesTheLessonCard() {
+        start(sampleData(), "kursanci")
+        tap("Anna Nowak")
+        topBarButton(2)
+        assertEquals("karta-zajec-Anna-Nowak.pdf", sharedIntent().getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.lastPathSegment)
     }
 
     @Test
