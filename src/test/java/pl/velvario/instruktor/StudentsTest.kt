@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -143,6 +144,7 @@ class StudentsTest : AppRun() {
         annasPayments()
         tap("Dodaj wpłatę")
         type("Kwota", "x")
+        node("Zapisz").assertIsNotEnabled()
         tap("Zapisz")
         settle()
         assertEquals(2, storedStudent("k1").getJSONArray("wplaty").length())
