@@ -18,7 +18,7 @@ import java.util.Locale;
 public abstract class Components {
     /** A card with a big value over its label; modifier gives its share of the row. */
     public static void StatTile(String value, String label, h0.o_2 modifier, V.q_2 composer, int changed) {
-        d3_2.k(modifier, null, null, null, null, new Body(0, value, label, 0), composer, 196608, 30);
+        d3_2.k(modifier, null, null, null, null, new Body(0, value, label, 0), composer, 0, 30);
     }
 
     /** A rounded label; style 1 marks an extra lesson, any other style is a neutral tag. */

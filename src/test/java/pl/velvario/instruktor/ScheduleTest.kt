@@ -63,6 +63,7 @@ class ScheduleTest : AppRun() {
         assertFalse(shown("Bartek Kowal · 1 h"))
         arrow(NEXT)
         assertTrue(screen(), shown("Bartek Kowal · 1 h"))
+        assertTrue("the next week's own totals: " + screen(), exact("1 h") && !exact("1,5 h"))
         assertFalse(shown("Anna Nowak · 1 h 30 min"))
         tap("dzisiaj")
         assertTrue(shown("Anna Nowak · 1 h 30 min"))
