@@ -518,7 +518,7 @@ public abstract class ComposeScreensKt {
                     d0.f_2.b(1504538168,
                     new PageRowItem(onOk, coroutineScope, thirdFlag, firstText, step, secondText, firstValue, secondFlag,
                     thirdText, firstFlag, secondValue, fourthText, context, konto), composer), null,
-                    d0.f_2.b(-1391475526, new c0_2(onZamknij, 0), composer), null,
+                    d0.f_2.b(-1391475526, new IconButtonContent(onZamknij, 0), composer), null,
                     d0.f_2.b(7478076, new J_2(step, 1), composer),
                     d0.f_2.b(-1440528771, new f0_2(firstText, step, secondText, thirdText, secondFlag, context, konf,
                     firstFlag, fourthText, secondValue, firstValue, thirdFlag), composer),
@@ -527,7 +527,7 @@ public abstract class ComposeScreensKt {
         V.n0_2 restartScope = composer.t();
         if (restartScope != null) {
             // b_2 receives the original arguments, flags and the constant 1.
-            restartScope.d = new b_2(konto, konf, onZamknij, onOk, flags, 1);
+            restartScope.d = new ScreenComposable(konto, konf, onZamknij, onOk, flags, 1);
         }
     }
 
@@ -592,7 +592,7 @@ public abstract class ComposeScreensKt {
             d3_2.a(onZamknij,
                     d0.f_2.b(-365797021, new ValidatedInputLambda(onZamknij, onKomunikat, coroutineScope, busyFlag, firstText,
                     secondText, resultValue, komunikat), composer), null,
-                    d0.f_2.b(105559329, new c0_2(onZamknij, 1), composer), null, r_2.v,
+                    d0.f_2.b(105559329, new IconButtonContent(onZamknij, 1), composer), null, r_2.v,
                     d0.f_2.b(812593854, new k0_2(firstText, secondText, resultValue, 0), composer), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, changed2 >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -730,7 +730,7 @@ public abstract class ComposeScreensKt {
             boolean backChanged = composer.g(editedLesson) | composer.g(savedLesson) | (dirty & 0x70000) == 131072;
             Object rememberedBack = composer.J();
             if (backChanged || rememberedBack == empty) {
-                app.ui.ExitScreenAction backHandler = new app.ui.ExitScreenAction(onWstecz, editedLesson, savedLesson, tryb, repeatCount);
+                ScreenActions backHandler = new ScreenActions(onWstecz, editedLesson, savedLesson, repeatCount, tryb, 4);
                 composer.d0(backHandler);
                 rememberedBack = backHandler;
             }
@@ -745,7 +745,7 @@ public abstract class ComposeScreensKt {
             LocalDate startAktywny = aktywny == null ? dzis : aktywny;
             // Both screen lambdas, o4.t0_2 and app.ui.D0_2, hold the same holder objects, so a
             // value one writes is what the other and the dialogs below read.
-            i3.a(null, d0.f_2.b(-73346357, new o4.t0_2(isNew, editedLesson, savedLesson, onWstecz, repeatCount, tryb, m,
+            i3.a(null, d0.f_2.b(-73346357, new app.ui.ContentLambda2(isNew, editedLesson, savedLesson, onWstecz, repeatCount, tryb, m,
                     repeatInterval), composer), null,
                     null, null, 0, 0L, 0L, null,
                     d0.f_2.b(-664219882,
@@ -845,7 +845,7 @@ public abstract class ComposeScreensKt {
                                 | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(m)) | composer.g(savedLesson);
                         Object rememberedConfirm = composer.J();
                         if (confirmChanged || rememberedConfirm == empty) {
-                            o4.m0_2 confirm = new o4.m0_2(isNew, m, editedLesson, savedLesson, tryb);
+                            app.ui.ResetStateAction confirm = new app.ui.ResetStateAction(isNew, m, editedLesson, savedLesson, tryb);
                             composer.d0(confirm);
                             rememberedConfirm = confirm;
                         }
@@ -876,7 +876,7 @@ public abstract class ComposeScreensKt {
                             D3.a_2 onDismiss = (D3.a_2) rememberedDismiss;
                             composer.q(false);
                             d3_2.a(onDismiss,
-                                    d0.f_2.b(-278042569, new o4.t0_2(isNew, m, editedLesson, savedLesson, onWstecz,
+                                    d0.f_2.b(-278042569, new app.ui.ContentLambda2(isNew, m, editedLesson, savedLesson, onWstecz,
                                     repeatCount, repeatInterval, tryb), composer), null,
                                     d0.f_2.b(702912245, new n0_2(onWstecz, tryb), composer), null, o4.z_2.j, null, null,
                                     0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 0, 16340);
@@ -1471,7 +1471,7 @@ public abstract class ComposeScreensKt {
         V.n0_2 restartScope = composer.t();
         if (restartScope != null) {
             // b_2 receives onClose, which is the given onZamknij only on skipped passes.
-            restartScope.d = new b_2(konto, konf, onKomunikat, onClose, flags, 2);
+            restartScope.d = new ScreenComposable(konto, konf, onKomunikat, onClose, flags, 2);
         }
     }
 
@@ -1516,7 +1516,7 @@ public abstract class ComposeScreensKt {
         }
         V.n0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new o4.o0_2(m, d, naukaRamowa, dzis, onZapisz, onUsun, onUdostepnij, flags);
+            restartScope.d = new app.ui.ContentLambda(m, d, naukaRamowa, dzis, onZapisz, onUsun, onUdostepnij, flags);
         }
     }
 

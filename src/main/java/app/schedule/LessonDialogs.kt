@@ -1,41 +1,32 @@
 /*
  * The parts of the lesson editor screen (ComposeScreensKt.showDayLessons, PlanScreen) that its
- * minified and lambda classes hand on to: the top bar with back, summary, reminder, delete and
- * save; the save and discard buttons and the delete text of its dialogs; the reminder
- * button's label; the free start times and the repeat choice as chips; the student picker's fixed
- * slots and add label; and the centre's topic list editor. The editor's state lives in the holders
- * the screen remembers; these parts read and write them and set the dialog mode ("podsumowanie",
- * "przypomnij", "usun", "wyjscie") that the screen turns into a dialog.
+ * minified and lambda classes hand on to: the discard button and the delete text of its dialogs;
+ * the reminder button's label; the free start times and the repeat choice as chips; the student
+ * picker's fixed slots and add label; and the centre's topic list editor. The editor's state lives
+ * in the holders the screen remembers; these parts read and write them.
  */
 @file:JvmName("LessonDialogs")
 
 package app.schedule
 
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.outlined.Add
 import androidx.compose.material.icons.outlined.Check
 import androidx.compose.material.icons.outlined.Close
-import androidx.compose.material.icons.outlined.Delete
-import androidx.compose.material.icons.outlined.NotificationsActive
 import androidx.compose.material.icons.outlined.Person
 import androidx.compose.material.icons.outlined.Search
-import androidx.compose.material.icons.outlined.Summarize
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.ui.ClearSelectionAction
 import app.ui.DrivingLesson
-import app.ui.InstructorStore
 import app.ui.formatTimeRange
 import app.ui.normalizeDate
 import pl.velvario.instruktor.R
@@ -54,54 +45,6 @@ fun DiscardButton(onWstecz: D3.a_2, tryb: V.Z_2) {
         tryb.value = null
         onWstecz.a()
     }) { Text(stringResource(R.string.discard_label)) }
-}
-
-/**
- * The editor's top bar. Back asks first when there are unsaved changes (handleBackPress); a stored
- * lesson offers the summary, the reminder and delete; save stores the lesson (a new one with its
- * repeat series) and leaves.
- */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun EditorTopBar(
-    isNew: Boolean, edited: V.Z_2, saved: V.Z_2, onWstecz: D3.a_2, repeatCount: V.d0_2, tryb: V.Z_2,
-    m: InstructorStore, repeatInterval: V.d0_2,
-) {
-    TopAppBar(
-        title = { Text(stringResource(if (isNew) R.string.lesson_new_title else R.string.lesson_edit_title)) },
-        navigationIcon = {
-            IconButton(onClick = { ComposeScreensKt.handleBackPress(onWstecz, edited, saved, tryb, repeatCount) }) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-            }
-        },
-        actions = {
-            if (!isNew) {
-                IconButton(onClick = { tryb.value = "podsumowanie" }) {
-                    Icon(Icons.Outlined.Summarize, contentDescription = stringResource(R.string.lesson_summary_action))
-                }
-                IconButton(onClick = { tryb.value = "przypomnij" }) {
-                    Icon(Icons.Outlined.NotificationsActive, contentDescription = stringResource(2131558867))
-                }
-                IconButton(onClick = { tryb.value = "usun" }) {
-                    Icon(Icons.Outlined.Delete, contentDescription = stringResource(R.string.delete_label))
-                }
-            }
-            TextButton(onClick = {
-                ClearSelectionAction(isNew, edited, saved, onWstecz, repeatCount, tryb, m, repeatInterval).a()
-            }) { Text(stringResource(R.string.save_label)) }
-        },
-    )
-}
-
-/** "Zapisz" of the unsaved-changes dialog: saves as the top bar does, then leaves. */
-@Composable
-fun SaveButton(
-    isNew: Boolean, m: InstructorStore, edited: V.Z_2, saved: V.Z_2, onWstecz: D3.a_2, repeatCount: V.d0_2,
-    repeatInterval: V.d0_2, tryb: V.Z_2,
-) {
-    TextButton(onClick = {
-        ClearSelectionAction(isNew, edited, saved, onWstecz, repeatCount, tryb, m, repeatInterval).a()
-    }) { Text(stringResource(R.string.save_label)) }
 }
 
 /** Label of the editor's reminder button; a check mark once the reminder was sent. */
@@ -166,7 +109,7 @@ fun FreeSlotChips(slots: List<*>, lesson: V.Z_2) {
                 lesson.value = DrivingLesson.copy(lesson.value as DrivingLesson, null, null, null, minute, 0, null, null,
                     null, null, null, null, null, 0.0, null, false, 0L, 0L, false, 0x3fff7)
             },
-            label = { Text(app.ui.formatTime(minute)) },
+            label = { app.ui.TextResourceContent(minute, 3).d(V.q_2.of(currentComposer), 0) },
         )
     }
 }

@@ -32,7 +32,7 @@ public final class ContentLambda implements ComposableFunction2 {
     public final Object source;
     public final LocalDate date;
     public final DateConsumer onChange;
-    public final ComposableFunction0 click;
+    public final D3.a_2 click;
     /**
      * SchoolData for kind 0, the second action for kind 1.
      */
@@ -43,7 +43,7 @@ public final class ContentLambda implements ComposableFunction2 {
     public final AnyCallback callback;
     public final int changedFlags;
 
-    public ContentLambda(InstructorStore chatModel, SchoolData journalData, Student student, LocalDate date, DateConsumer onChange, ComposableFunction0 click, DateConsumer onSelect, int changedFlags) {
+    public ContentLambda(InstructorStore chatModel, SchoolData journalData, Student student, LocalDate date, DateConsumer onChange, D3.a_2 click, DateConsumer onSelect, int changedFlags) {
         this.kind = 0;
         this.source = chatModel;
         this.extra = journalData;

@@ -18,7 +18,7 @@ import android.content.Context;
 import app.common.LessonFormatter;
 import app.data.ReportQueries;
 import app.screens.ExtraItemsContent;
-import app.screens.IntSetter;
+import app.schedule.StateMapper;
 import app.schedule.StateSetter;
 
 import java.time.LocalDate;
@@ -50,7 +50,7 @@ public final class JournalSectionContent implements D3.f_2 {
      */
     public final V.d0_2 extraItems;
     /**
-     * Read for the decimal input's value and as the third argument to seriesFor; IntSetter writes
+     * Read for the decimal input's value and as the third argument to seriesFor; StateMapper (kind 1) writes
      * edits back to it.
      */
     public final V.d0_2 extraCounts;
@@ -254,7 +254,7 @@ public final class JournalSectionContent implements D3.f_2 {
                     // extraCounts changes, unlike the lesson callbacks, which compare their state
                     // first.
                     if (cachedSetter == emptySlot) {
-                        cachedSetter = new IntSetter(countState, 1);
+                        cachedSetter = new StateMapper(countState, 1);
                         composer.d0(cachedSetter);
                     }
                     D3.c_2 onExtraCountChange = (D3.c_2) cachedSetter;

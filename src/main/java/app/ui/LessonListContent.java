@@ -61,10 +61,10 @@ public final class LessonListContent implements D3.c_2 {
         B.i_2 scope = (B.i_2) o;
         D3.c_2 onDayClick = this.onDayClick;
         SchoolData data = this.data;
-        HeaderContent headerContent = new HeaderContent(data, start, end, onDayClick, 0);
+        SummaryLambda headerContent = new SummaryLambda(data, start, onDayClick, end, 0);
         B.i_2.O(scope, new d0.a_2(358794688, headerContent, true));
         List lessons = this.lessons;
-        ListSectionContent lessonSection = new ListSectionContent(lessons, data, end, 1);
+        DetailComposables lessonSection = new DetailComposables(lessons, data, end, 1);
         B.i_2.O(scope, new d0.a_2(192045111, lessonSection, true));
         boolean open = header.open;
         List exams = this.exams;

@@ -24,6 +24,7 @@ public abstract class ScheduleComposables {
     public static final d0.a_2 doneLabel = new d0.a_2(-2071338236, new Content(6), false);
     public static final d0.a_2 absentLabel = new d0.a_2(1122914513, new Content(7), false);
     public static final d0.a_2 okLabel = new d0.a_2(-389620950, new Content(8), false);
+    public static final d0.a_2 closeLabel = new d0.a_2(-1206522386, new Content(10), false);
     /** The students list adds with the same icon as the schedule. */
     public static final d0.a_2 fabIcon = addIcon;
     public static final d0.a_2 fabText = new d0.a_2(-1772316290, new Content(9), false);
@@ -75,6 +76,8 @@ public abstract class ScheduleComposables {
                     return 2131558905; // "Nieobecność"
                 case 9:
                     return 2131558628; // "Nowy kursant"
+                case 10:
+                    return pl.velvario.instruktor.R.string.close_label;
                 default:
                     return 2131558802; // "OK"
             }

@@ -1,7 +1,7 @@
 /*
  * Supplies trailing top-app-bar content as a three-argument function that receives a row scope, a
  * composer and change flags. When showNavIcon is false it first emits a leading icon whose click
- * callback is a cached ScreenStateSetter over titleState (kind 28 sets it to true). It then emits
+ * callback is a cached ScreenStateSetter over titleState (kind 12 sets it to "usun"). It then emits
  * the trailing icon with a cached RefreshAction that captures all the state holders, enabled only
  * while planState's lesson has a non-blank student.
  */
@@ -58,7 +58,7 @@ public final class TopAppBarContent implements Function3 {
                 // handed to d0 only when J() yields m_2.a, so titleState is captured once.
                 Object remembered = composer.J();
                 if (remembered == m_2.a) {
-                    remembered = new ScreenStateSetter(this.titleState, 28);
+                    remembered = new ScreenStateSetter(this.titleState, 12);
                     composer.d0(remembered);
                 }
                 composer.q(false);

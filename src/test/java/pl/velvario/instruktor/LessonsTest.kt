@@ -4,7 +4,6 @@ import android.content.Intent
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
@@ -54,6 +53,16 @@ class LessonsTest : AppRun() {
         val s = stored()
         val celina = s.getJSONArray("kursanci").let { a -> List(a.length()) { a.getJSONObject(it) } }.single { it["imie"] == "Celina Lis" }
         assertEquals(listOf("700800900", celina["id"]), listOf(celina["tel"], s.getJSONArray("jazdy").getJSONObject(0)["kursant"]))
+    }
+
+    /** With no student chosen the top bar's save stores nothing and says why. */
+    @Test
+    fun savesNoLessonWithoutAStudent() {
+        start(schoolJson())
+        tapText("Nowa jazda")
+        topBarIcon(SAVE)
+        assertTrue(screen(), shown("Wybierz kursanta, aby zapisać jazdę"))
+        assertEquals(0, stored().getJSONArray("jazdy").length())
     }
 
     @Test
@@ -122,7 +131,7 @@ class LessonsTest : AppRun() {
         start(schoolJson(lesson("j1", "k1", tomorrow, 600, 90)))
         arrow(NEXT)
         tap("Jazda nr 1")
-        tapDescription("Usuń")
+        topBarIcon(DELETE)
         tap("Usuń")
         assertFalse(screen(), shown("Anna Nowak"))
         assertTrue(stored().getJSONArray("jazdy").getJSONObject(0).getBoolean("usuniety"))
@@ -135,7 +144,7 @@ class LessonsTest : AppRun() {
             lesson("c", "k2", tomorrow.plusDays(7), 600, 60, series = "S")))
         arrow(NEXT)
         tap("Bartek Kowal")
-        tapDescription("Usuń")
+        topBarIcon(DELETE)
         assertTrue(screen(), shown("Tylko tę jazdę"))
         tap("Usuń serię")
         val lessons = stored().getJSONArray("jazdy").let { a -> List(a.length()) { a.getJSONObject(it) } }
@@ -148,13 +157,13 @@ class LessonsTest : AppRun() {
         arrow(NEXT)
         tap("Jazda nr 1")
         back()
-        assertTrue("an unchanged lesson leaves at once: " + screen(), shown("Godziny pracy"))
+        assertTrue("an unchanged lesson leaves at once: " + screen(), shown("Godziny dziś"))
         tap("Jazda nr 1")
         type("Miejsce", "Rondo")
         back()
         assertTrue(screen(), shown("Zapisać zmiany w jeździe?"))
         tap("Odrzuć")
-        assertTrue(screen(), shown("Godziny pracy") && shown("Plac"))
+        assertTrue(screen(), shown("Godziny dziś") && shown("Plac"))
         assertEquals("Plac", stored().getJSONArray("jazdy").getJSONObject(0).getString("miejsce"))
     }
 
@@ -179,7 +188,7 @@ class LessonsTest : AppRun() {
         start(schoolJson(done.toString()))
         arrow(PREVIOUS)
         tap("Anna Nowak")
-        tapDescription("Podsumowanie")
+        tap("Podsumowanie dla kursanta")
         assertTrue(screen(), shown("Zrealizowane tematy: Parkowanie"))
         tap("Udostępnij")
         val shared = startedIntents().single().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
@@ -227,19 +236,24 @@ class LessonsTest : AppRun() {
         rule.waitForIdle()
     }
 
-    private fun tapDescription(description: String) {
-        rule.onAllNodes(hasContentDescription(description, substring = true))[0].performClick()
+    private fun iconButtons() = rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and
+        SemanticsMatcher.keyNotDefined(SemanticsProperties.Text))
+
+    private fun arrow(index: Int) {
+        iconButtons()[index].performClick()
         rule.waitForIdle()
     }
 
-    private fun arrow(index: Int) {
-        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and
-            SemanticsMatcher.keyNotDefined(SemanticsProperties.Text))[index].performClick()
+    /** The editor's top bar comes last on its screen: back, delete (a stored lesson only), save; counted from the end. */
+    private fun topBarIcon(fromEnd: Int) {
+        iconButtons().let { it[it.fetchSemanticsNodes().size - 1 - fromEnd] }.performClick()
         rule.waitForIdle()
     }
 
     private companion object {
         const val PREVIOUS = 0
         const val NEXT = 1
+        const val SAVE = 0
+        const val DELETE = 1
     }
 }
