@@ -1,7 +1,7 @@
 /*
  * Building blocks of the student and centre cards: titled sections (Sections.section), label/value
  * rows (AlertDialogs.SettingsRow), the course progress bar, avatar and hint tag (Components draws
- * these), a percentage bar, the date field under another name and a coloured dot. Composables take
+ * these), a topic's level bar, the date field under another name and a coloured dot. Composables take
  * the composer and a changed mask last, with a defaults mask after it where callers leave
  * arguments out.
  */
@@ -37,8 +37,9 @@ public final class ContentHelper {
         Components.Tag(text, style, composer, 0);
     }
 
-    public static void progressBar(int percent, int changed, V.q_2 composer) {
-        AlertDialogFields.PercentBar(percent, composer, 0);
+    /** A topic's level (0 to 3), drawn by AlertDialogs.header. */
+    public static void progressBar(int level, int changed, V.q_2 composer) {
+        AlertDialogs.header(level, changed, composer);
     }
 
     public static void labeledField(String label, String value, h0.o_2 modifier, D3.c_2 onChange, V.q_2 composer,

@@ -1,8 +1,8 @@
 /*
  * The input fields the screens share: an outlined text field with a label (AlertDialogs.textField,
  * LabeledTextField and InputRow draw it too; its restart is the first commit's
- * LabeledTextFieldRenderer), a number field with a unit ("h", "zł"; AlertDialogs.AmountField,
- * priceField and FormFields.decimalInput draw it too; restart AmountFieldRenderer) and a date field
+ * LabeledTextFieldRenderer), a number field with a unit ("h", "zł"; AlertDialogs.AmountField and
+ * priceField draw it too; restart AmountFieldRenderer) and a date field
  * (ISO yyyy-MM-dd, the form the data keeps) with its date picker (DatePickerScreen and
  * DatePickerDialogContent kind 1). Each hands every change to onChange at once.
  */
@@ -43,10 +43,9 @@ public abstract class ContentHelperKt {
 
     /**
      * label, value (null shows an empty field), unit (a suffix such as "h" or "zł"), modifier,
-     * enabled (default true, bit 16 of defaults), onChange. The text typed is kept and the number
-     * handed on (ActionHandler kind 10: at most 10 characters, empty gives null, only numbers of 0
-     * or more), so "12," can be typed on the way to "12,5"; a value changed from outside replaces
-     * the text (NumericFieldSync).
+     * enabled (default true, bit 16 of defaults), onChange (gets the Double typed, or null when the
+     * text is not a number). The text typed is kept while it stands for the value, so "12," can be
+     * typed on the way to "12,5".
      */
     public static void numberField(String label, Double value, String unit, h0.o_2 modifier, boolean enabled, D3.c_2 onChange,
             V.q_2 composer, int changed, int defaults) {
@@ -56,14 +55,18 @@ public abstract class ContentHelperKt {
         composer.T(-1021436000);
         Object held = composer.J();
         if (held == V.m_2.a) {
-            held = V.d_2.L(value == null ? "" : FormatKt.formatDecimal(value, 2), V.T_2.q);
+            held = V.d_2.L(show(value), V.T_2.q);
             composer.d0(held);
         }
         V.Z_2 text = (V.Z_2) held;
         composer.q(false);
-        V.d_2.e(new NumericFieldSync(value, text, null), composer, value);
-        O2_2.b((String) text.getValue(), new app.schedule.ActionHandler(onChange, 10, text), fieldModifier, on, false, null,
-                new Text(label, 16L), null, null, null, null, unit == null ? null : new Text(unit, 16L), null, false, null,
+        // A value changed from outside (another field, a reload) replaces the text typed.
+        Double typed = parse((String) text.getValue());
+        if (typed == null ? value != null && value != 0.0d : !typed.equals(value)) {
+            text.setValue(show(value));
+        }
+        O2_2.b((String) text.getValue(), new Typed(text, onChange), fieldModifier, on, false, null, new Text(label, 16L),
+                null, null, null, null, unit == null ? null : new Text(unit, 16L), null, false, null,
                 new I.W_2(null, 9, 0, 123), null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8222640);
         V.n0_2 scope = composer.t();
         if (scope != null) {
@@ -103,6 +106,44 @@ public abstract class ContentHelperKt {
                     (runtime.MutableValue) open, 1), composer), null, d0.f_2.b(-593450000, new app.schedule.DataLambda(open, 4),
                     composer), null, 0.0F, null, null, d0.f_2.b(-593440000, new DatePickerDialogContent(pickerState, 1), composer),
                     composer, 100666422);
+        }
+    }
+
+    /** Whole values without decimals (30, not 30,00). */
+    static String show(Double value) {
+        return value == null ? "" : FormatKt.formatDecimal(value, 2);
+    }
+
+    /** Comma or dot as the decimal mark; blank or malformed text gives null. */
+    static Double parse(String text) {
+        String t = text.trim().replace(',', '.').replace(" ", "");
+        if (t.isEmpty()) {
+            return null;
+        }
+        try {
+            return Double.valueOf(t);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /** A number field's onValueChange: keep the text, hand on the number. */
+    static final class Typed implements D3.c_2 {
+        final V.Z_2 text;
+        final D3.c_2 onChange;
+
+        Typed(V.Z_2 text, D3.c_2 onChange) {
+            this.text = text;
+            this.onChange = onChange;
+        }
+
+        @Override // D3.c_2
+        public Object e(Object value) {
+            String typed = (String) value;
+            this.text.setValue(typed);
+            Double number = parse(typed);
+            this.onChange.e(number);
+            return q3.l_2.a;
         }
     }
 

@@ -1,13 +1,14 @@
 /*
  * The fields of the lesson editor (JournalSectionContent): the date field, the start-time field
  * (minutes of the day typed as "8:30") and a decimal field with a unit, plus the decimal parser of
- * NumericFieldSync (a comma counts as the decimal point). The time field keeps the typed text while
- * it is not a valid time, and reports only valid times.
+ * NumericFieldSync (a comma counts as the decimal point). The time and decimal fields keep the
+ * typed text while it is not a valid value, and report only valid values.
  */
 @file:JvmName("FormFields")
 
 package app.ui
 
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -56,7 +57,23 @@ private fun parseTime(text: String): Int? {
     return hours * 60 + minutes
 }
 
-/** A decimal field with a unit after the value: the shared number field (AlertDialogs.AmountField). */
+/**
+ * A decimal field with a unit after the value ([wholeNumbers]: a number keyboard). The text typed is
+ * kept and goes through the first commit's ActionHandler kind 10 (at most 10 characters; empty
+ * reports null, a number of 0 or more reports the number, anything else nothing); a value changed
+ * from outside replaces the text (NumericFieldSync).
+ */
 @Composable
-fun decimalInput(label: String, value: Double?, unit: String, modifier: h0.o_2? = null, enabled: Boolean, onChange: D3.c_2) =
-    AlertDialogs.AmountField(label, value, unit, modifier, enabled, onChange, V.q_2.of(currentComposer), 0, 0)
+fun decimalInput(label: String, value: Double?, unit: String, modifier: h0.o_2? = null, wholeNumbers: Boolean, onChange: D3.c_2) {
+    val text = remember { V.d_2.L(value?.let { formatDecimal(it, 2) } ?: "", V.T_2.q) }
+    V.d_2.e(NumericFieldSync(value, text, null), V.q_2.of(currentComposer), value)
+    OutlinedTextField(
+        value = text.value as String,
+        onValueChange = { app.schedule.ActionHandler(onChange, 10, text).e(it) },
+        label = { Text(label) },
+        suffix = if (unit.isEmpty()) null else ({ Text(unit) }),
+        singleLine = true,
+        keyboardOptions = KeyboardOptions(keyboardType = if (wholeNumbers) KeyboardType.Number else KeyboardType.Decimal),
+        modifier = modifier ?: Modifier.fillMaxWidth(),
+    )
+}
