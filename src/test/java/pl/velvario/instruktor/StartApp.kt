@@ -160,12 +160,13 @@ class StartApp {
 
     /**
      * Taps a node: one with a click action is clicked through it (a button that lies partly under
-     * another, such as a card under the floating button, is tapped where it shows); any other is
-     * touched at its centre.
+     * another, such as a card under the floating button, is tapped where it shows); any other, and a
+     * disabled one, is touched at its centre.
      */
     private fun press(node: SemanticsNodeInteraction) {
         runCatching { node.performScrollTo() }
-        if (SemanticsActions.OnClick in node.fetchSemanticsNode().config) node.performSemanticsAction(SemanticsActions.OnClick)
+        val config = node.fetchSemanticsNode().config
+        if (SemanticsActions.OnClick in config && SemanticsProperties.Disabled !in config) node.performSemanticsAction(SemanticsActions.OnClick)
         else node.performClick()
     }
 
