@@ -82,7 +82,7 @@ public abstract class LessonScreens {
                 510);
         V.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionRestart(0, new Object[]{student, status, dzis, onChange, onNewLesson, onPdf, onExams}, changed);
+            scope.d = new app.ui.ContentLambda(student, status, dzis, onChange, onNewLesson, onPdf, onExams, changed);
         }
     }
 
@@ -221,7 +221,7 @@ public abstract class LessonScreens {
         }
     }
 
-    /** Restart block of the five tab sections (kind = which), with the first call's arguments. */
+    /** Restart block of four of the tab sections (kind = which; "Dane" restarts through ContentLambda kind 1), with the first call's arguments. */
     static final class SectionRestart implements D3.e_2 {
         final int kind;
         final Object[] args;
@@ -239,10 +239,6 @@ public abstract class LessonScreens {
             int f = V.d_2.X(this.changed | 1);
             Object[] a = this.args;
             switch (this.kind) {
-                case 0:
-                    LessonDetailsSection((app.ui.Student) a[0], (app.ui.StudentStatus) a[1], (java.time.LocalDate) a[2], (D3.c_2) a[3],
-                            (D3.a_2) a[4], (D3.a_2) a[5], (D3.a_2) a[6], c, f);
-                    break;
                 case 1:
                     LessonsForDay((app.ui.SchoolData) a[0], (app.ui.Student) a[1], (java.time.LocalDate) a[2], (D3.c_2) a[3],
                             (D3.a_2) a[4], c, f);

@@ -10,7 +10,6 @@ import app.schedule.ComposeScreensKt;
 
 import core.AnyCallback;
 import core.UnitValue;
-import functions.ComposableFunction0;
 import functions.ComposableFunction2;
 import functions.DateConsumer;
 import runtime.ComposerUtils;
@@ -55,7 +54,7 @@ public final class ContentLambda implements ComposableFunction2 {
         this.changedFlags = changedFlags;
     }
 
-    public ContentLambda(Student student, StudentStatus record, LocalDate date, DateConsumer onChange, ComposableFunction0 click, ComposableFunction0 secondAction, ComposableFunction0 thirdAction, int changedFlags) {
+    public ContentLambda(Student student, StudentStatus record, LocalDate date, DateConsumer onChange, D3.a_2 click, D3.a_2 secondAction, D3.a_2 thirdAction, int changedFlags) {
         this.kind = 1;
         this.student = student;
         this.source = record;
@@ -84,7 +83,7 @@ public final class ContentLambda implements ComposableFunction2 {
                 ComposeScreensKt.showLessonEntry((InstructorStore) this.source, (SchoolData) this.extra, this.student, localDate, (D3.c_2) this.onChange, this.click, (D3.c_2) this.callback, composer, updatedFlags);
                 break;
             default:
-                LessonScreens.LessonDetailsSection(this.student, (StudentStatus) this.source, localDate, (D3.c_2) this.onChange, this.click, (ComposableFunction0) this.extra, (ComposableFunction0) this.callback, composer, updatedFlags);
+                LessonScreens.LessonDetailsSection(this.student, (StudentStatus) this.source, localDate, (D3.c_2) this.onChange, this.click, (D3.a_2) this.extra, (D3.a_2) this.callback, composer, updatedFlags);
                 break;
         }
         return unit;
