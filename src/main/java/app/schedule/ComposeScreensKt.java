@@ -513,7 +513,7 @@ public abstract class ComposeScreensKt {
             composer.q(false);
             // Flags for d3_2.a: changed2 >> 6 & 0xe moves onZamknij's slot (bits 7–9) into slot 0,
             // so a changed onZamknij (256) arrives as 4, and 0x1b0c30 sets fixed slots for the
-            // lambda arguments. onZamknij is also passed wrapped in c0_2.
+            // lambda arguments. onZamknij is also passed wrapped in IconButtonContent 0.
             d3_2.a(onZamknij,
                     d0.f_2.b(1504538168,
                     new PageRowItem(onOk, coroutineScope, thirdFlag, firstText, step, secondText, firstValue, secondFlag,
@@ -526,7 +526,7 @@ public abstract class ComposeScreensKt {
         }
         V.n0_2 restartScope = composer.t();
         if (restartScope != null) {
-            // b_2 receives the original arguments, flags and the constant 1.
+            // ScreenComposable receives the original arguments, flags and the constant 1.
             restartScope.d = new ScreenComposable(konto, konf, onZamknij, onOk, flags, 1);
         }
     }
@@ -743,7 +743,7 @@ public abstract class ComposeScreensKt {
             Student kursant = ((app.ui.SchoolData) dataState.getValue()).findStudent(((DrivingLesson) editedLesson.getValue()).student);
             LocalDate aktywny = DateUtils.parseDate(((DrivingLesson) editedLesson.getValue()).date);
             LocalDate startAktywny = aktywny == null ? dzis : aktywny;
-            // Both screen lambdas, o4.t0_2 and app.ui.D0_2, hold the same holder objects, so a
+            // Both screen lambdas, app.ui.ContentLambda2 and app.ui.D0_2, hold the same holder objects, so a
             // value one writes is what the other and the dialogs below read.
             i3.a(null, d0.f_2.b(-73346357, new app.ui.ContentLambda2(isNew, editedLesson, savedLesson, onWstecz, repeatCount, tryb, m,
                     repeatInterval), composer), null,
@@ -1470,7 +1470,7 @@ public abstract class ComposeScreensKt {
         }
         V.n0_2 restartScope = composer.t();
         if (restartScope != null) {
-            // b_2 receives onClose, which is the given onZamknij only on skipped passes.
+            // ScreenComposable receives onClose, which is the given onZamknij only on skipped passes.
             restartScope.d = new ScreenComposable(konto, konf, onKomunikat, onClose, flags, 2);
         }
     }
