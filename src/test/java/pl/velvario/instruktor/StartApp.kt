@@ -41,6 +41,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The start command (see README): launches MainActivity as the launcher would, performs the steps
@@ -89,7 +90,9 @@ class StartApp {
                     "ikona" -> rule.onAllNodes(hasClickAction() and !hasSetTextAction() and
                         SemanticsMatcher.keyNotDefined(SemanticsProperties.Text) and
                         SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription)).let { press(it[arg.toInt() - 1]) }
-                    "back" -> scenario.onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+                    // The system's back goes to the window on top: an open dialog, else the activity
+                    "back" -> ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.onBackPressed()
+                        ?: scenario.onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
                     "broadcast" -> app.sendBroadcast(Intent(arg).setPackage(app.packageName))
                     "alarmy" -> fireAlarms()
                     "bez-alarmow" -> alarmManager().let { manager ->
