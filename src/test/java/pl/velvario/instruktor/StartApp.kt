@@ -41,6 +41,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The start command (see README): launches MainActivity as the launcher would, performs the steps
@@ -89,7 +90,9 @@ class StartApp {
                     "ikona" -> rule.onAllNodes(hasClickAction() and !hasSetTextAction() and
                         SemanticsMatcher.keyNotDefined(SemanticsProperties.Text) and
                         SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription)).let { press(it[arg.toInt() - 1]) }
-                    "back" -> scenario.onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+                    // The system's back goes to the window on top: an open dialog, else the activity
+                    "back" -> ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.onBackPressed()
+                        ?: scenario.onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
                     "broadcast" -> app.sendBroadcast(Intent(arg).setPackage(app.packageName))
                     "alarmy" -> fireAlarms()
                     "bez-alarmow" -> alarmManager().let { manager ->
@@ -160,12 +163,13 @@ class StartApp {
 
     /**
      * Taps a node: one with a click action is clicked through it (a button that lies partly under
-     * another, such as a card under the floating button, is tapped where it shows); any other is
-     * touched at its centre.
+     * another, such as a card under the floating button, is tapped where it shows); any other, and a
+     * disabled one, is touched at its centre.
      */
     private fun press(node: SemanticsNodeInteraction) {
         runCatching { node.performScrollTo() }
-        if (SemanticsActions.OnClick in node.fetchSemanticsNode().config) node.performSemanticsAction(SemanticsActions.OnClick)
+        val config = node.fetchSemanticsNode().config
+        if (SemanticsActions.OnClick in config && SemanticsProperties.Disabled !in config) node.performSemanticsAction(SemanticsActions.OnClick)
         else node.performClick()
     }
 
