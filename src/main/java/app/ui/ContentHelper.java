@@ -1,7 +1,7 @@
 /*
  * Building blocks of the student and centre cards: titled sections (Sections.section), label/value
  * rows (AlertDialogs.SettingsRow), the course progress bar, avatar and hint tag (Components draws
- * these), a topic's level bar, the date field under another name and a coloured dot. Composables take
+ * these), a topic's level bar, the date field under another name, a coloured dot and a titled list. Composables take
  * the composer and a changed mask last, with a defaults mask after it where callers leave
  * arguments out.
  */
@@ -49,6 +49,11 @@ public final class ContentHelper {
 
     public static void LabelWithValue(String text, float size, V.q_2 composer, int changed, int defaults) {
         Components.Avatar(text, size, composer, changed, defaults);
+    }
+
+    public static void TitledSection(String title, int level, h0.o_2 modifier, kotlin.jvm.functions.Function1 content, V.q_2 composer,
+            int changed) {
+        AlertDialogFields.TitledList(title, modifier, content, composer, 0);
     }
 
     /** A filled circle of the given colour (a Compose Color's packed value), size in dp; restart ParamsContent. */
