@@ -200,7 +200,7 @@ class LessonsTest : AppRun() {
         start(schoolJson(lesson("j1", "k1", tomorrow, 600, 90)))
         arrow(NEXT)
         tap("Przypomnij")
-        assertTrue(screen(), shown("jutro o 10:00 (1 h 30 min), miejsce: Plac"))
+        assertTrue(screen(), shown("jutro o 10:00 (1 h 30 min).\nMiejsce: Plac."))
         type("Odbiorca", "700800900")
         tap("SMS")
         val sms = startedIntents().single { it.action == Intent.ACTION_SENDTO }
@@ -231,11 +231,13 @@ class LessonsTest : AppRun() {
     fun reminderTextNamesTheDay() {
         val later = today.plusDays(3)
         val d = parseSchoolData(JSONObject(schoolJson(lesson("a", "k1", today, 600, 60), lesson("b", "k1", tomorrow, 600, 60),
-            lesson("c", "k1", later, 600, 60))))
+            lesson("c", "k1", later, 600, 60), lesson("d", "k1", later, 600, 60, place = ""))))
         val texts = d.drives.map { buildReminderText(app, d, it as DrivingLesson, today) }
         assertTrue(texts[0], texts[0].contains("o jeździe dzisiaj o 10:00"))
         assertTrue(texts[1], texts[1].contains("o jeździe jutro o 10:00"))
         assertTrue(texts[2], texts[2].contains("o jeździe " + DateFormatting.weekdayName(app, later).lowercase() + " " + later.dayOfMonth + "."))
+        // A lesson with no place drops only the place's line
+        assertEquals(texts[2].replace("\nMiejsce: Plac.", ""), texts[3])
     }
 
     /** ReportQueries: what collides with a lesson, when it is outside the hours, and the series it makes. */

@@ -18,12 +18,14 @@ import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -79,6 +81,11 @@ class StartApp {
                     "tap" -> {
                         val (text, n) = numbered(arg)
                         val matcher = hasText(text, substring = true) or hasContentDescription(text, substring = true)
+                        // A list's item out of sight is not laid out yet: scroll the list to it, as a user would
+                        if (rule.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().isEmpty()) {
+                            val lists = rule.onAllNodes(hasScrollToNodeAction())
+                            lists.fetchSemanticsNodes().indices.forEach { runCatching { lists[it].performScrollToNode(matcher) } }
+                        }
                         val merged = rule.onAllNodes(matcher)
                         val nodes = if (merged.fetchSemanticsNodes().isNotEmpty()) merged else rule.onAllNodes(matcher, useUnmergedTree = true)
                         press(nodes[n])
