@@ -1,8 +1,9 @@
 /*
  * The confirm button of the new-student dialog (DiaryUiUtils.showSaveDraftDialog, kind 3): a text
- * button that builds the student from the name, phone and category typed so far (szkic) and hands
- * it to onZapisz, which stores it and opens the student's screen. The holders are read only at the
- * click, so the button always saves what the fields show.
+ * button whose click is the first commit's ScreenActions kind 5: it builds the student from the
+ * name, phone and category typed so far (szkic) and hands it to onZapisz, which stores it and opens
+ * the student's screen. The holders are read only at the click, so the button always saves what
+ * the fields show.
  */
 package app.schedule;
 
@@ -10,7 +11,7 @@ import S.d3_2;
 
 import app.ui.ScheduleComposables;
 
-public final class DialogContent implements D3.e_2, D3.a_2 {
+public final class DialogContent implements D3.e_2 {
     public final D3.c_2 onZapisz;
     public final D3.f_2 szkic;
     public final V.Z_2 firstText;
@@ -34,16 +35,8 @@ public final class DialogContent implements D3.e_2, D3.a_2 {
             composer.O();
         } else {
             // The button label is the shared "OK" of the schedule's dialogs.
-            d3_2.m(this, null, false, null, null, null, null, null, null, ScheduleComposables.okLabel, composer, 805306368, 510);
+            d3_2.m(new ScreenActions(onZapisz, szkic, firstText, secondText, category, 5), null, false, null, null, null, null, null, null, ScheduleComposables.okLabel, composer, 805306368, 510);
         }
-        return q3.l_2.a;
-    }
-
-    /** The click: build the record (name, phone, category) and save it. */
-    @Override // D3.a_2
-    public final Object a() {
-        Object student = this.szkic.c(this.firstText.getValue(), this.secondText.getValue(), this.category.getValue());
-        this.onZapisz.e(student);
         return q3.l_2.a;
     }
 }
