@@ -52,17 +52,11 @@ public final class NavigationIconContent implements D3.e_2 {
     }
 
     /** (Composer, changed) -> the back arrow icon. */
-    public static final class Arrow implements D3.e_2 {
+    public static final class Arrow extends app.ui.SlotContent {
         @Override
-        public final Object d(Object composerArg, Object changedArg) {
-            V.q_2 composer = (V.q_2) composerArg;
-            if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
-                composer.O();
-            } else {
-                S.Y1.a(u0.e_2.of(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE)), null, null, 0L, composer,
-                        48, 12);
-            }
-            return q3.l_2.a;
+        protected void draw(V.q_2 composer) {
+            S.Y1.a(u0.e_2.of(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE)), null, null, 0L, composer,
+                    48, 12);
         }
     }
 }

@@ -15,7 +15,7 @@ public final class CardButtonContents {
     }
 
     /** A button's row content: one text from a string resource. */
-    static final class Label implements D3.f_2 {
+    static final class Label extends SlotContent {
         final int textId;
 
         Label(int textId) {
@@ -23,15 +23,9 @@ public final class CardButtonContents {
         }
 
         @Override
-        public final Object c(Object rowScope, Object composerArg, Object changedArg) {
-            V.q_2 composer = (V.q_2) composerArg;
-            if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.A()) {
-                composer.O();
-            } else {
-                w4.b(a.a_2.Q(this.textId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        composer, 0, 0, 131070);
-            }
-            return q3.l_2.a;
+        protected void draw(V.q_2 composer) {
+            w4.b(a.a_2.Q(this.textId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070);
         }
     }
 }

@@ -12,17 +12,11 @@ public final class TopBarSingletons {
     }
 
     /** (Composer, changed) -> the title text. */
-    public static final class Title implements D3.e_2 {
+    public static final class Title extends app.ui.SlotContent {
         @Override
-        public final Object d(Object composerArg, Object changedArg) {
-            V.q_2 composer = (V.q_2) composerArg;
-            if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
-                composer.O();
-            } else {
-                S.w4.b(a.a_2.Q(pl.velvario.instruktor.R.string.settings_section_centre, composer), null, 0L, 0L, null,
-                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            }
-            return q3.l_2.a;
+        protected void draw(V.q_2 composer) {
+            S.w4.b(a.a_2.Q(pl.velvario.instruktor.R.string.settings_section_centre, composer), null, 0L, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
     }
 }
