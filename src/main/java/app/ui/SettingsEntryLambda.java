@@ -1,9 +1,9 @@
 /*
  * Section bodies of the driving-centre editor (SummaryLambda, default kind), all editing the one
  * DrivingCenter held in state through StateUpdater: kind 10 the instructor (name, licence number,
- * phone, e-mail), 11 the vehicles (one per line) and the usual meeting place, 12 the prices (course,
- * extra hour), 14 the working hours (one row per weekday: open switch, from, to; ListItemUpdater
- * keeps "to" at least 15 minutes after "from").
+ * phone, e-mail), 11 the vehicles (ItemListSection, a row each) and the usual meeting place, 12 the
+ * prices (course, extra hour), 14 the working hours (one row per weekday: open switch, from, to as
+ * TimePickerField buttons; ListItemUpdater keeps "to" at least 15 minutes after "from").
  */
 package app.ui;
 
@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.ui.Alignment;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public final class SettingsEntryLambda implements D3.f_2 {
@@ -46,8 +45,8 @@ public final class SettingsEntryLambda implements D3.f_2 {
                         new StateUpdater(this.state, 19), composer, 0, 104);
                 break;
             case 11:
-                ContentHelperKt.textField(a.a_2.Q(2131558845, composer), String.join("\n", (List<String>) centre.vehicles), null, true, 0,
-                        a.a_2.Q(2131558846, composer), 0L, new Lines(new StateUpdater(this.state, 23)), composer, 0, 68);
+                app.ui.util.UiHelpersKt.ItemListSection((List<String>) centre.vehicles, a.a_2.Q(2131558845, composer),
+                        a.a_2.Q(2131558846, composer), (kotlin.jvm.functions.Function1) new StateUpdater(this.state, 23), composer, 0);
                 ContentHelperKt.textField(a.a_2.Q(2131558782, composer), centre.place, null, false, 0, a.a_2.Q(2131558781, composer), 0L,
                         new StateUpdater(this.state, 24), composer, 0, 92);
                 break;
@@ -68,28 +67,6 @@ public final class SettingsEntryLambda implements D3.f_2 {
                 break;
         }
         return q3.l_2.a;
-    }
-
-    /** "HH:MM" for minutes since midnight. */
-    static String clock(int minutes) {
-        return String.format("%02d:%02d", minutes / 60, minutes % 60);
-    }
-
-    /** Minutes since midnight of "H:MM" / "HH:MM" (also "HH.MM"), or -1. */
-    static int minutes(String text) {
-        String[] parts = text.trim().split("[:.]");
-        try {
-            if (parts.length == 2 && parts[1].length() == 2) {
-                int h = Integer.parseInt(parts[0]);
-                int m = Integer.parseInt(parts[1]);
-                if (h >= 0 && h <= 24 && m >= 0 && m < 60 && h * 60 + m <= 1440) {
-                    return h * 60 + m;
-                }
-            }
-        } catch (NumberFormatException e) {
-            // not a time yet
-        }
-        return -1;
     }
 
     /** One weekday row: the open switch, the day's name, from and to. */
@@ -113,68 +90,10 @@ public final class SettingsEntryLambda implements D3.f_2 {
             w4.b(a.a_2.Q((Integer) DateFormatting.shortWeekdayNames.get(this.index), composer),
                     androidx.compose.foundation.layout.a_2.j(row.a(h0.l_2.a, 1.0F, true), 8, 0), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-            time(composer, 1, this.hours.start);
-            time(composer, 2, this.hours.end);
-            return q3.l_2.a;
-        }
-
-        /** A time field whose typed text is kept until it reads as a time. */
-        private void time(V.q_2 composer, int which, int minute) {
-            composer.T(which);
-            Object held = composer.J();
-            if (held == V.m_2.a) {
-                held = V.d_2.L(clock(minute), V.T_2.q);
-                composer.d0(held);
-            }
-            V.Z_2 text = (V.Z_2) held;
-            composer.q(false);
-            int typed = minutes((String) text.getValue());
-            if (typed >= 0 && typed != minute) {
-                text.setValue(clock(minute));
-            }
-            ContentHelperKt.textField("", (String) text.getValue(), androidx.compose.foundation.layout.c_2.o(h0.l_2.a, 96), false, 2,
-                    null, 0L, new Time(text, new ListItemUpdater(this.index, which, this.state)), composer, 0, 96);
-        }
-    }
-
-    /** A time field's onValueChange: keep the text, store the minute once it reads as a time. */
-    static final class Time implements D3.c_2 {
-        final V.Z_2 text;
-        final D3.c_2 store;
-
-        Time(V.Z_2 text, D3.c_2 store) {
-            this.text = text;
-            this.store = store;
-        }
-
-        @Override // D3.c_2
-        public Object e(Object value) {
-            this.text.setValue(value);
-            int minute = minutes((String) value);
-            if (minute >= 0) {
-                this.store.e(Integer.valueOf(minute));
-            }
-            return q3.l_2.a;
-        }
-    }
-
-    /** The vehicles field's onValueChange: one vehicle per non-blank line. */
-    static final class Lines implements D3.c_2 {
-        final D3.c_2 store;
-
-        Lines(D3.c_2 store) {
-            this.store = store;
-        }
-
-        @Override // D3.c_2
-        public Object e(Object value) {
-            ArrayList lines = new ArrayList();
-            for (String line : ((String) value).split("\n")) {
-                if (!line.trim().isEmpty()) {
-                    lines.add(line.trim());
-                }
-            }
-            this.store.e(lines);
+            app.ui.util.UiHelpersKt.TimePickerField(this.hours.start,
+                    (kotlin.jvm.functions.Function1) new ListItemUpdater(this.index, 1, this.state), composer, 0);
+            app.ui.util.UiHelpersKt.TimePickerField(this.hours.end,
+                    (kotlin.jvm.functions.Function1) new ListItemUpdater(this.index, 2, this.state), composer, 0);
             return q3.l_2.a;
         }
     }

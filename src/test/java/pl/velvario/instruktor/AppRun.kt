@@ -6,7 +6,10 @@ import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -57,6 +60,16 @@ abstract class AppRun {
 
     fun tap(text: String) {
         node(text).apply { runCatching { performScrollTo() } }.performClick()
+        rule.waitForIdle()
+    }
+
+    /** The buttons with no text: arrows and icons. */
+    fun iconButtons() = rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and
+        SemanticsMatcher.keyNotDefined(SemanticsProperties.Text))
+
+    /** Taps the [index]-th of [iconButtons] (on the schedule, 0 and 1 are the previous and next arrows). */
+    fun arrow(index: Int) {
+        iconButtons()[index].performClick()
         rule.waitForIdle()
     }
 

@@ -1,9 +1,6 @@
 package pl.velvario.instruktor
 
 import android.content.Intent
-import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onLast
@@ -265,14 +262,6 @@ class LessonsTest : AppRun() {
     private fun tapText(text: String) {
         // The add button's label sits under cleared semantics: reach it in the unmerged tree.
         rule.onAllNodes(hasText(text), useUnmergedTree = true)[0].performClick()
-        rule.waitForIdle()
-    }
-
-    private fun iconButtons() = rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and
-        SemanticsMatcher.keyNotDefined(SemanticsProperties.Text))
-
-    private fun arrow(index: Int) {
-        iconButtons()[index].performClick()
         rule.waitForIdle()
     }
 

@@ -1,8 +1,6 @@
 package pl.velvario.instruktor
 
-import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
@@ -111,12 +109,6 @@ class ScheduleTest : AppRun() {
         assertEquals(listOf(480 to 540, 540 to 600, 600 to 660, 660 to 720, 720 to 780, 840 to 900, 900 to 960), slots(0, "j1"))
         val closed = parseSchoolData(JSONObject(schoolJson(open = false)))
         assertTrue(ScheduleQueries.freeSlots(closed, day, 60, 0, null).isEmpty())
-    }
-
-    private fun arrow(index: Int) {
-        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and
-            SemanticsMatcher.keyNotDefined(SemanticsProperties.Text))[index].performClick()
-        rule.waitForIdle()
     }
 
     private fun exact(text: String) = rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()

@@ -9,7 +9,9 @@ import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.assertIsNotSelected
 import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.isToggleable
@@ -148,15 +150,39 @@ class SettingsTest : AppRun() {
     fun centreOpeningHoursChangeTheFreeSlotsAndSurviveARestart() {
         settings()
         tap("Ośrodek")
-        // Today's weekday row: the first seven switches of the editor are Monday..Sunday
-        toggle(LocalDate.now().dayOfWeek.value - 1)
+        // The rows are Monday..Sunday, each open 7:00–19:00: tomorrow opens at 8:00, today closes
+        val today = LocalDate.now().dayOfWeek.value - 1
+        pickTime("7:00", (today + 1) % 7, null)
+        assertEquals(7, rule.onAllNodes(hasText("7:00")).fetchSemanticsNodes().size)
+        pickTime("7:00", (today + 1) % 7, "8")
+        // A close picked before the opening is kept 15 minutes after it
+        pickTime("19:00", today, "6")
+        assertTrue(screen(), shown("7:15"))
+        toggle(today)
         back()
         tap("Grafik")
-        assertTrue(screen(), shown("Ośrodek nieczynny tego dnia"))
-        assertFalse(shown("7:00–8:00"))
         close()
         start()
         assertTrue(screen(), shown("Ośrodek nieczynny tego dnia"))
+        arrow(1) // the next day
+        assertTrue(screen(), shown("8:00–9:00") && !shown("7:00–8:00"))
+    }
+
+    /** Taps the [index]-th time button showing [time], then the dial's [hour] and OK, or Cancel when null. */
+    private fun pickTime(time: String, index: Int, hour: String?) {
+        rule.onAllNodes(hasText(time))[index].apply { performScrollTo() }.performClick()
+        rule.waitForIdle()
+        if (hour == null) return tap("Anuluj")
+        rule.onNode(hasContentDescription(hour)).performClick()
+        tap("OK")
+    }
+
+    /** The clickable nodes in the row of [text], left to right. */
+    private fun rowButtons(text: String): List<SemanticsNodeInteraction> {
+        val line = rule.onNode(hasText(text)).apply { performScrollTo() }.fetchSemanticsNode().boundsInRoot
+        val buttons = rule.onAllNodes(hasClickAction())
+        return buttons.fetchSemanticsNodes().withIndex().filter { it.value.boundsInRoot.center.y in line.top..line.bottom }
+            .sortedBy { it.value.boundsInRoot.left }.map { buttons[it.index] }
     }
 
     @Test
@@ -166,6 +192,15 @@ class SettingsTest : AppRun() {
         type("Nazwa ośrodka", "OSK Start")
         type("Imię i nazwisko", "Jan Kowal")
         type("Cena kursu", "3200,50")
+        // Vehicles: the add button waits for a name; Opel is moved up, then Fiat deleted
+        val add = rule.onNode(hasContentDescription("Pojazd") and hasClickAction())
+        add.assertIsNotEnabled()
+        for (vehicle in listOf("Fiat Panda", "Opel Corsa")) {
+            type("Pojazd", vehicle)
+            add.performClick()
+        }
+        rowButtons("Opel Corsa")[0].performClick()
+        rowButtons("Fiat Panda")[1].performClick()
         val png = ByteArrayOutputStream().also {
             Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
         }.toByteArray()
@@ -178,6 +213,7 @@ class SettingsTest : AppRun() {
         assertEquals("OSK Start", centre.getString("nazwa"))
         assertEquals("Jan Kowal", centre.getString("instr"))
         assertEquals(3200.5, centre.getDouble("cenaKursu"), 0.001)
+        assertEquals("[\"Opel Corsa\"]", centre.getJSONArray("pojazdy").toString())
         val logo = android.util.Base64.decode(centre.getString("logo"), android.util.Base64.NO_WRAP)
         val bitmap = android.graphics.BitmapFactory.decodeByteArray(logo, 0, logo.size)
         assertEquals(400, maxOf(bitmap.width, bitmap.height))

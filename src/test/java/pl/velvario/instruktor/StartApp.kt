@@ -176,7 +176,9 @@ class StartApp {
     private fun press(node: SemanticsNodeInteraction) {
         runCatching { node.performScrollTo() }
         val config = node.fetchSemanticsNode().config
-        if (SemanticsActions.OnClick in config && SemanticsProperties.Disabled !in config) node.performSemanticsAction(SemanticsActions.OnClick)
+        // A dialog's node is touched, as a time dial reads where it is touched; the screen's through its action
+        val inDialog = ShadowDialog.getShownDialogs().any { it.isShowing }
+        if (!inDialog && SemanticsActions.OnClick in config && SemanticsProperties.Disabled !in config) node.performSemanticsAction(SemanticsActions.OnClick)
         else node.performClick()
     }
 
