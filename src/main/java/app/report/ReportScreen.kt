@@ -238,9 +238,10 @@ abstract class ReportScreen : LifecycleCallbacks {
                             modifier = Modifier.weight(1f)
                         )
                         // Adds the balance due from JournalSummaries.summarize over every student
-                        // in the state, not only the month's active ones, evaluated against dzis;
-                        // it is money still to be paid, hence the currency format.
-                        val missingHours = state.students.fold(0.0) { acc, s ->
+                        // not deleted, whatever the status, not only the month's active ones,
+                        // evaluated against dzis; it is money still to be paid, hence the currency
+                        // format.
+                        val missingHours = state.activeStudents.fold(0.0) { acc, s ->
                             acc + JournalSummaries.summarize(state, s, dzis, 0).balanceDue
                         }
                         statRow(

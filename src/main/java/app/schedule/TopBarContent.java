@@ -1,7 +1,7 @@
 /*
  * Title of the student screen's top bar (ShareSheetContent kind 1): kind 5 shows the name of the
- * student held in studentState, on one line, read on every pass so an edit of the name shows at
- * once. The context comes with the caller's arguments; the title needs no resources.
+ * student held in studentState (DateFormatting.profileName, as in the list), on one line, read on
+ * every pass so an edit of the name shows at once.
  */
 package app.schedule;
 
@@ -28,7 +28,7 @@ public final class TopBarContent implements D3.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.O();
         } else {
-            String name = ((Student) this.studentState.getValue()).firstName;
+            String name = app.ui.DateFormatting.profileName(this.context, (Student) this.studentState.getValue());
             // overflow 2 = ellipsis, one line
             w4.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
         }

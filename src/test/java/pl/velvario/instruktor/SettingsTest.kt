@@ -168,7 +168,7 @@ class SettingsTest : AppRun() {
         assertTrue(screen(), shown("8:00–9:00") && !shown("7:00–8:00"))
     }
 
-    /** Taps the [index]-th time button showing [time], then the dial's [hour] and OK, or Cancel when null. */
+    /** Opens the [index]-th time [time]; picks [hour] and OK, or Cancel when null. */
     private fun pickTime(time: String, index: Int, hour: String?) {
         rule.onAllNodes(hasText(time))[index].apply { performScrollTo() }.performClick()
         rule.waitForIdle()

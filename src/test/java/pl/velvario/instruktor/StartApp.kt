@@ -176,7 +176,7 @@ class StartApp {
     private fun press(node: SemanticsNodeInteraction) {
         runCatching { node.performScrollTo() }
         val config = node.fetchSemanticsNode().config
-        // A dialog's node is touched, as a time dial reads where it is touched; the screen's through its action
+        // A dialog's node is touched: a time dial reads where
         val inDialog = ShadowDialog.getShownDialogs().any { it.isShowing }
         if (!inDialog && SemanticsActions.OnClick in config && SemanticsProperties.Disabled !in config) node.performSemanticsAction(SemanticsActions.OnClick)
         else node.performClick()
@@ -199,6 +199,7 @@ class StartApp {
         println("== notifications (${notifications.size})")
         notifications.forEach {
             println("  ${it.extras.getCharSequence(Notification.EXTRA_TITLE)} | ${it.extras.getCharSequence(Notification.EXTRA_TEXT)}")
+            it.extras.getCharSequence(Notification.EXTRA_BIG_TEXT)?.lines()?.forEach { line -> println("    $line") }
         }
         val alarms = shadowOf(alarmManager()).scheduledAlarms
         println("== alarms (${alarms.size})")

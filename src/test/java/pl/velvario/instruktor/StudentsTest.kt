@@ -15,6 +15,7 @@ import androidx.compose.ui.test.performTextReplacement
 import app.schedule.parseSchoolData
 import app.ui.JournalSummaries
 import app.ui.formatCurrencyCents
+import app.ui.formatCurrencyWhole
 import java.io.File
 import java.time.LocalDate
 import org.json.JSONObject
@@ -121,6 +122,9 @@ class StudentsTest : AppRun() {
         type("Numer PKK", "1234567890123456789")
         type("E-mail", "anna@nowak.pl")
         assertTrue(screen(), shown("Numer PKK ma 19 cyfr (wymagane 20)"))
+        // No name: titled as in the list
+        type("Imię", "")
+        assertTrue(screen(), shown("Kursant bez imienia"))
         // Leaving with system back at once still saves the edit.
         back()
         assertEquals("anna@nowak.pl", storedStudent("k1").getString("email"))
@@ -240,6 +244,9 @@ class StudentsTest : AppRun() {
         val lessons = data.getJSONArray("jazdy")
         val deleted = (0 until lessons.length()).map { lessons.getJSONObject(it) }.filter { it.getBoolean("usuniety") }.map { it.getString("id") }
         assertEquals(listOf("j1", "j2", "j3", "j5"), deleted.sorted())
+        // Raporty's amount due is Bartek's alone
+        tap("Raporty")
+        assertTrue(screen(), shown(formatCurrencyWhole(2000.0)) && !shown(formatCurrencyWhole(3650.0)))
     }
 
     @Test
