@@ -187,13 +187,12 @@ public abstract class LessonScreens {
             }
         }
         int mastered = 0;
-        int levels = 0;
         for (Object topic : topics) {
             Integer level = (Integer) student.progress.get(topic);
-            levels += level != null ? level : 0;
             mastered += level != null && level >= 3 ? 1 : 0;
         }
-        int percent = topics.isEmpty() ? 0 : Math.round(levels * 100f / (3 * topics.size()));
+        // The share of all levels, as the mastery bar draws it (MultiAction kind 11)
+        int percent = Math.round((Float) new MultiAction(topics, 11, student).invoke() * 100);
         app.ui.ContentHelper.section(a.a_2.Q(2131558707, composer), null, null,
                 d0.f_2.b(-1102931000, new app.ui.SectionCountLambda(mastered, topics, percent, student), composer), composer, 3072);
         S.d3_2.k(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
