@@ -105,4 +105,15 @@ abstract class AppRun {
     fun notifications() = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
 
     fun startedIntents(): List<Intent> = generateSequence { shadowOf(app).nextStartedActivity }.toList()
+
+    /** The chooser the app started, once its export (on Dispatchers.Default) is done. */
+    fun chooser(): Intent {
+        repeat(200) {
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            rule.waitForIdle()
+            startedIntents().lastOrNull()?.let { return it }
+            Thread.sleep(25)
+        }
+        error("no chooser was started")
+    }
 }

@@ -25,7 +25,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 private val today: LocalDate = LocalDate.now()
@@ -76,22 +75,10 @@ class ReportsTest : AppRun() {
         tap("Raporty")
     }
 
-    /** Runs the main looper and Compose until [done] holds (work handed to Dispatchers.Default comes back). */
-    private fun waitUntil(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(android.os.Looper.getMainLooper()).idle()
-            rule.waitForIdle()
-            if (done()) return
-            Thread.sleep(25)
-        }
-    }
-
     /** The file handed to the share sheet, after the export button [label] is tapped. */
     private fun export(label: String): Pair<Intent, String> {
         tap(label)
-        var shared: Intent? = null
-        waitUntil { shared = startedIntents().lastOrNull(); shared != null }
-        val chooser = shared!!
+        val chooser = chooser()
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!

@@ -170,13 +170,13 @@ class StartApp {
 
     /**
      * Taps a node: one with a click action is clicked through it (a button that lies partly under
-     * another, such as a card under the floating button, is tapped where it shows); any other, and a
-     * disabled one, is touched at its centre.
+     * another, such as a card under the floating button, is tapped where it shows); any other, a
+     * disabled one and any node while a dialog is open (a time dial reads where it is touched) is
+     * touched at its centre.
      */
     private fun press(node: SemanticsNodeInteraction) {
         runCatching { node.performScrollTo() }
         val config = node.fetchSemanticsNode().config
-        // A dialog's node is touched: a time dial reads where
         val inDialog = ShadowDialog.getShownDialogs().any { it.isShowing }
         if (!inDialog && SemanticsActions.OnClick in config && SemanticsProperties.Disabled !in config) node.performSemanticsAction(SemanticsActions.OnClick)
         else node.performClick()

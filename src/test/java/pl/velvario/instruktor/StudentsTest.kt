@@ -24,7 +24,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The students tab and the student screen (issue 14), on [sampleData] (Anna: k1, Bartek: k2). */
@@ -65,19 +64,8 @@ class StudentsTest : AppRun() {
         tap("Płatności")
     }
 
-    /** The intent handed to the share sheet once the export (on Dispatchers.Default) is done. */
-    private fun sharedIntent(): Intent {
-        var shared: Intent? = null
-        repeat(200) {
-            if (shared == null) {
-                shadowOf(android.os.Looper.getMainLooper()).idle()
-                rule.waitForIdle()
-                shared = startedIntents().lastOrNull()
-                Thread.sleep(25)
-            }
-        }
-        return shared!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-    }
+    /** The intent handed to the share sheet once the export is done. */
+    private fun sharedIntent(): Intent = chooser().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
 
     private fun storedStudent(id: String): JSONObject {
         val all = stored().getJSONArray("kursanci")
