@@ -100,7 +100,7 @@ public abstract class ScheduleQueries {
             }
             if (blockedUntil < 0) {
                 result.add(new WindowRange(start, end));
-                start = end;
+                start = alignUp(end, hours.start, step);
             } else {
                 start = alignUp(blockedUntil, hours.start, step);
             }
