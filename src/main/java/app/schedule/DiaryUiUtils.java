@@ -411,12 +411,12 @@ public abstract class DiaryUiUtils {
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             composer.T(613795857);
-            int textInvalid = (dirty & 7168) == 2048 ? 1 : 0;
+            int textInvalid = ((dirty & 14) != 4 && ((dirty & 8) == 0 || !composer.i(konf))) ? 0 : 1;
             Object cachedMessage = composer.J();
             V.T_2 empty = V.m_2.a;
             String name = konf.name;
-            // Once stored, the message is reused on later runs unless textInvalid is set, so a
-            // change in konf alone does not rebuild it.
+            // Once stored, the message is reused on later runs unless textInvalid is set, which
+            // happens when konf reports a change.
             if (textInvalid != 0 || cachedMessage == empty) {
                 E3.j_2.e(context, "ctx");
                 cachedMessage = context.getString(2131558511, name, konf.summary());
