@@ -1,7 +1,7 @@
 /*
  * Exports a student's lesson card. It first passes on a changed profile, then renders the PDF
  * bytes on the Default dispatcher, and finally shares them under a file name derived from the
- * first name. The loading flag is set only after shareFile returns, so an exception from any
+ * first name. The loading flag is cleared only after shareFile returns, so an exception from any
  * earlier step leaves it untouched.
  */
 package app.ui
@@ -41,7 +41,7 @@ class ExportPdfCoroutine(
             context, s1, "application/pdf", bs,
             "${context.getString(R.string.client_screen_title)} — ${DateFormatting.profileName(context, profile.value)}",
         )
-        loading.value = true
+        loading.value = false
     }
 
     private companion object {
