@@ -32,7 +32,12 @@ fun textInput(label: String, value: String, modifier: h0.o_2? = null, onChange: 
 /** The time of day as "H:MM"; a valid time reaches onChange as minutes after midnight. */
 @Composable
 fun numberInput(label: String, minutes: Int, modifier: h0.o_2?, onChange: D3.c_2) {
-    var text by remember(minutes) { mutableStateOf(formatTime(minutes)) }
+    var text by remember { mutableStateOf(formatTime(minutes)) }
+    var shownMinutes by remember { mutableStateOf(minutes) }
+    if (minutes != shownMinutes) {
+        shownMinutes = minutes
+        if (parseTime(text) != minutes) text = formatTime(minutes)
+    }
     OutlinedTextField(
         value = text,
         onValueChange = { typed ->

@@ -2,9 +2,11 @@ package pl.velvario.instruktor
 
 import android.content.Intent
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import app.data.ReportQueries
 import app.schedule.parseSchoolData
 import app.ui.DateFormatting
@@ -33,7 +35,9 @@ class LessonsTest : AppRun() {
         tapText("Nowa jazda")
         tap("Bartek Kowal")
         type("Data", tomorrow.toString())
-        type("Godzina", "12:30")
+        // Typed as a user does: "1" alone is already a time (1:00), and the rest follows it.
+        type("Godzina", "1")
+        rule.onAllNodes(hasSetTextAction() and hasText("Godzina", substring = true))[0].performTextInput("2:30")
         tap("Zapisz")
         arrow(NEXT)
         assertTrue(screen(), shown("12:30–13:30") && shown("Bartek Kowal"))
