@@ -1290,9 +1290,8 @@ public abstract class ScheduleScreens {
         DateFormat format = new SimpleDateFormat("yyyyMMdd'T'HHmmss'Z'", locale);
         format.setTimeZone(TimeZone.getTimeZone("UTC"));
         DateFormat dayFormat = new SimpleDateFormat("yyyyMMdd", locale);
-        // The raw calendar name goes into PRODID, while X-WR-CALNAME gets the CsvWriter.escapeText
-        // version.
-        String header = "BEGIN:VCALENDAR\r\nVERSION:2.0\r\nPRODID:-//EXAMPLEAPPS//" + calendarName
+        // PRODID and X-WR-CALNAME both get the CsvWriter.escapeText version of the calendar name.
+        String header = "BEGIN:VCALENDAR\r\nVERSION:2.0\r\nPRODID:-//EXAMPLEAPPS//" + CsvWriter.escapeText(calendarName)
                 + "//PL\r\nCALSCALE:GREGORIAN\r\nX-WR-CALNAME:" + CsvWriter.escapeText(calendarName) + "\r\n";
         StringBuilder builder = new StringBuilder(header);
         // Lesson events are written first, then exam events, each as a BEGIN:VEVENT … END:VEVENT
