@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState
 import android.content.Context
 import pl.velvario.instruktor.R
 import app.schedule.NotificationSender
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Runs a sync, clears the in-progress flag and shows the result message. */
 class SyncResultCoroutine(
@@ -23,11 +24,11 @@ class SyncResultCoroutine(
     override fun d(p1: Any?, p2: Any?): Any? = app.schedule.startSuspend(p2) { run(); q3.l_2.a }
 
     suspend fun run() {
-        // runCatching also catches CancellationException, so a cancelled sync shows the failure
-        // message.
+        // runCatching also catches CancellationException, which is rethrown so a cancelled sync
+        // stops here.
         val result = runCatching {
             NewEntryCounter.countNewEntries(context, repo.contextHolder, holder)
-        }
+        }.onFailure { if (it is CancellationException) throw it }
         val message = if (result.isSuccess) {
             context.getString(R.string.sync_report_to_service_ok, result.getOrThrow())
         } else {
