@@ -520,7 +520,9 @@ fun addArcToPath(
     p2X: Double,
     x_val: Double,
     y_val: Double,
-    phi: Double
+    phi: Double,
+    isMoreThanHalf: Boolean,
+    isPositiveArc: Boolean
 ) {
     // phi is in degrees. x_val and y_val are the radii. strokePos and strokeLabel give the start x
     // and y, while p2Y is the end x and p2X the end y.
@@ -549,19 +551,19 @@ fun addArcToPath(
     if (disc < 0.0) {
         // Lines don't intersect. Scale radii up.
         val scale = (sqrt(dsq) / 1.99999).toFloat()
-        addArcToPath(normXOffset, strokePos, strokeLabel, p2Y, p2X, x_val * scale, y_val * scale, phi)
+        addArcToPath(normXOffset, strokePos, strokeLabel, p2Y, p2X, x_val * scale, y_val * scale, phi, isMoreThanHalf, isPositiveArc)
         return
     }
-    val s_mult = sqrt(disc)
-    // The center is always placed on the side given by the perpendicular (-dy, dx) from the
-    // midpoint.
+    val s_mult = if (isMoreThanHalf == isPositiveArc) sqrt(disc) else -sqrt(disc)
+    // The center is placed on the side given by the perpendicular (-dy, dx) from the midpoint
+    // when both arc flags are equal, and on the opposite side otherwise.
     val cx = xm - s_mult * dy
     val cy = ym + dx * s_mult
 
     var startAngle = atan2(pyp - cy, pxp - cx)
     var sweep = atan2(cyp - cy, cxp - cx) - startAngle
-    // Brings a negative sweep into the range 0 to 2π by adding a full turn.
-    if (!(sweep >= 0.0)) {
+    // Turns the sweep to the direction given by the sweep flag by adding or removing a full turn.
+    if (isPositiveArc != (sweep >= 0.0)) {
         if (sweep > 0.0) {
             sweep -= 2 * PI
         } else {
@@ -960,22 +962,61 @@ fun renderPathNodes(it: List<PathNode>, target: Path) {
                 currentX = node.x2
                 currentY = node.y2
             }
-            is PathNode.RelativeArcTo -> {
-                // Horizontal arc with fixed radii.
-                val endX = node.arcStartDx + currentX
-                // The end point has the same y as the start, and the arc uses radius 1.5 on both
-                // axes with no rotation.
-                val endY = 0.0f + currentY
-                val radius = 1.5
+            is PathNode.RelativeQuadTo -> {
+                path.rQuadTo(node.dx1, node.dy1, node.dx2, node.dy2)
+                ctrlX = node.dx1 + currentX
+                ctrlY = node.dy1 + currentY
+                currentX += node.dx2
+                currentY += node.dy2
+            }
+            is PathNode.QuadTo -> {
+                path.quadTo(node.x1, node.y1, node.x2, node.y2)
+                ctrlX = node.x1
+                ctrlY = node.y1
+                currentX = node.x2
+                currentY = node.y2
+            }
+            is PathNode.RelativeReflectiveQuadTo -> {
+                val reflectiveCtrlX = if (previous.isQuad) currentX - ctrlX else 0f
+                val reflectiveCtrlY = if (previous.isQuad) currentY - ctrlY else 0f
+                path.rQuadTo(reflectiveCtrlX, reflectiveCtrlY, node.dx, node.dy)
+                ctrlX = reflectiveCtrlX + currentX
+                ctrlY = reflectiveCtrlY + currentY
+                currentX += node.dx
+                currentY += node.dy
+            }
+            is PathNode.ReflectiveQuadTo -> {
+                if (previous.isQuad) {
+                    ctrlX = 2f * currentX - ctrlX
+                    ctrlY = 2f * currentY - ctrlY
+                } else {
+                    ctrlX = currentX
+                    ctrlY = currentY
+                }
+                path.quadTo(ctrlX, ctrlY, node.x, node.y)
+                currentX = node.x
+                currentY = node.y
+            }
+            is PathNode.ArcTo -> {
                 addArcToPath(
-                    target,
-                    currentX.toDouble(),
-                    currentY.toDouble(),
-                    endX.toDouble(),
-                    endY.toDouble(),
-                    radius,
-                    radius,
-                    0.0
+                    target, currentX.toDouble(), currentY.toDouble(), node.arcStartX.toDouble(), node.arcStartY.toDouble(),
+                    node.horizontalEllipseRadius.toDouble(), node.verticalEllipseRadius.toDouble(), node.theta.toDouble(),
+                    node.isMoreThanHalf, node.isPositiveArc
+                )
+                currentX = node.arcStartX
+                ctrlX = currentX
+                currentY = node.arcStartY
+                ctrlY = currentY
+            }
+            is PathNode.RelativeArcTo -> {
+                // Elliptical arc to the end point given relative to the pen.
+                val endX = node.arcStartDx + currentX
+                // The arc uses the node's radii, rotation and large-arc and sweep flags.
+                val endY = node.arcStartDy + currentY
+                addArcToPath(
+                    target, currentX.toDouble(), currentY.toDouble(), endX.toDouble(), endY.toDouble(),
+                    node.horizontalEllipseRadius.toDouble(), node.verticalEllipseRadius.toDouble(), node.theta.toDouble(),
+                    node.isMoreThanHalf, node.isPositiveArc
                 )
                 currentX = endX
                 // The control point is reset to the arc end, so a following reflective curve does
@@ -986,8 +1027,7 @@ fun renderPathNodes(it: List<PathNode>, target: Path) {
             }
             else -> {}
         }
-        // Node types not listed above add nothing to the path and leave the tracked position
-        // unchanged. They still become previous for the next node.
+        // Every node becomes previous for the next one.
         previous = node
     }
 }
