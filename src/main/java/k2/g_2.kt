@@ -13,6 +13,7 @@ import android.content.Context
 import com.google.android.gms.internal.ads.nd
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.json.JSONException
 import org.json.JSONObject
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -71,7 +72,11 @@ class g_2(context: Context, private val apiUrl: String) : nd() {
             val code = connection.responseCode
             val stream = if (code >= 400) connection.errorStream else connection.inputStream
             val text = stream?.use { it.readBytes().toString(Charsets.UTF_8) } ?: ""
-            val answer = if (text.isBlank()) JSONObject() else JSONObject(text)
+            val answer = if (text.isBlank()) JSONObject() else try {
+                JSONObject(text)
+            } catch (e: JSONException) {
+                JSONObject()
+            }
             if (code == 401 && fields.has("token")) {
                 // The back end no longer knows the session: sign out here as well.
                 store(null)
