@@ -45,7 +45,7 @@ import runtime.PathRecorder;
 import runtime.StateHolder;
 import runtime.UiComposer;
 import saveable.ComposeRuntime;
-import text.TextChecks;
+import kotlin.text.StringsKt;
 import vectors.PathDefaults;
 import vectors.VectorIcon;
 import vectors.VectorIconBuilder;
@@ -525,10 +525,10 @@ public final class DashboardScreen implements ComposableFunction3 {
                     // falls through to the profile names.
                     if (current == null || (header = current.label) == null) {
                         header = profile.name;
-                        if (TextChecks.isBlank(header)) {
+                        if (StringsKt.isBlank(header)) {
                             header = profile.instructor;
                         }
-                        if (TextChecks.isBlank(header)) {
+                        if (StringsKt.isBlank(header)) {
                             header = this.fallback.name;
                         }
                     }

@@ -39,7 +39,7 @@ import runtime.LocalValues;
 import runtime.MutableState;
 import runtime.RememberMarkers;
 import scroll.ScrollModifiers;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.ModifierMaterializer;
@@ -240,7 +240,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                         // button is present does not shift the position of the group that follows.
                         composer3.startReplaceGroup(318409574);
                         MutableState mutableState2 = this.firstState;
-                        boolean idBlank = StringChecks.isBlank(((DrivingLesson) mutableState2.getValue()).series);
+                        boolean idBlank = StringsKt.isBlank(((DrivingLesson) mutableState2.getValue()).series);
                         Object composerKey2 = runtime.ComposerEmpty.marker;
                         MutableState mutableState = this.secondState;
                         InstructorStore instructorStore = (InstructorStore) this.owner;

@@ -55,7 +55,7 @@ import app.settings.BackupConfig;
 import app.settings.CloudCredentials;
 import app.settings.Feature;
 
-import text.TextUtils;
+import kotlin.text.StringsKt;
 
 import ui.ScheduleRoot;
 
@@ -120,11 +120,11 @@ public final class MainActivity extends HostActivity {
         edgeToEdge.adjustLayoutInDisplayCutoutMode(cutoutWindow);
         String saveFileName = getString(R.string.save_file_name);
         CloudCredentials credentials;
-        if (TextUtils.isBlank("")) {
+        if (StringsKt.isBlank("")) {
             credentials = null;
         } else {
             CloudCredentials defaults = CloudCredentials.DEFAULT;
-            if (!TextUtils.isBlank("") && !TextUtils.isBlank("")) {
+            if (!StringsKt.isBlank("") && !StringsKt.isBlank("")) {
                 String first = StringResources.text();
                 String second = StringResources.text();
                 String third = StringResources.text();

@@ -61,7 +61,7 @@ import collections.EmptyLists;
 import collections.EmptySets;
 import app.ui.util.IterablesKt;
 
-import text.TextUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Przypomnienia: dzienny plan zajęć oraz przypomnienie o nadchodzącej jeździe.
@@ -148,9 +148,9 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                         int koniec = j.endMinute();
                         int start = j.start;
                         String slot = FormatKt.formatTimeRange(start, koniec);
-                        String miejsce = TextUtils.trim(j.place).toString();
+                        String miejsce = StringsKt.trim(j.place).toString();
                         // A blank place becomes null rather than an empty string.
-                        if (TextUtils.isBlank(miejsce)) {
+                        if (StringsKt.isBlank(miejsce)) {
                             miejsce = null;
                         }
                         // The description joins the time slot, the place and, when an earlier
@@ -194,7 +194,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                     ArrayList utrzymaj = new ArrayList<>();
                     for (Object o : (Iterable) wyslane) {
                         String klucz = (String) o;
-                        String data = (String) IterablesKt.getOrNull(1, TextUtils.split(klucz, new char[]{'|'}));
+                        String data = (String) IterablesKt.getOrNull(1, StringsKt.split(klucz, new char[]{'|'}, false, 0));
                         if (data == null) {
                             data = "";
                         }
