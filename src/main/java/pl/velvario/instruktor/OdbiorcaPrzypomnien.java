@@ -11,7 +11,7 @@ package pl.velvario.instruktor;
 
 import intrinsics.Intrinsics;
 
-import permissions.PermissionCompat;
+import androidx.core.content.ContextCompat;
 
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -77,7 +77,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
         if (jazda) {
             SchoolData d = (SchoolData) new InstructorStore(ctx).state.getValue();
             if (Build.VERSION.SDK_INT < 33
-                    || PermissionCompat.checkSelfPermission(ctx, "android.permission.POST_NOTIFICATIONS") == 0) {
+                    || ContextCompat.checkSelfPermission(ctx, "android.permission.POST_NOTIFICATIONS") == 0) {
                 SharedPreferences prefs = ctx.getSharedPreferences("instruktor_przyp", 0);
                 Set pusty = EmptySets.INSTANCE;
                 // These are the keys of lessons already notified; a missing set is treated as
@@ -220,7 +220,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
         } else {
             SchoolData d = (SchoolData) new InstructorStore(ctx).state.getValue();
             if (d.reminders && (Build.VERSION.SDK_INT < 33
-                    || PermissionCompat.checkSelfPermission(ctx, "android.permission.POST_NOTIFICATIONS") == 0)) {
+                    || ContextCompat.checkSelfPermission(ctx, "android.permission.POST_NOTIFICATIONS") == 0)) {
                 SharedPreferences prefs = ctx.getSharedPreferences("instruktor_przyp", 0);
                 LocalDate now = LocalDate.now();
                 // Plan dnia najwyżej raz dziennie
