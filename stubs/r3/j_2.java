@@ -1,4 +1,4 @@
-// Adapter: R8's name for kotlin.collections.ArraysKt (collections.ArrayUtils extends it).
+// Adapter: R8's name for kotlin.collections.ArraysKt.
 package r3;
 
 import java.util.ArrayList;

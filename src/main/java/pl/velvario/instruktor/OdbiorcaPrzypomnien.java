@@ -55,12 +55,12 @@ import app.ui.SortComparator;
 
 import pairs.IndexedItem;
 
-import collections.ArrayUtils;
 import app.ui.util.CollectionSizes;
 import collections.EmptyLists;
 import collections.EmptySets;
 import app.ui.util.IterablesKt;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -158,7 +158,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                         // separated by " · ".
                         String ostatni = JournalSummaries.previousReminder(d, j.student, j);
                         String opis = IterablesKt.joinToString(
-                                ArrayUtils.listOf(new String[]{slot, miejsce,
+                                CollectionsKt.listOfNotNull(new String[]{slot, miejsce,
                                         ostatni != null ? ctx.getString(R.string.jazda_ostatnio_fmt, ostatni) : null}),
                                 " · ", null, null, null, 62);
                         NotificationBuilder builder = new NotificationBuilder(ctx, "jazdy");
