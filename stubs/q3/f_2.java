@@ -1,6 +1,5 @@
 // Adapter: R8's name for kotlin.Pair; l is first, m is second. The app reads the fields directly,
-// so this holds them and hands toString/equals/hashCode on to a real kotlin.Pair. pairs.IndexedItem
-// extends it.
+// so this holds them and hands toString/equals/hashCode on to a real kotlin.Pair.
 package q3;
 
 public class f_2 implements java.io.Serializable {

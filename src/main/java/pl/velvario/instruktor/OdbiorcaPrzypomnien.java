@@ -53,7 +53,7 @@ import app.ui.ScheduleScreens;
 import app.ui.SchoolData;
 import app.ui.SortComparator;
 
-import pairs.IndexedItem;
+import kotlin.Pair;
 
 import app.ui.util.CollectionSizes;
 import collections.EmptyLists;
@@ -108,7 +108,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                     naPowiadomienie = oczekuje;
                     for (DrivingLesson j : (ArrayList<DrivingLesson>) planowane) {
                         LocalDate jd = DateUtils.parseDate(j.date);
-                        IndexedItem wpis;
+                        Pair wpis;
                         if (jd != null) {
                             LocalDateTime dzien = jd.atStartOfDay();
                             int start = j.start;
@@ -125,7 +125,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                             if (!wyjazd.isAfter((ChronoLocalDateTime) DateHelpers.plusOneMinute(now))
                                     && wyjazd.isAfter((ChronoLocalDateTime) DateHelpers.minusTwentyMinutes(now))
                                     && !wyslane.contains(klucz)) {
-                                wpis = new IndexedItem(j, klucz);
+                                wpis = new Pair(j, klucz);
                             } else {
                                 wpis = null;
                             }
@@ -143,7 +143,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                     ScheduleScreens.createNotificationChannel(ctx, "jazdy", R.string.notification_channel_jazdy, 4);
                     Iterator iterator = naPowiadomienie.iterator();
                     while (iterator.hasNext()) {
-                        DrivingLesson j = (DrivingLesson) ((IndexedItem) iterator.next()).item;
+                        DrivingLesson j = (DrivingLesson) ((Pair) iterator.next()).getFirst();
                         DateTimeFormatter dateFormatter = FormatKt.dateFormatter;
                         int koniec = j.endMinute();
                         int start = j.start;
@@ -209,7 +209,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                     ArrayList dodaj = new ArrayList<>(CollectionSizes.collectionSizeDefault(naPowiadomienie));
                     Iterator iterator1 = naPowiadomienie.iterator();
                     while (iterator1.hasNext()) {
-                        dodaj.add((String) ((IndexedItem) iterator1.next()).key);
+                        dodaj.add((String) ((Pair) iterator1.next()).getSecond());
                     }
                     edycja.putStringSet("jazdy", IterablesKt.toSet(IterablesKt.plus(utrzymaj, dodaj))).apply();
                 }
