@@ -510,31 +510,30 @@ var dialogKeyListenerLookupDone = false
 var dialogKeyListenerField: Field? = null
 
 /**
- * Appends an elliptical arc from (strokePos, strokeLabel) to (p2Y, p2X) to the path as cubic curves.
+ * Appends an elliptical arc from (x0, y0) to (x1, y1) to the path as cubic curves.
  */
 fun addArcToPath(
-    normXOffset: Path,
-    strokePos: Double,
-    strokeLabel: Double,
-    p2Y: Double,
-    p2X: Double,
-    x_val: Double,
-    y_val: Double,
+    path: Path,
+    x0: Double,
+    y0: Double,
+    x1: Double,
+    y1: Double,
+    radiusX: Double,
+    radiusY: Double,
     phi: Double,
     isMoreThanHalf: Boolean,
     isPositiveArc: Boolean
 ) {
-    // phi is in degrees. x_val and y_val are the radii. strokePos and strokeLabel give the start x
-    // and y, while p2Y is the end x and p2X the end y.
+    // phi is in degrees.
     val theta = phi / 180 * PI
     val cosTheta = cos(theta)
     val sinTheta = sin(theta)
     // Rotates both points by -phi and divides by the radii, which maps the ellipse to a unit
     // circle so the center can be found with circle geometry.
-    val pxp = (strokeLabel * sinTheta + strokePos * cosTheta) / x_val
-    val pyp = (strokeLabel * cosTheta + -strokePos * sinTheta) / y_val
-    val cxp = (p2X * sinTheta + p2Y * cosTheta) / x_val
-    val cyp = (p2X * cosTheta + -p2Y * sinTheta) / y_val
+    val pxp = (y0 * sinTheta + x0 * cosTheta) / radiusX
+    val pyp = (y0 * cosTheta + -x0 * sinTheta) / radiusY
+    val cxp = (y1 * sinTheta + x1 * cosTheta) / radiusX
+    val cyp = (y1 * cosTheta + -x1 * sinTheta) / radiusY
 
     val dx = pxp - cxp
     val dy = pyp - cyp
@@ -551,7 +550,7 @@ fun addArcToPath(
     if (disc < 0.0) {
         // Lines don't intersect. Scale radii up.
         val scale = (sqrt(dsq) / 1.99999).toFloat()
-        addArcToPath(normXOffset, strokePos, strokeLabel, p2Y, p2X, x_val * scale, y_val * scale, phi, isMoreThanHalf, isPositiveArc)
+        addArcToPath(path, x0, y0, x1, y1, radiusX * scale, radiusY * scale, phi, isMoreThanHalf, isPositiveArc)
         return
     }
     val s_mult = if (isMoreThanHalf == isPositiveArc) sqrt(disc) else -sqrt(disc)
@@ -572,8 +571,8 @@ fun addArcToPath(
     }
 
     // Maps the center back from unit-circle space by scaling with the radii and rotating by +phi.
-    val cx_x = cx * x_val
-    val cy_y = cy * y_val
+    val cx_x = cx * radiusX
+    val cy_y = cy * radiusY
     val px = cx_x * cosTheta - cy_y * sinTheta
     val py = cy_y * cosTheta + cx_x * sinTheta
 
@@ -585,26 +584,26 @@ fun addArcToPath(
     val sinPhi = sin(theta)
     val cosStart = cos(startAngle)
     val sinStart = sin(startAngle)
-    val negRadiusX = -x_val
+    val negRadiusX = -radiusX
     val aCos = negRadiusX * cosPhi
-    val bSin = y_val * sinPhi
+    val bSin = radiusY * sinPhi
     val aSin = negRadiusX * sinPhi
-    val bCos = y_val * cosPhi
+    val bCos = radiusY * cosPhi
     val inc = sweep / n_segs
     // These are the derivatives of the ellipse point with respect to the angle, so the control
     // points can lie along the curve's tangents at both ends.
     var prevTanY = cosStart * bCos + sinStart * aSin
     var prevTanX = aCos * sinStart - bSin * cosStart
 
-    var p1X = strokePos
-    var p1Y = strokeLabel
+    var p1X = x0
+    var p1Y = y0
     var i = 0
     while (i < n_segs) {
         val angle = startAngle + inc
         val sinEnd = sin(angle)
         val cosEnd = cos(angle)
-        val endX = x_val * cosPhi * cosEnd + px - bSin * sinEnd
-        val endY = bCos * sinEnd + (x_val * sinPhi * cosEnd + py)
+        val endX = radiusX * cosPhi * cosEnd + px - bSin * sinEnd
+        val endY = bCos * sinEnd + (radiusX * sinPhi * cosEnd + py)
         val endTanX = aCos * sinEnd - bSin * cosEnd
         val endTanY = cosEnd * bCos + sinEnd * aSin
         val segArc = angle - startAngle
@@ -612,7 +611,7 @@ fun addArcToPath(
         // Tangent scale for a cubic spanning segArc. For a 45-degree segment, tan(π/8) ≈ 0.4142,
         // sqrt(3 * 0.1716 + 4) ≈ 2.1248, and (2.1248 - 1) * sin(π/4) / 3 ≈ 0.2651.
         val c = (sqrt(3.0 * tanLength * tanLength + 4) - 1) * sin(segArc) / 3
-        (normXOffset as AndroidPath).internalPath.cubicTo(
+        (path as AndroidPath).internalPath.cubicTo(
             (prevTanX * c + p1X).toFloat(),
             (prevTanY * c + p1Y).toFloat(),
             (endX - c * endTanX).toFloat(),
