@@ -1,8 +1,8 @@
 /*
  * The LaunchedEffect screenHost starts for the hosting activity, the shell state and the
  * configuration; it is started again when any of them changes. The first commit shows only these
- * inputs, not what the block did with them, so the block finishes at once and does nothing else
- * (see the report of issue 11): the shell's own work (theme, onboarding, messages) is done by the
+ * inputs, not what the block did with them, so the block finishes at once and does nothing else:
+ * the shell's own work (theme, onboarding, messages) is done by the
  * composables that read the shell state.
  */
 package app.schedule;

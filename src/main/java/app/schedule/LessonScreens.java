@@ -29,8 +29,8 @@ public abstract class LessonScreens {
         return topics;
     }
 
-    // ---- K4 proposal: the members the student screen calls (ScreenContent2, ExitAction,
-    // ChainedAction, ItemRemover, ExportPdfCoroutine, DelayedSaveCoroutine). ----
+    // ---- The members the student screen calls (ScreenContent2, ExitAction, ChainedAction,
+    // ItemRemover, ExportPdfCoroutine, DelayedSaveCoroutine). ----
 
     /**
      * Saves the student held in state when it differs from the stored one with that id (the

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The store and its file (issue 8): load, update, save through .tmp, and the readers' rules. */
+/** The store and its file: load, update, save through .tmp, and the readers' rules. */
 @RunWith(RobolectricTestRunner::class)
 class StoreTest {
     private val context = RuntimeEnvironment.getApplication()

@@ -23,7 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** Lessons (issue 13): plan, collide, repeat, edit, mark done, delete, leave unsaved, remind. */
+/** Lessons: plan, collide, repeat, edit, mark done, delete, leave unsaved, remind. */
 @Config(qualifiers = "+w420dp-h1800dp")
 class LessonsTest : AppRun() {
     private val today = LocalDate.now()

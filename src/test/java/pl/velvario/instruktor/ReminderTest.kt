@@ -17,7 +17,7 @@ import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Reminders (issue 10): the drive and daily-plan alarms, their notifications and re-arming after boot. */
+/** Reminders: the drive and daily-plan alarms, their notifications and re-arming after boot. */
 class ReminderTest : AppRun() {
     @Before
     fun allowNotifications() {

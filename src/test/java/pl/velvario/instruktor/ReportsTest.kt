@@ -64,7 +64,7 @@ fun sampleData(): String = JSONObject()
         .put(reportLesson("j6", "k2", today, 900, 60, "odwolana")))
     .toString()
 
-/** The reports tab (issue 15): the month's figures, the arrows, the chart and the exports. */
+/** The reports tab: the month's figures, the arrows, the chart and the exports. */
 @Config(shadows = [TextPdfDocument::class])
 class ReportsTest : AppRun() {
     @org.junit.Before

@@ -17,7 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** The schedule tab (issue 12): the day and week views, moving between them and picking a date. */
+/** The schedule tab: the day and week views, moving between them and picking a date. */
 @Config(qualifiers = "+w420dp-h1800dp")
 class ScheduleTest : AppRun() {
     private val today = LocalDate.now()

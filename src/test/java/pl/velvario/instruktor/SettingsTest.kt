@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** The settings tab (issue 16): reminders, theme and language, the driving centre, backups, sharing. */
+/** The settings tab: reminders, theme and language, the driving centre, backups, sharing. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SettingsTest : AppRun() {
     private val tomorrow = LocalDate.now().plusDays(1)

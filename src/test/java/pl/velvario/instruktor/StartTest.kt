@@ -4,7 +4,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The start (issue 11): the tab chosen by the start intent, the tab bar and the first-start intro. */
+/** The start: the tab chosen by the start intent, the tab bar and the first-start intro. */
 class StartTest : AppRun() {
     @Test
     fun startsOnTheScheduleAndSwitchesTabs() {

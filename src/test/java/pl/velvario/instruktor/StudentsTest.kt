@@ -26,7 +26,7 @@ import org.junit.Before
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** The students tab and the student screen (issue 14), on [sampleData] (Anna: k1, Bartek: k2). */
+/** The students tab and the student screen, on [sampleData] (Anna: k1, Bartek: k2). */
 @Config(shadows = [TextPdfDocument::class])
 class StudentsTest : AppRun() {
     @Before
