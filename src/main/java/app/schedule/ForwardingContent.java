@@ -1,5 +1,5 @@
 /*
- * Replays a call to SchoolDataUtils.ActionRow with the icon, description, label, enabled flag and
+ * Replays a call to SchoolDataUtils.SettingsItem with the icon, description, label, enabled flag and
  * click action captured at construction.
  */
 package app.schedule;
@@ -26,7 +26,7 @@ public final class ForwardingContent implements ComposableFunction2 {
     public final int changedFlags;
 
     /**
-     * Passed on unchanged as the last ActionRow argument, unlike changedFlags, which is adjusted
+     * Passed on unchanged as the last SettingsItem argument, unlike changedFlags, which is adjusted
      * first.
      */
     public final int defaultFlags;
