@@ -9,6 +9,7 @@
  */
 package app.schedule;
 
+import pl.velvario.instruktor.R;
 import S.D2_2;
 import S.O2_2;
 import S.a5;
@@ -429,12 +430,12 @@ public final class AuthScreenContent implements D3.f_2 {
                     V.R0_2 typographyLocal = b5.a;
                     w4.b(studentTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             ((a5) composer.l(typographyLocal)).h, composer, 0, 3120, 55294);
-                    String categoryText = a.a_2.R(2131558703, new Object[]{student.category.label}, composer);
+                    String categoryText = a.a_2.R(R.string.category_fmt, new Object[]{student.category.label}, composer);
                     DateTimeFormatter dateFormatter = FormatKt.dateFormatter;
                     // Details join the category string and the hours string with a middle dot.
                     // Completed hours go through formatNumber with 2, next to requiredHours.
                     String details = L1.a_2.f(categoryText, " \u00b7 ",
-                            a.a_2.R(2131558997, new Object[]{FormatKt.formatDecimal(summary.hoursCourse, 2), student.requiredHours}, composer));
+                            a.a_2.R(R.string.hours_progress_fmt, new Object[]{FormatKt.formatDecimal(summary.hoursCourse, 2), student.requiredHours}, composer));
                     O0.K_2 detailsStyle = ((a5) composer.l(typographyLocal)).l;
                     V.R0_2 colorsLocal = S.m0_2.a;
                     w4.b(details, null, ((S.k0_2) composer.l(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -464,7 +465,7 @@ public final class AuthScreenContent implements D3.f_2 {
                     // The 0.005 threshold hides tiny positive balances: 0.004 shows nothing, while
                     // 0.01 shows the formatted amount in colour w.
                     if (summary.getBalanceDue() > 0.005) {
-                        String balanceText = a.a_2.R(2131558625, new Object[]{FormatKt.formatAmount(summary.getBalanceDue())}, composer);
+                        String balanceText = a.a_2.R(R.string.balance_due_fmt, new Object[]{FormatKt.formatAmount(summary.getBalanceDue())}, composer);
                         O0.K_2 balanceStyle = ((a5) composer.l(typographyLocal)).l;
                         w4.b(balanceText, null, ((S.k0_2) composer.l(colorsLocal)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, balanceStyle, composer, 0, 0, 65530);

@@ -6,6 +6,7 @@
  */
 package app.schedule;
 
+import pl.velvario.instruktor.R;
 import android.content.Context;
 
 public final class AuthStateAction implements D3.a_2 {
@@ -65,7 +66,7 @@ public final class AuthStateAction implements D3.a_2 {
                 if (((Boolean) this.acceptedState.getValue()).booleanValue()) {
                     ComposeScreensKt.resetAndLoad(auth, stateError, stateName, new AuthFlowAction(authScope, onSuccess, stateEmail, statePassword, this.resetState, null, 0));
                 } else {
-                    stateError.setValue(this.context.getString(2131558558));
+                    stateError.setValue(this.context.getString(R.string.auth_error_terms_not_accepted));
                 }
                 break;
             case 2:

@@ -11,6 +11,7 @@
  */
 package app.schedule;
 
+import pl.velvario.instruktor.R;
 import S.A1_2;
 import S.O2_2;
 import S.a5;
@@ -766,7 +767,7 @@ public abstract class ComposeScreensKt {
                         }
                         composer.T(511869821);
                         // "podsumowanie" shows the lesson's summary for the student.
-                        String title = a.a_2.Q(2131558844, composer);
+                        String title = a.a_2.Q(R.string.lesson_summary_title, composer);
                         String summary = LessonScreens.lessonSummary(context, (app.ui.SchoolData) dataState.getValue(),
                                 (DrivingLesson) editedLesson.getValue());
                         // contact defaults to "" when there is no kursant or its c field is null,
@@ -828,7 +829,7 @@ public abstract class ComposeScreensKt {
                             break;
                         }
                         composer.T(511857464);
-                        String title = a.a_2.Q(2131558867, composer);
+                        String title = a.a_2.Q(R.string.remind_student_title, composer);
                         // "przypomnij" takes its message from r3.v_2.s with the current data, the
                         // edited lesson and dzis; contact again falls back to "".
                         String message = app.ui.util.UiHelpersKt.buildReminderText(context, (app.ui.SchoolData) dataState.getValue(),
@@ -1111,7 +1112,7 @@ public abstract class ComposeScreensKt {
             m4.z_2 account = (m4.z_2) accountState.getValue();
             if (account == null) {
                 composer.T(1414791384);
-                String notConnected = a.a_2.Q(2131558473, composer);
+                String notConnected = a.a_2.Q(R.string.account_not_signed_in, composer);
                 h0.o_2 padding = androidx.compose.foundation.layout.a_2.k(h0.l_2.a, 16, 0.0F, 2);
                 O0.K_2 textStyle = ((a5) composer.l(b5.a)).l;
                 w4.b(notConnected, padding, ((S.k0_2) composer.l(S.m0_2.a)).s, 0L, null, null, null, 0L, null, null,
@@ -1152,7 +1153,7 @@ public abstract class ComposeScreensKt {
                     loginIcon = builder.b();
                     G3.a_2.f = loginIcon;
                 }
-                String loginLabel = a.a_2.Q(2131558548, composer);
+                String loginLabel = a.a_2.Q(R.string.account_sign_in, composer);
                 composer.T(-1755468367);
                 Object rememberedOpen = composer.J();
                 if (rememberedOpen == empty) {
@@ -1215,7 +1216,7 @@ public abstract class ComposeScreensKt {
                 }
                 // The label formats account.b into a resource string; an empty account.c becomes a
                 // null subtitle.
-                String connectedLabel = a.a_2.R(2131558546, new Object[]{account.b}, composer);
+                String connectedLabel = a.a_2.R(R.string.account_signed_in_as_fmt, new Object[]{account.b}, composer);
                 String subtitle = account.c;
                 if (subtitle.length() == 0) {
                     subtitle = null;
@@ -1305,7 +1306,7 @@ public abstract class ComposeScreensKt {
                     passwordIcon = builder.b();
                     e4.d_2.p = passwordIcon;
                 }
-                String passwordLabel = a.a_2.Q(2131558559, composer);
+                String passwordLabel = a.a_2.Q(R.string.account_change_password, composer);
                 composer.T(-1755460466);
                 Object rememberedPassword = composer.J();
                 if (rememberedPassword == empty) {
@@ -1348,7 +1349,7 @@ public abstract class ComposeScreensKt {
                     logoutIcon = builder.b();
                     Z2.a_2.u = logoutIcon;
                 }
-                String logoutLabel = a.a_2.Q(2131558541, composer);
+                String logoutLabel = a.a_2.Q(R.string.account_log_out, composer);
                 composer.T(-1755457406);
                 // The logout callback captures the coroutine scope and konto and is rebuilt when
                 // either is reported as changed.
@@ -1362,7 +1363,7 @@ public abstract class ComposeScreensKt {
                 composer.q(false);
                 T_2.e(logoutIcon, logoutLabel, null, false, onLogout, composer, 0, 12);
                 u0.e_2 optionIcon = x0.c_2.H();
-                String optionLabel = a.a_2.Q(2131558537, composer);
+                String optionLabel = a.a_2.Q(R.string.account_delete, composer);
                 composer.T(-1755453456);
                 Object rememberedOption = composer.J();
                 if (rememberedOption == empty) {
@@ -1510,7 +1511,7 @@ public abstract class ComposeScreensKt {
             composer.O();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            app.ui.Sections.section(a.a_2.Q(2131558715, composer), null, null,
+            app.ui.Sections.section(a.a_2.Q(R.string.student_label, composer), null, null,
                     d0.f_2.b(-281873575, new AuthScreenContent(naukaRamowa, d, dzis, m, onZapisz, onUdostepnij, onUsun, context),
                     composer), composer, 3072);
         }

@@ -6,6 +6,7 @@
  */
 package app.schedule;
 
+import pl.velvario.instruktor.R;
 import S.w4;
 
 import java.util.List;
@@ -46,17 +47,17 @@ public final class ContentLambda implements D3.f_2 {
                     AuthMode authMode = (AuthMode) this.firstState.getValue();
                     int textId;
                     // Ordinals 0 and 1 map to fixed strings. Ordinal 2 chooses from the boolean in
-                    // secondState, so true gives 2131558534 and false gives 2131558544. Any other
+                    // secondState, so true gives R.string.auth_reset_set_new_password and false gives 2131558544. Any other
                     // ordinal throws D1.m_2, so a new AuthMode constant needs a case here.
                     switch (authMode.ordinal()) {
                         case 0:
-                            textId = 2131558547;
+                            textId = R.string.auth_log_in_button;
                             break;
                         case 1:
-                            textId = 2131558549;
+                            textId = R.string.auth_register_button;
                             break;
                         case 2:
-                            textId = ((Boolean) this.secondState.getValue()).booleanValue() ? 2131558534 : 2131558544;
+                            textId = ((Boolean) this.secondState.getValue()).booleanValue() ? R.string.auth_reset_set_new_password : R.string.auth_reset_send_code;
                             break;
                         default:
                             throw new D1.m_2();

@@ -5,6 +5,7 @@
  */
 package app.schedule;
 
+import pl.velvario.instruktor.R;
 import S.O2_2;
 import S.b0_2;
 import S.w4;
@@ -46,10 +47,10 @@ public final class DialogFields implements D3.e_2, D3.f_2 {
         V.q_2 composer = (V.q_2) composerArg;
         h0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.a;
         O2_2.b((String) this.firstText.getValue(), new Pick(this.firstText, null), fullWidth, false, false, null,
-                new Pick(null, a.a_2.Q(2131558669, composer)), null, null, null, null, null, null, false, null, null, null, true, 0,
+                new Pick(null, a.a_2.Q(R.string.student_name_label, composer)), null, null, null, null, null, null, false, null, null, null, true, 0,
                 0, null, null, null, composer, 0, 0, 0, 8257464);
         O2_2.b((String) this.secondText.getValue(), new Pick(this.secondText, null), fullWidth, false, false, null,
-                new Pick(null, a.a_2.Q(2131558941, composer)), null, null, null, null, null, null, false, null, null, null, true, 0,
+                new Pick(null, a.a_2.Q(R.string.phone_label, composer)), null, null, null, null, null, null, false, null, null, null, true, 0,
                 0, null, null, null, composer, 0, 0, 0, 8257464);
         A.Q.a(null, A.m_2.g(8), null, 0, 0, null, new Chips(this.category), composer, 0, 61);
         return q3.l_2.a;

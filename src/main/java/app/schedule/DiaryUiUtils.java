@@ -10,6 +10,7 @@
  */
 package app.schedule;
 
+import pl.velvario.instruktor.R;
 import A.o0_2;
 
 import S.Y1;
@@ -419,13 +420,13 @@ public abstract class DiaryUiUtils {
             // happens when konf reports a change.
             if (textInvalid != 0 || cachedMessage == empty) {
                 E3.j_2.e(context, "ctx");
-                cachedMessage = context.getString(2131558511, name, konf.summary());
+                cachedMessage = context.getString(R.string.recommend_message_fmt, name, konf.summary());
                 E3.j_2.d(cachedMessage, "getString(...)");
                 composer.d0(cachedMessage);
             }
             String message = (String) cachedMessage;
             composer.q(false);
-            String subject = a.a_2.R(2131558512, new Object[]{name}, composer);
+            String subject = a.a_2.R(R.string.recommend_subject_fmt, new Object[]{name}, composer);
             composer.T(613800496);
             Object cachedApps = composer.J();
             // Stored with no keys, so the app list is computed once and reused on later runs; apps
@@ -460,9 +461,9 @@ public abstract class DiaryUiUtils {
             }
             List list = (List) cachedApps;
             composer.q(false);
-            String firstLabel = a.a_2.Q(2131558504, composer);
-            String secondLabel = a.a_2.Q(2131558509, composer);
-            String thirdLabel = a.a_2.Q(2131558510, composer);
+            String firstLabel = a.a_2.Q(R.string.share_app_failed, composer);
+            String secondLabel = a.a_2.Q(R.string.share_forward_subject, composer);
+            String thirdLabel = a.a_2.Q(R.string.share_copied, composer);
             d0.a_2 confirmButton = d0.f_2.b(1161528152, new IconButtonContent(onZamknij, 2), composer);
             d0.a_2 icon = ShareDialogComposables.icon;
             d0.a_2 title = ShareDialogComposables.title;

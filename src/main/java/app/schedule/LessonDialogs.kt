@@ -50,7 +50,7 @@ fun DiscardButton(onWstecz: D3.a_2, tryb: V.Z_2) {
 /** Label of the editor's reminder button; a check mark once the reminder was sent. */
 @Composable
 fun ReminderLabel(lesson: V.Z_2) {
-    Text(stringResource(2131558867))
+    Text(stringResource(R.string.remind_student_title))
     if ((lesson.value as DrivingLesson).reminded) {
         Icon(androidx.compose.material.icons.Icons.Outlined.Check, contentDescription = null)
     }

@@ -5,6 +5,7 @@
  */
 package app.schedule;
 
+import pl.velvario.instruktor.R;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -70,13 +71,13 @@ public abstract class LessonScreens {
         Context context = (Context) composer.l(platform.AndroidCompositionLocals_androidKt.b);
         S.d3_2.k(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
                 new app.ui.CenterInfoSection(status, student, context, onPdf, onExams), composer, 196614, 30);
-        app.ui.ContentHelper.section(a.a_2.Q(2131558715, composer), null, null,
+        app.ui.ContentHelper.section(a.a_2.Q(R.string.student_label, composer), null, null,
                 d0.f_2.b(-1412220283, new app.ui.DetailComposables(student, onChange, context, 2), composer), composer, 3072);
-        app.ui.ContentHelper.section(a.a_2.Q(2131558915, composer), null, null,
+        app.ui.ContentHelper.section(a.a_2.Q(R.string.column_status, composer), null, null,
                 d0.f_2.b(1412955140, new app.ui.JournalSectionContent2(1, onChange, student), composer), composer, 3072);
-        app.ui.ContentHelper.section(a.a_2.Q(2131558708, composer), null, null,
+        app.ui.ContentHelper.section(a.a_2.Q(R.string.student_tab_payments, composer), null, null,
                 d0.f_2.b(-56340603, new app.ui.JournalSectionContent2(3, onChange, student), composer), composer, 3072);
-        app.ui.ContentHelper.section(a.a_2.Q(2131558796, composer), null, null,
+        app.ui.ContentHelper.section(a.a_2.Q(R.string.student_notes_label, composer), null, null,
                 d0.f_2.b(1768599846, new app.ui.JournalSectionContent2(4, onChange, student), composer), composer, 3072);
         S.d3_2.b(onNewLesson, null, false, null, null, null, null, null, null, app.ui.ScheduleComposables.addLabel, composer, 805306368,
                 510);
@@ -193,7 +194,7 @@ public abstract class LessonScreens {
         }
         // The share of all levels, as the mastery bar draws it (MultiAction kind 11)
         int percent = Math.round((Float) new MultiAction(topics, 11, student).invoke() * 100);
-        app.ui.ContentHelper.section(a.a_2.Q(2131558707, composer), null, null,
+        app.ui.ContentHelper.section(a.a_2.Q(R.string.student_tab_progress, composer), null, null,
                 d0.f_2.b(-1102931000, new app.ui.SectionCountLambda(mastered, topics, percent, student), composer), composer, 3072);
         S.d3_2.k(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
                 d0.f_2.b(-1102930862, new app.ui.SummaryLambda(topics, student, onChange, counts, 2), composer), composer, 196614, 30);
@@ -325,7 +326,7 @@ public abstract class LessonScreens {
             } else if ("usun".equals(key)) {
                 S.d3_2.a(new app.ui.ScreenStateSetter(dialog, 5), new app.ui.ExitDialog(store, id, onBack, profile), null,
                         new Cancel(new app.ui.ScreenStateSetter(dialog, 6), app.ui.ScheduleComposables.cancelLabel), null,
-                        new Text(a.a_2.Q(2131559187, composer)), null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
+                        new Text(a.a_2.Q(R.string.delete_label, composer)), null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
             } else if (key instanceof String) {
                 String examKey = (String) key;
                 ExamEditor(student, examKey.startsWith("egzamin:") ? examKey.substring(8) : "", profile, dialog, composer);
@@ -374,7 +375,7 @@ public abstract class LessonScreens {
         V.Z_2[] fields = (V.Z_2[]) held;
         S.d3_2.a(onDismiss, new app.ui.ScreenContentLambda(onConfirm, (runtime.MutableState) fields[1], (runtime.MutableState) fields[0],
                 (runtime.MutableState) fields[2], 3), null, new Cancel(onDismiss, app.ui.ScheduleComposables.cancelLabel), null,
-                new Text(a.a_2.Q(2131558984, composer)), new PaymentFields(fields), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0,
+                new Text(a.a_2.Q(R.string.pdf_section_payments, composer)), new PaymentFields(fields), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0,
                 16276);
         V.n0_2 scope = composer.t();
         if (scope != null) {
@@ -399,7 +400,7 @@ public abstract class LessonScreens {
         composer.q(false);
         V.Z_2 edited = (V.Z_2) held;
         S.d3_2.a(onDismiss, new Confirm(new app.ui.ValueForwarder(onSave, edited, 2)), null,
-                edit ? new Cancel(onDelete, new Text(a.a_2.Q(2131559187, composer))) : null, null, new Text(a.a_2.Q(2131558646, composer)),
+                edit ? new Cancel(onDelete, new Text(a.a_2.Q(R.string.delete_label, composer))) : null, null, new Text(a.a_2.Q(R.string.section_exams, composer)),
                 new ExamFields(edited), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
         V.n0_2 scope = composer.t();
         if (scope != null) {
@@ -517,11 +518,11 @@ public abstract class LessonScreens {
         @Override // D3.f_2
         public Object c(Object scope, Object composerArg, Object changedArg) {
             V.q_2 composer = (V.q_2) composerArg;
-            app.ui.ContentHelperKt.numberField(a.a_2.Q(2131558716, composer), (Double) this.fields[0].getValue(), "zł", null, false,
+            app.ui.ContentHelperKt.numberField(a.a_2.Q(R.string.column_amount, composer), (Double) this.fields[0].getValue(), "zł", null, false,
                     new Set(this.fields[0]), composer, 0, 24);
-            app.ui.ContentHelperKt.dateField(a.a_2.Q(2131558641, composer), (String) this.fields[1].getValue(), null,
+            app.ui.ContentHelperKt.dateField(a.a_2.Q(R.string.column_date, composer), (String) this.fields[1].getValue(), null,
                     new Set(this.fields[1]), composer, 0, 0);
-            app.ui.ContentHelperKt.textField(a.a_2.Q(2131558814, composer), (String) this.fields[2].getValue(), null, false, 0, null, 0L,
+            app.ui.ContentHelperKt.textField(a.a_2.Q(R.string.column_description, composer), (String) this.fields[2].getValue(), null, false, 0, null, 0L,
                     new Set(this.fields[2]), composer, 0, 124);
             return q3.l_2.a;
         }
@@ -549,11 +550,11 @@ public abstract class LessonScreens {
         public Object c(Object scope, Object composerArg, Object changedArg) {
             V.q_2 composer = (V.q_2) composerArg;
             app.ui.Exam exam = (app.ui.Exam) this.exam.getValue();
-            app.ui.ContentHelperKt.dateField(a.a_2.Q(2131558641, composer), exam.date, null, new app.ui.StateUpdater(this.exam, 6), composer,
+            app.ui.ContentHelperKt.dateField(a.a_2.Q(R.string.column_date, composer), exam.date, null, new app.ui.StateUpdater(this.exam, 6), composer,
                     0, 0);
-            app.ui.FormFields.numberInput(a.a_2.Q(2131558659, composer), exam.startTime, null, new app.ui.StateUpdater(this.exam, 7),
+            app.ui.FormFields.numberInput(a.a_2.Q(R.string.column_time, composer), exam.startTime, null, new app.ui.StateUpdater(this.exam, 7),
                     composer, 0);
-            app.ui.ContentHelperKt.textField(a.a_2.Q(2131558782, composer), exam.place, null, false, 0, null, 0L,
+            app.ui.ContentHelperKt.textField(a.a_2.Q(R.string.place_label, composer), exam.place, null, false, 0, null, 0L,
                     new app.ui.StateUpdater(this.exam, 8), composer, 0, 124);
             A.Q.a(null, A.m_2.g(6), null, 0, 0, null, new Chips(this.exam), composer, 0, 61);
             return q3.l_2.a;
@@ -598,10 +599,10 @@ public abstract class LessonScreens {
         StringBuilder text = new StringBuilder(ctx.getString(pl.velvario.instruktor.R.string.lesson_summary_first_line_fmt,
                 app.ui.FormatKt.normalizeDate(j.date), app.ui.FormatKt.formatDuration(j.minutes)));
         if (!j.topics.isEmpty()) {
-            text.append('\n').append(ctx.getString(2131558611)).append(": ").append(String.join(", ", j.topics));
+            text.append('\n').append(ctx.getString(R.string.lesson_topics_done)).append(": ").append(String.join(", ", j.topics));
         }
         if (!M3.j_2.i0(j.note)) text.append('\n').append(M3.j_2.u0(j.note).toString());
-        if (!M3.j_2.i0(j.nextNote)) text.append('\n').append(ctx.getString(2131558786)).append(": ").append(M3.j_2.u0(j.nextNote).toString());
+        if (!M3.j_2.i0(j.nextNote)) text.append('\n').append(ctx.getString(R.string.next_time_label)).append(": ").append(M3.j_2.u0(j.nextNote).toString());
         ArrayList<String> signature = new ArrayList<>();
         for (String part : new String[] {d.school.instructor, d.school.name}) {
             if (!M3.j_2.i0(part)) signature.add(part);

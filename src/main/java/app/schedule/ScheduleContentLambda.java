@@ -9,6 +9,7 @@
  */
 package app.schedule;
 
+import pl.velvario.instruktor.R;
 import S.D3_2;
 import S.a5;
 import S.b5;
@@ -118,8 +119,8 @@ public final class ScheduleContentLambda implements D3.f_2 {
                     // the keys "dzien" and "tydzien" are the only values that mark a segment as
                     // selected.
                     q3.f_2[] periods = new q3.f_2[2];
-                    periods[0] = new q3.f_2("dzien", 2131558976);
-                    periods[1] = new q3.f_2("tydzien", 2131558977);
+                    periods[0] = new q3.f_2("dzien", R.string.period_day);
+                    periods[1] = new q3.f_2("tydzien", R.string.period_week);
                     Iterator iterator = r3.l_2.x(periods).iterator();
                     int i = 0;
                     while (iterator.hasNext()) {
@@ -291,7 +292,7 @@ public final class ScheduleContentLambda implements D3.f_2 {
                         lessonCount += dayCount;
                     }
                     String countText = String.valueOf(lessonCount);
-                    String lessonsLabel = a.a_2.Q(2131558687, composer1);
+                    String lessonsLabel = a.a_2.Q(R.string.stat_week_lessons, composer1);
                     // Both stat items get the same rowScope.a(modifier, 1.0f, true) argument, so
                     // they are treated the same way within the row.
                     AlertDialogs.statItem(countText, lessonsLabel, rowScope.a(modifier, 1.0f, true), composer1, 0);
@@ -300,7 +301,7 @@ public final class ScheduleContentLambda implements D3.f_2 {
                     // from lessonCount, so which lessons they include depends on that method and
                     // not on the filters above.
                     String formatHours = FormatKt.formatHours(LessonStats.hoursForDays((SchoolData) callback, weekDays));
-                    String hoursLabel = a.a_2.Q(2131558684, composer1);
+                    String hoursLabel = a.a_2.Q(R.string.stat_week_hours, composer1);
                     AlertDialogs.statItem(formatHours, hoursLabel, rowScope.a(modifier, 1.0f, true), composer1, 0);
                     composer1.q(true);
                     return unit;
@@ -336,7 +337,7 @@ public final class ScheduleContentLambda implements D3.f_2 {
                     composer1.O();
                     return unit;
                 } else {
-                    String title = a.a_2.Q(2131558945, composer1);
+                    String title = a.a_2.Q(R.string.topics_settings_text, composer1);
                     // The title uses typography slot l and color s, the same pair the default
                     // branch uses for its secondary text.
                     O0.K_2 titleStyle = ((a5) composer1.l(b5.a)).l;
@@ -357,7 +358,7 @@ public final class ScheduleContentLambda implements D3.f_2 {
                     if (selected.isEmpty()) {
                         selected = available;
                     }
-                    String pickLabel = a.a_2.Q(2131558631, composer1);
+                    String pickLabel = a.a_2.Q(R.string.topics_pick, composer1);
                     composer1.T(-1652439541);
                     // The pick handler is rebuilt when available changes; since available is
                     // cached once, in practice this happens only on the first pass.

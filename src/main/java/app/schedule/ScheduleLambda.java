@@ -7,6 +7,7 @@
  */
 package app.schedule;
 
+import pl.velvario.instruktor.R;
 import S.d3_2;
 import S.w4;
 
@@ -69,7 +70,7 @@ public final class ScheduleLambda implements D3.e_2 {
                 // Locale.ROOT so the text does not depend on the device language.
                 String kindName = context.getString(DateFormatting.dayIconRes(exam.kind)).toLowerCase(Locale.ROOT);
                 String text = FormatKt.formatTime(exam.startTime) + " \u00b7 "
-                        + context.getString(2131558929, kindName, DateFormatting.profileName(context, student));
+                        + context.getString(R.string.task_exam_fmt, kindName, DateFormatting.profileName(context, student));
                 w4.b(text, androidx.compose.foundation.layout.a_2.j(h0.l_2.a, 16, 12), 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 return q3.l_2.a;

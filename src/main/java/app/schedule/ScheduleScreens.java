@@ -12,6 +12,7 @@
  */
 package app.schedule;
 
+import pl.velvario.instruktor.R;
 import S.d3_2;
 
 import android.app.Activity;
@@ -251,16 +252,16 @@ public abstract class ScheduleScreens {
             // The first three feature entries pair two resource strings with a fixed icon. The
             // fourth one uses the notifications icon below.
             u0.e_2 firstIcon = e4.d_2.w();
-            String firstTitle = a.a_2.Q(2131558895, composer);
-            String firstText = a.a_2.Q(2131558894, composer);
+            String firstTitle = a.a_2.Q(R.string.onboarding_1_title, composer);
+            String firstText = a.a_2.Q(R.string.onboarding_1_text, composer);
             FeatureItem first = new FeatureItem(firstTitle, firstText, firstIcon);
             u0.e_2 secondIcon = e4.l_2.s();
-            String secondTitle = a.a_2.Q(2131558897, composer);
-            String secondText = a.a_2.Q(2131558896, composer);
+            String secondTitle = a.a_2.Q(R.string.onboarding_2_title, composer);
+            String secondText = a.a_2.Q(R.string.onboarding_2_text, composer);
             FeatureItem second = new FeatureItem(secondTitle, secondText, secondIcon);
             u0.e_2 thirdIcon = e4.l_2.q();
-            String thirdTitle = a.a_2.Q(2131558899, composer);
-            String thirdText = a.a_2.Q(2131558898, composer);
+            String thirdTitle = a.a_2.Q(R.string.onboarding_3_title, composer);
+            String thirdText = a.a_2.Q(R.string.onboarding_3_text, composer);
             FeatureItem third = new FeatureItem(thirdTitle, thirdText, thirdIcon);
             // The Outlined.NotificationsActive icon is built once and cached
             u0.e_2 notificationsIcon = a.a_2.e;
@@ -320,8 +321,8 @@ public abstract class ScheduleScreens {
             FeatureItem[] features = new FeatureItem[4];
             features[0] = first;
             features[1] = second;
-            String fourthTitle = a.a_2.Q(2131558901, composer);
-            String fourthText = a.a_2.Q(2131558900, composer);
+            String fourthTitle = a.a_2.Q(R.string.onboarding_4_title, composer);
+            String fourthText = a.a_2.Q(R.string.onboarding_4_text, composer);
             FeatureItem fourth = new FeatureItem(fourthTitle, fourthText, notificationsIcon);
             features[2] = third;
             features[3] = fourth;
@@ -695,8 +696,8 @@ public abstract class ScheduleScreens {
             formatArgs[0] = profile.displayName;
             // The share text is formatted with the profile's displayName. The merge below keeps
             // that field, so the text stays right.
-            String shareText = a.a_2.R(2131558431, formatArgs, composer);
-            String shareTitle = a.a_2.Q(2131558430, composer);
+            String shareText = a.a_2.R(R.string.recommend_app_share_text, formatArgs, composer);
+            String shareTitle = a.a_2.Q(R.string.recommend_app_share_title, composer);
             composer.T(36239015);
             // All five inputs are compared, so reformatted strings or a new scope produce a new
             // ScreenActions.

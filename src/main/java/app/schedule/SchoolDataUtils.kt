@@ -13,6 +13,7 @@
 
 package app.schedule
 
+import pl.velvario.instruktor.R
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -165,7 +166,7 @@ fun SettingsContent(
     var pendingRestore by remember { mutableStateOf<BackupSnapshot?>(null) }
     // Falls back to an empty string when the exception has no message; restoreBackup builds the
     // same message on its own.
-    val describeError = { e: Throwable -> context.getString(2131558475, e.message ?: "") }
+    val describeError = { e: Throwable -> context.getString(R.string.error_with_message_fmt, e.message ?: "") }
 
     // A cancelled pick delivers a null Uri and nothing happens. The export runs in the
     // composition's scope. Only on success is the time saved both through ust and in local state;
@@ -200,26 +201,26 @@ fun SettingsContent(
             // The account group needs both a supplied slot and the KONTO feature; either one alone
             // hides it.
             if (Feature.KONTO in features) {
-                SectionTitle(stringResource(2131558472))
+                SectionTitle(stringResource(R.string.settings_account_title))
                 accountSection()
             }
         }
-        SectionTitle(stringResource(2131558540))
+        SectionTitle(stringResource(R.string.settings_appearance_title))
         Text(
-            stringResource(2131558492), Modifier.padding(horizontal = 16.dp),
+            stringResource(R.string.settings_theme_label), Modifier.padding(horizontal = 16.dp),
             style = MaterialTheme.typography.labelLarge
         )
         // A row is selected when its mode equals motyw. A tap first stores the mode through ust
         // and then notifies the caller, which owns motyw and must pass the new value back for the
         // selection to move.
-        listOf(ThemeMode.AUTO to 2131558493, ThemeMode.JASNY to 2131558495, ThemeMode.CIEMNY to 2131558494).forEach { (mode, label) ->
+        listOf(ThemeMode.AUTO to R.string.theme_auto, ThemeMode.JASNY to R.string.theme_light, ThemeMode.CIEMNY to R.string.theme_dark).forEach { (mode, label) ->
             CheckboxRow(stringResource(label), motyw == mode) {
                 ust.setTheme(mode)
                 onMotyw(mode)
             }
         }
         Text(
-            stringResource(2131558448), Modifier.padding(start = 16.dp, top = 8.dp),
+            stringResource(R.string.settings_language_label), Modifier.padding(start = 16.dp, top = 8.dp),
             style = MaterialTheme.typography.labelLarge
         )
         // Read once and remembered without a key, so the selected row does not follow a tap by
@@ -227,7 +228,7 @@ fun SettingsContent(
         val currentLanguage = remember { AppSettings.currentLanguage() }
         // The language list is built with an extra first entry that pairs an empty code with this
         // system-language label, ahead of AppSettings.languages.
-        val systemLanguage = stringResource(2131558449)
+        val systemLanguage = stringResource(R.string.settings_language_system)
         (listOf("" to systemLanguage) + AppSettings.languages).forEach { (code, label) ->
             CheckboxRow(label, currentLanguage == code) { ust.setLanguage(code) }
         }
@@ -235,29 +236,29 @@ fun SettingsContent(
         // The notifications group has the same two conditions as the account group: a supplied
         // slot and the POWIADOMIENIA feature.
         if (notificationsSection != null && Feature.POWIADOMIENIA in features) {
-            SectionTitle(stringResource(2131558518))
+            SectionTitle(stringResource(R.string.settings_notifications_title))
             notificationsSection()
         }
         // Backups need a store because both launchers do nothing without one.
         if (store != null && Feature.KOPIE in features) {
-            SectionTitle(stringResource(2131558488))
+            SectionTitle(stringResource(R.string.settings_backups_title))
             // A positive timestamp is shown in the device's default date-time format; 0 shows the
             // fallback text instead.
             val lastBackupText = if (lastBackup > 0L) {
-                stringResource(2131558481, DateFormat.getDateTimeInstance().format(Date(lastBackup)))
+                stringResource(R.string.backup_last_fmt, DateFormat.getDateTimeInstance().format(Date(lastBackup)))
             } else {
-                stringResource(2131558476)
+                stringResource(R.string.backup_none_yet)
             }
             Text(
                 lastBackupText, Modifier.padding(horizontal = 16.dp),
                 color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall
             )
-            SettingsItem(Icons.Outlined.Download, stringResource(2131558487)) {
+            SettingsItem(Icons.Outlined.Download, stringResource(R.string.backup_export)) {
                 // The suggested file name comes from konf.backupFileName(), and the user can still
                 // change it in the picker.
                 exportLauncher.launch(konf.backupFileName())
             }
-            SettingsItem(Icons.Outlined.Restore, stringResource(2131558482)) {
+            SettingsItem(Icons.Outlined.Restore, stringResource(R.string.backup_restore)) {
                 // The open picker is limited to the JSON MIME type, matching what the export
                 // writes.
                 importLauncher.launch(arrayOf("application/json"))
@@ -267,26 +268,26 @@ fun SettingsContent(
         // explanation line.
         val notices = konf.notices
         if (notices.isNotEmpty()) {
-            SectionTitle(stringResource(2131558560))
+            SectionTitle(stringResource(R.string.settings_notices_title))
             Text(
-                stringResource(2131558561), Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
+                stringResource(R.string.settings_notices_text), Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
                 color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall
             )
             for (notice in notices) {
                 Text(notice.toString(), Modifier.padding(horizontal = 16.dp))
             }
         }
-        SectionTitle(stringResource(2131558521))
+        SectionTitle(stringResource(R.string.settings_app_title))
         // Passing onToggle = true only adds the open-externally marker, which flags entries that
         // leave the app through openUrl.
-        SettingsItem(Icons.Outlined.Star, stringResource(2131558513), onToggle = true) {
+        SettingsItem(Icons.Outlined.Star, stringResource(R.string.settings_rate_app), onToggle = true) {
             openUrl(context, konf.storeUrl)
         }
-        SettingsItem(Icons.Outlined.Lock, stringResource(2131558523), onToggle = true) {
+        SettingsItem(Icons.Outlined.Lock, stringResource(R.string.settings_privacy_policy), onToggle = true) {
             openUrl(context, konf.privacyUrl)
         }
         if (Feature.KONTO in features) {
-            SettingsItem(Icons.Outlined.Delete, stringResource(2131558537), onToggle = true) {
+            SettingsItem(Icons.Outlined.Delete, stringResource(R.string.account_delete), onToggle = true) {
                 openUrl(context, konf.accountDeletionUrl)
             }
         }
@@ -294,7 +295,7 @@ fun SettingsContent(
         // page, and any exception from startActivity is swallowed, so the tap simply has no
         // effect.
         if (konf.installSource != null) {
-            SettingsItem(Icons.Outlined.Settings, stringResource(2131558524), stringResource(2131558525)) {
+            SettingsItem(Icons.Outlined.Settings, stringResource(R.string.settings_system_app_settings), stringResource(R.string.settings_system_app_settings_subtitle)) {
                 runCatching {
                     context.startActivity(
                         Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null))
@@ -302,30 +303,30 @@ fun SettingsContent(
                 }
             }
         }
-        SectionTitle(stringResource(2131558515))
-        SettingsItem(Icons.Outlined.Feedback, stringResource(2131558503), stringResource(2131558508)) {
+        SectionTitle(stringResource(R.string.settings_help_title))
+        SettingsItem(Icons.Outlined.Feedback, stringResource(R.string.settings_recommend_title), stringResource(R.string.settings_recommend_subtitle)) {
             showFeedback = true
         }
-        SettingsItem(Icons.Outlined.School, stringResource(2131558527)) { onSamouczek() }
+        SettingsItem(Icons.Outlined.School, stringResource(R.string.settings_tutorial)) { onSamouczek() }
         // With consent info, the entry opens the in-app ConsentDialog and shows no external
         // marker. Without it, the entry opens the privacy URL and shows the marker.
-        SettingsItem(Icons.Outlined.PrivacyTip, stringResource(2131558554), onToggle = consentInfo == null) {
+        SettingsItem(Icons.Outlined.PrivacyTip, stringResource(R.string.settings_privacy_consent), onToggle = consentInfo == null) {
             if (consentInfo != null) showConsent = true else openUrl(context, konf.privacyUrl)
         }
-        SettingsItem(Icons.Outlined.Email, stringResource(2131558498), onToggle = true) {
+        SettingsItem(Icons.Outlined.Email, stringResource(R.string.settings_contact), onToggle = true) {
             openUrl(context, konf.contactUrl)
         }
         val links = konf.links
         if (links.isNotEmpty()) {
-            SectionTitle(stringResource(2131558447))
+            SectionTitle(stringResource(R.string.settings_links_title))
             // Each configured link shows its URL as the subtitle and opens it externally.
             for (link in links) {
                 SettingsItem(Icons.Outlined.Link, link.title, link.url, true) { openUrl(context, link.url) }
             }
         }
-        SectionTitle(stringResource(2131558497))
+        SectionTitle(stringResource(R.string.settings_about_title))
         // The Google Play marker is appended only when konf.isGooglePlay() is true.
-        val version = stringResource(2131558539, konf.versionName) + " \u00b7 Core 0.6.0" +
+        val version = stringResource(R.string.settings_version_fmt, konf.versionName) + " \u00b7 Core 0.6.0" +
             (if (konf.isGooglePlay()) " \u00b7 Google Play" else "")
         SettingsItem(Icons.Outlined.Info, konf.appName, version) { openUrl(context, konf.websiteUrl) }
         // Appears only when a handler is given. Both the subtitle text and the external marker
@@ -333,12 +334,12 @@ fun SettingsContent(
         if (onPremium != null) {
             SettingsItem(
                 Icons.Outlined.WorkspacePremium,
-                stringResource(2131558528),
-                stringResource(if (konf.isGooglePlay()) 2131558434 else 2131558435),
+                stringResource(R.string.settings_premium),
+                stringResource(if (konf.isGooglePlay()) R.string.premium_subtitle_google_play else R.string.premium_subtitle_other),
                 konf.isGooglePlay()
             ) { onPremium() }
         }
-        SettingsItem(Icons.Outlined.AccountCircle, stringResource(2131558490)) { showAccountDialog = true }
+        SettingsItem(Icons.Outlined.AccountCircle, stringResource(R.string.account_info_title)) { showAccountDialog = true }
     }
     // FeedbackDialog receives a callback that clears its own flag, so closing it removes it from
     // composition.
@@ -356,8 +357,8 @@ fun SettingsContent(
             confirmButton = {
                 TextButton(onClick = { showAccountDialog = false }) { Text(stringResource(android.R.string.ok)) }
             },
-            title = { Text(stringResource(2131558490)) },
-            text = { Text(stringResource(2131558491)) }
+            title = { Text(stringResource(R.string.account_info_title)) },
+            text = { Text(stringResource(R.string.account_info_text)) }
         )
     }
     // Copying the state into a local val gives the button lambdas a stable non-null snapshot even
@@ -371,16 +372,16 @@ fun SettingsContent(
                 TextButton(onClick = {
                     pendingRestore = null
                     if (store != null) scope.launch { restoreBackup(store, snapshot, true, context, onMessage) }
-                }) { Text(stringResource(2131558485)) }
+                }) { Text(stringResource(R.string.backup_restore_replace)) }
             },
             dismissButton = {
                 TextButton(onClick = {
                     pendingRestore = null
                     if (store != null) scope.launch { restoreBackup(store, snapshot, false, context, onMessage) }
-                }) { Text(stringResource(2131558486)) }
+                }) { Text(stringResource(R.string.backup_restore_merge)) }
             },
-            title = { Text(stringResource(2131558482)) },
-            text = { Text(stringResource(2131558484)) }
+            title = { Text(stringResource(R.string.backup_restore)) },
+            text = { Text(stringResource(R.string.backup_restore_question)) }
         )
     }
 }
@@ -459,8 +460,8 @@ suspend fun restoreBackup(
     onMessage: (String) -> Unit
 ) {
     runCatching { store.restore(snapshot.json, replace) }
-        .onSuccess { count -> onMessage(context.getString(2131558483, count)) }
-        .onFailure { e -> onMessage(context.getString(2131558475, e.message ?: "")) }
+        .onSuccess { count -> onMessage(context.getString(R.string.backup_restored_count_fmt, count)) }
+        .onFailure { e -> onMessage(context.getString(R.string.error_with_message_fmt, e.message ?: "")) }
 }
 
 // Non-negative finite number, capped at max; missing or invalid values become 0

@@ -4,6 +4,7 @@
  */
 package app.schedule;
 
+import pl.velvario.instruktor.R;
 import S.w4;
 
 import androidx.compose.material.icons.Icons;
@@ -29,7 +30,7 @@ public abstract class ShareDialogComposables {
             } else if (this.kind == 0) {
                 S.Y1.a(u0.e_2.of(ShareKt.getShare(Icons.Outlined.INSTANCE)), null, null, 0L, composer, 48, 12);
             } else {
-                w4.b(a.a_2.Q(2131558503, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                w4.b(a.a_2.Q(R.string.settings_recommend_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
             }
             return q3.l_2.a;

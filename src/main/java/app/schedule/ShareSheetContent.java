@@ -9,6 +9,7 @@
  */
 package app.schedule;
 
+import pl.velvario.instruktor.R;
 import android.content.Context;
 
 import layout.FillElement;
@@ -285,7 +286,7 @@ public final class ShareSheetContent implements ComposableFunction2 {
                         }
                         // The email, forward and copy labels come from string resources, while SMS
                         // uses a fixed literal.
-                        String emailLabel = ResourceHelpers.stringResource(2131558505, composer);
+                        String emailLabel = ResourceHelpers.stringResource(R.string.share_via_email, composer);
                         composer.startReplaceGroup(-452469218);
                         boolean emailChangedPart = composer.changed(onShare) | composer.changed(onMessage) | composer.changed(message) | composer.changedInstance(context);
                         String address = (String) model;
@@ -305,7 +306,7 @@ public final class ShareSheetContent implements ComposableFunction2 {
                         // one, with its icon from ResourceHelpers.shareIcon.
                         long forwardColor = ((ThemeColors) composer.consume(ColorsLocal.LOCAL)).primary;
                         VectorIcon forwardIcon = ResourceHelpers.shareIcon();
-                        String forwardLabel = ResourceHelpers.stringResource(2131558506, composer);
+                        String forwardLabel = ResourceHelpers.stringResource(R.string.share_via_other_apps, composer);
                         composer.startReplaceGroup(-452463770);
                         boolean forwardChangedPart = composer.changed(onShare) | composer.changed(onMessage) | composer.changed(message) | composer.changedInstance(context) | composer.changed(address) | composer.changed(title);
                         // The forward action also depends on scope, read here as a subject String,
@@ -357,7 +358,7 @@ public final class ShareSheetContent implements ComposableFunction2 {
                             VectorIconBuilder.addPath(builder, path.nodes, 0, brush);
                             copyIcon = ExtraIcons.copyIcon = builder.build();
                         }
-                        String copyLabel = ResourceHelpers.stringResource(2131558507, composer);
+                        String copyLabel = ResourceHelpers.stringResource(R.string.share_copy, composer);
                         composer.startReplaceGroup(-452458310);
                         // The copy action ignores the address and subject, so it checks only
                         // context, title, onMessage, the copied message and onShare.

@@ -4,6 +4,9 @@
  */
 package app.schedule;
 
+import pl.velvario.instruktor.R;
+
+
 public final class h implements D3.e_2 {
     public final m4.j_2 konfiguracja;
     public final V.Z_2 first;
@@ -24,7 +27,7 @@ public final class h implements D3.e_2 {
             composer.O();
             return q3.l_2.a;
         }
-        AccountDialogs.DialogTitle(2131558491, composer, 0);
+        AccountDialogs.DialogTitle(R.string.account_info_text, composer, 0);
         return q3.l_2.a;
     }
 }

@@ -6,6 +6,7 @@
  */
 package app.sync
 
+import pl.velvario.instruktor.R
 import android.content.Context
 import app.client.CoroutineContextHolder
 import app.model.ReportItem
@@ -17,7 +18,7 @@ class SyncClient(private val context: Context, private val owner: CoroutineConte
 
     suspend fun sync(outbox: List<ReportItem>): List<ReportItem> {
         if (owner.account.account == null) {
-            throw IOException(context.getString(2131558473))
+            throw IOException(context.getString(R.string.account_not_signed_in))
         }
         val entries = JSONArray()
         for (item in outbox) {

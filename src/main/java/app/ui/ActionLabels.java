@@ -6,10 +6,11 @@
  */
 package app.ui;
 
+import pl.velvario.instruktor.R;
 import S.w4;
 
 public abstract class ActionLabels {
-    public static final d0.a_2 SECONDARY = new d0.a_2(-1046259417, new Label(2131559195), false);
+    public static final d0.a_2 SECONDARY = new d0.a_2(-1046259417, new Label(R.string.delete_series_label), false);
 
     /**
      * One fixed text from a string resource, drawn alone or as a Button's content.

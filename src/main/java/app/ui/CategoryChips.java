@@ -5,6 +5,7 @@
  */
 package app.ui;
 
+import pl.velvario.instruktor.R;
 import S.b0_2;
 import S.w4;
 
@@ -64,11 +65,11 @@ public final class CategoryChips implements D3.f_2 {
         private static int labelRes(DialogState status) {
             switch (status) {
                 case ZDAL:
-                    return 2131558911; // "Zdał"
+                    return R.string.student_status_passed; // "Zdał"
                 case PRZERWAL:
-                    return 2131558910; // "Przerwał kurs"
+                    return R.string.student_status_quit; // "Przerwał kurs"
                 default:
-                    return 2131558909; // "W trakcie kursu"
+                    return R.string.student_status_course; // "W trakcie kursu"
             }
         }
     }

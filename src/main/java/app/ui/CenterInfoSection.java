@@ -8,6 +8,7 @@
  */
 package app.ui;
 
+import pl.velvario.instruktor.R;
 import android.content.Context;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
@@ -114,7 +115,7 @@ public final class CenterInfoSection implements Function3 {
             hoursArgs[0] = FormatKt.formatDecimal(hoursCourse, 2);
             final Student config = this.config;
             hoursArgs[1] = config.requiredHours;
-            final String hoursText = StringResources.stringResource(2131558997, hoursArgs, composer);
+            final String hoursText = StringResources.stringResource(R.string.hours_progress_fmt, hoursArgs, composer);
             final LocalKey typographyKey = TypographyLocal.style;
             final TextStyle headline = ((TypographyHolder)composer.consume(typographyKey)).headlineSmall;
             TextComposables.text(hoursText, null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 196608, 0, 65502);
@@ -126,7 +127,7 @@ public final class CenterInfoSection implements Function3 {
             // The hint shows only once the requirement is met. The surrounding group is opened
             // either way, so the slot layout is the same in both cases.
             if (info.hasRequiredHours()) {
-                ContentHelper.showHint(StringResources.stringResource(2131558991, composer), 2, composer, 48);
+                ContentHelper.showHint(StringResources.stringResource(R.string.required_hours_done, composer), 2, composer, 48);
             }
             composer.endReplaceableGroup(false);
             // Closes the row node opened above. The texts that follow are therefore laid out below
@@ -141,15 +142,15 @@ public final class CenterInfoSection implements Function3 {
             // Each summary part is null when its figure is zero or less, which drops it from the
             // joined line. Each part sits in its own group so remembered strings stay aligned as
             // parts appear or vanish.
-            final String plannedText = plannedHours > 0.0 ? StringResources.stringResource(2131559004, new Object[] { FormatKt.formatHours(plannedHours) }, composer) : null;
+            final String plannedText = plannedHours > 0.0 ? StringResources.stringResource(R.string.planned_hours_fmt, new Object[] { FormatKt.formatHours(plannedHours) }, composer) : null;
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(-1688164556);
             final double extraHours = info.extraHours;
-            final String extraText = extraHours > 0.0 ? StringResources.stringResource(2131558842, new Object[] { FormatKt.formatHours(extraHours) }, composer) : null;
+            final String extraText = extraHours > 0.0 ? StringResources.stringResource(R.string.extra_hours_fmt, new Object[] { FormatKt.formatHours(extraHours) }, composer) : null;
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(-1688160731);
             final int absences = info.absences;
-            final String absencesText = absences > 0 ? StringResources.stringResource(2131558794, new Object[] { Integer.valueOf(absences) }, composer) : null;
+            final String absencesText = absences > 0 ? StringResources.stringResource(R.string.absences_fmt, new Object[] { Integer.valueOf(absences) }, composer) : null;
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(-1688157372);
             // remainingText is built only while the requirement is unmet. It uses
@@ -158,7 +159,7 @@ public final class CenterInfoSection implements Function3 {
             // 0.
             if (!info.hasRequiredHours()) {
                 final double missing = info.requiredHours - hoursCourse;
-                remainingText = StringResources.stringResource(2131559007, new Object[] { FormatKt.formatHours(!(missing < 0.0) ? missing : zero) }, composer);
+                remainingText = StringResources.stringResource(R.string.remaining_hours_fmt, new Object[] { FormatKt.formatHours(!(missing < 0.0) ? missing : zero) }, composer);
             }
             composer.endReplaceableGroup(false);
             // Non-null parts are joined with a spaced middle dot. A limit of -1 means no
@@ -178,7 +179,7 @@ public final class CenterInfoSection implements Function3 {
                 Intrinsics.checkNotNull(lessonDate);
                 lessonArgs[0] = DateFormatting.formatDateLowerCase(context, lessonDate);
                 lessonArgs[1] = FormatKt.formatTime(nextLesson.start);
-                final String lessonText = StringResources.stringResource(2131558784, lessonArgs, composer);
+                final String lessonText = StringResources.stringResource(R.string.next_lesson_fmt, lessonArgs, composer);
                 final TextStyle lessonStyle = ((TypographyHolder)composer.consume(typographyKey)).bodyMedium;
                 TextComposables.text(lessonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lessonStyle, composer, 0, 0, 65534);
             }
@@ -197,7 +198,7 @@ public final class CenterInfoSection implements Function3 {
                 // Like the lesson line, the exam line shows the start time; it is drawn
                 // semi-bold.
                 examArgs[2] = FormatKt.formatTime(exam.startTime);
-                final String examText = StringResources.stringResource(2131558645, examArgs, composer);
+                final String examText = StringResources.stringResource(R.string.next_exam_fmt, examArgs, composer);
                 final TextStyle examStyle = ((TypographyHolder)composer.consume(typographyKey)).bodyMedium;
                 TextComposables.text(examText, null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, examStyle, composer, 196608, 0, 65502);
             }

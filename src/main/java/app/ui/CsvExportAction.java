@@ -8,6 +8,7 @@
  */
 package app.ui;
 
+import pl.velvario.instruktor.R;
 import android.content.Context;
 
 import java.time.LocalDate;
@@ -59,43 +60,43 @@ public final class CsvExportAction implements D3.a_2 {
                     // The header has 13 columns, filled in the same order as the 13 cells of each
                     // row below. Adding a column means changing both arrays.
                     String[] strArr = new String[13];
-                    String string = context.getString(2131558641);
+                    String string = context.getString(R.string.column_date);
                     E3.j_2.d(string, "getString(...)");
                     strArr[0] = string;
-                    String string2 = context.getString(2131558660);
+                    String string2 = context.getString(R.string.column_hours_range);
                     E3.j_2.d(string2, "getString(...)");
                     strArr[1] = string2;
-                    String string3 = context.getString(2131558663);
+                    String string3 = context.getString(R.string.column_duration_h);
                     E3.j_2.d(string3, "getString(...)");
                     strArr[2] = string3;
-                    String string4 = context.getString(2131558715);
+                    String string4 = context.getString(R.string.student_label);
                     E3.j_2.d(string4, "getString(...)");
                     strArr[3] = string4;
-                    String string5 = context.getString(2131558702);
+                    String string5 = context.getString(R.string.category_label);
                     E3.j_2.d(string5, "getString(...)");
                     strArr[4] = string5;
-                    String string6 = context.getString(2131558885);
+                    String string6 = context.getString(R.string.column_type);
                     E3.j_2.d(string6, "getString(...)");
                     strArr[5] = string6;
-                    String string7 = context.getString(2131558915);
+                    String string7 = context.getString(R.string.column_status);
                     E3.j_2.d(string7, "getString(...)");
                     strArr[6] = string7;
-                    String string8 = context.getString(2131558845);
+                    String string8 = context.getString(R.string.vehicle_label);
                     E3.j_2.d(string8, "getString(...)");
                     strArr[7] = string8;
-                    String string9 = context.getString(2131558782);
+                    String string9 = context.getString(R.string.place_label);
                     E3.j_2.d(string9, "getString(...)");
                     strArr[8] = string9;
-                    String string10 = context.getString(2131559000);
+                    String string10 = context.getString(R.string.column_topics);
                     E3.j_2.d(string10, "getString(...)");
                     strArr[9] = string10;
-                    String string11 = context.getString(2131558577);
+                    String string11 = context.getString(R.string.csv_extra_lesson_price);
                     E3.j_2.d(string11, "getString(...)");
                     strArr[10] = string11;
-                    String string12 = context.getString(2131558673);
+                    String string12 = context.getString(R.string.lesson_description_label);
                     E3.j_2.d(string12, "getString(...)");
                     strArr[11] = string12;
-                    String string13 = context.getString(2131558786);
+                    String string13 = context.getString(R.string.next_time_label);
                     E3.j_2.d(string13, "getString(...)");
                     strArr[12] = string13;
                     List x = r3.l_2.x(strArr);
@@ -168,7 +169,7 @@ public final class CsvExportAction implements D3.a_2 {
                     // into bytes for sharing.
                     byte[] bytes = CsvWriter.build(x, arrayList).getBytes(M3.a_2.a);
                     E3.j_2.d(bytes, "getBytes(...)");
-                    String string14 = context.getString(2131558607);
+                    String string14 = context.getString(R.string.share_title_lessons_csv);
                     E3.j_2.d(string14, "getString(...)");
                     AlertDialogs.shareFile(context, str, "text/csv", bytes, string14);
                     return unit;
@@ -184,19 +185,19 @@ public final class CsvExportAction implements D3.a_2 {
                     E3.j_2.e(schoolData2, "d");
                     // Five header columns, matching the five cells filled for each payment below.
                     String[] strArr2 = new String[5];
-                    String string15 = context.getString(2131558641);
+                    String string15 = context.getString(R.string.column_date);
                     E3.j_2.d(string15, "getString(...)");
                     strArr2[0] = string15;
-                    String string16 = context.getString(2131558716);
+                    String string16 = context.getString(R.string.column_amount);
                     E3.j_2.d(string16, "getString(...)");
                     strArr2[1] = string16;
-                    String string17 = context.getString(2131558715);
+                    String string17 = context.getString(R.string.student_label);
                     E3.j_2.d(string17, "getString(...)");
                     strArr2[2] = string17;
-                    String string18 = context.getString(2131558702);
+                    String string18 = context.getString(R.string.category_label);
                     E3.j_2.d(string18, "getString(...)");
                     strArr2[3] = string18;
-                    String string19 = context.getString(2131558814);
+                    String string19 = context.getString(R.string.column_description);
                     E3.j_2.d(string19, "getString(...)");
                     strArr2[4] = string19;
                     List x2 = r3.l_2.x(strArr2);
@@ -223,7 +224,7 @@ public final class CsvExportAction implements D3.a_2 {
                     E3.j_2.d(bytes2, "getBytes(...)");
                     // The share call differs from the lesson export only in this title resource,
                     // the file name and the bytes.
-                    String string20 = context.getString(2131558609);
+                    String string20 = context.getString(R.string.share_title_payments_csv);
                     E3.j_2.d(string20, "getString(...)");
                     AlertDialogs.shareFile(context, str2, "text/csv", bytes2, string20);
                     return unit;

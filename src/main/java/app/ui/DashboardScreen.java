@@ -10,6 +10,7 @@
  */
 package app.ui;
 
+import pl.velvario.instruktor.R;
 import layout.FillElement;
 
 import app.parcel.ProgressOverlay;
@@ -301,13 +302,13 @@ public final class DashboardScreen implements ComposableFunction3 {
                     composer.startGroup(1228777850);
                     // Each menu entry pairs a fixed key with a label loaded from string resources
                     // and an icon; the keys are the values the title holder is compared with.
-                    String scheduleLabel = StringResources.load(2131558649, composer);
+                    String scheduleLabel = StringResources.load(R.string.tab_schedule, composer);
                     VectorIcon scheduleIcon = AppIcons.scheduleIcon();
                     MenuItem scheduleItem = new MenuItem("grafik", scheduleLabel, scheduleIcon);
-                    String traineesLabel = StringResources.load(2131558650, composer);
+                    String traineesLabel = StringResources.load(R.string.tab_students, composer);
                     VectorIcon traineesIcon = AppIcons.traineesIcon();
                     MenuItem traineesItem = new MenuItem("kursanci", traineesLabel, traineesIcon);
-                    String reportsLabel = StringResources.load(2131558651, composer);
+                    String reportsLabel = StringResources.load(R.string.tab_reports, composer);
                     // Vector icons are built once and cached
                     VectorIcon insightsIcon = IconCache.insights;
                     if (insightsIcon == null) {
@@ -373,7 +374,7 @@ public final class DashboardScreen implements ComposableFunction3 {
                         IconCache.insights = insightsIcon;
                     }
                     MenuItem reportsItem = new MenuItem("raporty", reportsLabel, insightsIcon);
-                    String settingsLabel = StringResources.load(2131558652, composer);
+                    String settingsLabel = StringResources.load(R.string.tab_settings, composer);
                     // The settings icon is cached in a static field of ProgressOverlay rather than
                     // IconCache, with the same check, build and store steps.
                     VectorIcon settingsIcon = ProgressOverlay.settingsIcon;

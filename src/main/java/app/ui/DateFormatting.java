@@ -7,6 +7,7 @@
  */
 package app.ui;
 
+import pl.velvario.instruktor.R;
 import android.content.Context;
 
 import app.schedule.ActionHandler;
@@ -25,12 +26,12 @@ public abstract class DateFormatting {
      * in formatDateLowerCase.
      */
     public static final List shortWeekdayNames = r3.l_2.x(
-            new Integer[]{2131558616, 2131558617, 2131558618, 2131558619, 2131558620, 2131558621,
-                    2131558622});
-    public static final List weekdayNames = r3.l_2.x(new Integer[]{2131558633, 2131558634,
-            2131558635, 2131558636, 2131558637, 2131558638, 2131558639});
+            new Integer[]{R.string.weekday_short_mon, R.string.weekday_short_tue, R.string.weekday_short_wed, R.string.weekday_short_thu, R.string.weekday_short_fri, R.string.weekday_short_sat,
+                    R.string.weekday_short_sun});
+    public static final List weekdayNames = r3.l_2.x(new Integer[]{R.string.weekday_long_mon, R.string.weekday_long_tue,
+            R.string.weekday_long_wed, R.string.weekday_long_thu, R.string.weekday_long_fri, R.string.weekday_long_sat, R.string.weekday_long_sun});
     public static final List quarterNames = r3.l_2.x(
-            new Integer[]{2131558853, 2131558854, 2131558855, 2131558856});
+            new Integer[]{R.string.level_0, R.string.level_1, R.string.level_2, R.string.level_3});
 
     public static final String formatDateLong(Context ctx, LocalDate d) {
         E3.j_2.e(ctx, "ctx");
@@ -55,7 +56,7 @@ public abstract class DateFormatting {
         String result = formatDateLong(ctx, d);
         // Lower-casing happens only when the first short weekday resource resolves to "pon".
         // Locale.ROOT keeps the conversion independent of the device locale.
-        if (E3.j_2.a(ctx.getString(2131558616), "pon")) {
+        if (E3.j_2.a(ctx.getString(R.string.weekday_short_mon), "pon")) {
             String lowercase = result.toLowerCase(Locale.ROOT);
             E3.j_2.d(lowercase, "toLowerCase(...)");
             result = lowercase;
@@ -72,13 +73,13 @@ public abstract class DateFormatting {
 
         switch (kind.ordinal()) {
             case 0:
-                result = 2131558882;
+                result = R.string.exam_kind_theory;
                 break;
             case 1:
-                result = 2131558881;
+                result = R.string.exam_kind_practice;
                 break;
             case 2:
-                result = 2131558880;
+                result = R.string.exam_kind_other;
                 break;
             default:
                 throw new D1.m_2();
@@ -96,10 +97,10 @@ public abstract class DateFormatting {
 
         switch (status.ordinal()) {
             case 0:
-                result = 2131558884;
+                result = R.string.lesson_type_course;
                 break;
             case 1:
-                result = 2131558883;
+                result = R.string.lesson_type_extra;
                 break;
             default:
                 throw new D1.m_2();
@@ -112,16 +113,16 @@ public abstract class DateFormatting {
 
         switch (type.ordinal()) {
             case 0:
-                result = 2131558908;
+                result = R.string.lesson_status_planned;
                 break;
             case 1:
-                result = 2131558906;
+                result = R.string.lesson_status_done;
                 break;
             case 2:
-                result = 2131558905;
+                result = R.string.lesson_status_absence;
                 break;
             case 3:
-                result = 2131558907;
+                result = R.string.lesson_status_cancelled;
                 break;
             default:
                 throw new D1.m_2();
@@ -134,13 +135,13 @@ public abstract class DateFormatting {
 
         switch (priority.ordinal()) {
             case 0:
-                result = 2131558909;
+                result = R.string.student_status_course;
                 break;
             case 1:
-                result = 2131558911;
+                result = R.string.student_status_passed;
                 break;
             case 2:
-                result = 2131558910;
+                result = R.string.student_status_quit;
                 break;
             default:
                 throw new D1.m_2();
@@ -153,13 +154,13 @@ public abstract class DateFormatting {
 
         switch (outcome.ordinal()) {
             case 0:
-                result = 2131558965;
+                result = R.string.exam_result_none;
                 break;
             case 1:
-                result = 2131558969;
+                result = R.string.exam_result_passed;
                 break;
             case 2:
-                result = 2131558967;
+                result = R.string.exam_result_failed;
                 break;
             default:
                 throw new D1.m_2();
@@ -196,23 +197,23 @@ public abstract class DateFormatting {
         switch (action.type.ordinal()) {
             case 0: {
                 E3.j_2.b(session);
-                String description = context.getString(2131558929, context.getString(DateFormatting.dayIconRes(session.kind)), name);
+                String description = context.getString(R.string.task_exam_fmt, context.getString(DateFormatting.dayIconRes(session.kind)), name);
                 int startTime = session.startTime;
                 String when;
 
                 // dayDiff 0 and 1 each use their own string with the session start time. Any other
-                // value, negatives included, uses 2131558938 with the count. An unparsable payload
+                // value, negatives included, uses R.string.task_in_days_fmt with the count. An unparsable payload
                 // gives 0 and so takes the same-day form.
                 if (dayDiff != 0) {
                     if (dayDiff != 1) {
-                        when = context.getString(2131558938, Integer.valueOf(dayDiff));
+                        when = context.getString(R.string.task_in_days_fmt, Integer.valueOf(dayDiff));
                     } else {
                         DateTimeFormatter timeFormatter = FormatKt.dateFormatter;
-                        when = context.getString(2131558931, FormatKt.formatTime(startTime));
+                        when = context.getString(R.string.task_tomorrow_at_fmt, FormatKt.formatTime(startTime));
                     }
                 } else {
                     DateTimeFormatter timeFormatter = FormatKt.dateFormatter;
-                    when = context.getString(2131558928, FormatKt.formatTime(startTime));
+                    when = context.getString(R.string.task_today_at_fmt, FormatKt.formatTime(startTime));
                 }
 
                 String place = session.place;
@@ -231,25 +232,25 @@ public abstract class DateFormatting {
                 Object[] args = new Object[]{kind.toLowerCase(Locale.ROOT),
                         name,
                         FormatKt.normalizeDate(item)};
-                result = context.getString(2131558937, args);
+                result = context.getString(R.string.task_exam_result_missing_fmt, args);
                 E3.j_2.d(result, "getString(...)");
                 break;
             }
             case 2: {
                 DateTimeFormatter timeFormatter = FormatKt.dateFormatter;
-                String innerResult = context.getString(2131558936, name, FormatKt.formatAmount(action.amount));
+                String innerResult = context.getString(R.string.task_payment_fmt, name, FormatKt.formatAmount(action.amount));
 
                 // There is no suffix when M3.j_2.i0(item) is true. Otherwise dayDiff above 0 uses
-                // 2131558933 and 0 uses 2131558932. -1 uses 2131558935, and anything lower uses
-                // 2131558934 with the positive count, so -4 passes 4.
+                // R.string.task_due_later and 0 uses 2131558932. -1 uses R.string.task_due_yesterday, and anything lower uses
+                // R.string.task_overdue_days_fmt with the positive count, so -4 passes 4.
                 if (!M3.j_2.i0(item)) {
                     if (dayDiff > 0) {
-                        suffix = com.google.android.gms.internal.ads.i2_2.t(" \u2014 ", context.getString(2131558933));
+                        suffix = com.google.android.gms.internal.ads.i2_2.t(" \u2014 ", context.getString(R.string.task_due_later));
                     } else if (dayDiff != 0) {
                         suffix = com.google.android.gms.internal.ads.i2_2.t(" \u2014 ",
-                                dayDiff == -1 ? context.getString(2131558935) : context.getString(2131558934, Integer.valueOf(-dayDiff)));
+                                dayDiff == -1 ? context.getString(R.string.task_due_yesterday) : context.getString(R.string.task_overdue_days_fmt, Integer.valueOf(-dayDiff)));
                     } else {
-                        suffix = com.google.android.gms.internal.ads.i2_2.t(" \u2014 ", context.getString(2131558932));
+                        suffix = com.google.android.gms.internal.ads.i2_2.t(" \u2014 ", context.getString(R.string.task_due_today));
                     }
                 }
                 result = com.google.android.gms.internal.ads.i2_2.k(innerResult, suffix);
@@ -257,7 +258,7 @@ public abstract class DateFormatting {
             }
             case 3:
                 // The name and account.requiredHours are the two format arguments here.
-                result = context.getString(2131558930, name, Integer.valueOf(account.requiredHours));
+                result = context.getString(R.string.task_hours_done_fmt, name, Integer.valueOf(account.requiredHours));
                 E3.j_2.d(result, "getString(...)");
                 break;
             default:
@@ -284,7 +285,7 @@ public abstract class DateFormatting {
             }
         }
         // Fallback label when the name is missing or blank
-        result = ctx.getString(2131558565);
+        result = ctx.getString(R.string.student_unnamed);
         E3.j_2.d(result, "getString(...)");
         return result;
     }

@@ -10,6 +10,7 @@
  */
 package app.ui;
 
+import pl.velvario.instruktor.R;
 import S.a5;
 import S.b5;
 import S.d3_2;
@@ -202,13 +203,13 @@ public final class DetailComposables implements D3.f_2 {
                     }
                     // The first tile shows the count as text. All three tiles get
                     // rowScope.a(modifier, 1.0F, true), the same arguments for each.
-                    Components.StatTile(String.valueOf(attendedCount), a.a_2.Q(2131558686, composer), rowScope.a(modifier, 1.0F, true), composer, 0);
+                    Components.StatTile(String.valueOf(attendedCount), a.a_2.Q(R.string.stat_lessons_attended, composer), rowScope.a(modifier, 1.0F, true), composer, 0);
                     DateTimeFormatter dateTimeFormatter = FormatKt.dateFormatter;
                     // The second tile totals Hours.total over the dates ScreenParts.datesOf
                     // returns for the day, formatted by Formats.formatHours.
                     List dayDates = DiaryUiUtils.singletonListOf(day);
                     SchoolData schedule = (SchoolData) this.primary;
-                    Components.StatTile(FormatKt.formatHours(LessonStats.totalFor(schedule, dayDates)), a.a_2.Q(2131558682, composer), rowScope.a(modifier, 1.0F, true), composer, 0);
+                    Components.StatTile(FormatKt.formatHours(LessonStats.totalFor(schedule, dayDates)), a.a_2.Q(R.string.stat_hours_day, composer), rowScope.a(modifier, 1.0F, true), composer, 0);
                     E3.j_2.e(day, "dzien");
                     // Monday of the week containing the day
                     LocalDate weekStart = day.minusDays(day.getDayOfWeek().getValue() - 1);
@@ -223,7 +224,7 @@ public final class DetailComposables implements D3.f_2 {
                     }
                     // The third tile totals the same schedule over weekDates. The second and third
                     // tiles differ only in the set of dates passed to Hours.total.
-                    Components.StatTile(FormatKt.formatHours(LessonStats.totalFor(schedule, weekDates)), a.a_2.Q(2131558694, composer), rowScope.a(modifier, 1.0F, true), composer, 0);
+                    Components.StatTile(FormatKt.formatHours(LessonStats.totalFor(schedule, weekDates)), a.a_2.Q(R.string.stat_hours_week, composer), rowScope.a(modifier, 1.0F, true), composer, 0);
                     // Closes the row opened for the three tiles.
                     composer.q(true);
                 } else {
@@ -240,7 +241,7 @@ public final class DetailComposables implements D3.f_2 {
                     // Student edit form. Each editable field gets its own StudentFieldChange,
                     // built from an index, onStudentChange and the student, and keyed on both, so
                     // a different callback or student instance forces a rebuild.
-                    String nameLabel = a.a_2.Q(2131558669, composer);
+                    String nameLabel = a.a_2.Q(R.string.student_name_label, composer);
                     Student student = (Student) this.secondary;
                     String name = student.firstName;
                     composer.T(-1688108791);
@@ -281,7 +282,7 @@ public final class DetailComposables implements D3.f_2 {
                         com.google.android.gms.internal.ads.i2_2.p(rowHash, composer, rowHash, setHash);
                     }
                     V.d_2.T(F0.j_2.d, composer, rowModifier);
-                    String phoneLabel = a.a_2.Q(2131558941, composer);
+                    String phoneLabel = a.a_2.Q(R.string.phone_label, composer);
                     h0.o_2 phoneModifier = rowScope.a(modifier, 1.0F, true);
                     composer.T(1295224587);
                     boolean phoneKeysChanged = composer.g(onStudentChange) | composer.i(student);
@@ -323,7 +324,7 @@ public final class DetailComposables implements D3.f_2 {
                     // Closes the phone row, so the following fields are laid out in the
                     // surrounding scope again.
                     composer.q(true);
-                    String emailLabel = a.a_2.Q(2131558654, composer);
+                    String emailLabel = a.a_2.Q(R.string.email_label, composer);
                     composer.T(-1688088566);
                     boolean emailKeysChanged = composer.g(onStudentChange) | composer.i(student);
                     Object emailChange = composer.J();
@@ -334,7 +335,7 @@ public final class DetailComposables implements D3.f_2 {
                     D3.c_2 onEmailChange = (D3.c_2) emailChange;
                     composer.q(false);
                     ContentHelperKt.textField(emailLabel, student.email, null, false, 6, null, 0L, onEmailChange, composer, 24576, 108);
-                    String notesLabel = a.a_2.Q(2131558428, composer);
+                    String notesLabel = a.a_2.Q(R.string.student_address_label, composer);
                     composer.T(-1688085302);
                     boolean notesKeysChanged = composer.g(onStudentChange) | composer.i(student);
                     Object notesChange = composer.J();
@@ -359,8 +360,8 @@ public final class DetailComposables implements D3.f_2 {
                     }
                     String digits = sb.toString();
                     E3.j_2.d(digits, "toString(...)");
-                    String profileLabel = a.a_2.Q(2131558837, composer);
-                    String profileHint = a.a_2.Q(2131558839, composer);
+                    String profileLabel = a.a_2.Q(R.string.pkk_label, composer);
+                    String profileHint = a.a_2.Q(R.string.pkk_hint, composer);
                     composer.T(-1688077301);
                     // A filled-in number must have exactly 20 digits
                     long profileColor = !M3.j_2.i0(profileNumber) && digits.length() != 20 ? ((S.k0_2) composer.l(S.m0_2.a)).w : o0.t_2.g;
@@ -383,12 +384,12 @@ public final class DetailComposables implements D3.f_2 {
                     // appear together. The digit count is formatted into the message; for example,
                     // a 17-digit entry passes 17.
                     if (!M3.j_2.i0(profileNumber) && digits.length() != 20) {
-                        String lengthError = a.a_2.R(2131558838, new Object[]{Integer.valueOf(digits.length())}, composer);
+                        String lengthError = a.a_2.R(R.string.pkk_length_error_fmt, new Object[]{Integer.valueOf(digits.length())}, composer);
                         O0.K_2 errorStyle = ((a5) composer.l(b5.a)).l;
                         w4.b(lengthError, null, ((S.k0_2) composer.l(S.m0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 65530);
                     }
                     composer.q(false);
-                    w4.b(a.a_2.Q(2131558702, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a5) composer.l(b5.a)).k, composer, 0, 0, 65534);
+                    w4.b(a.a_2.Q(R.string.category_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a5) composer.l(b5.a)).k, composer, 0, 0, 65534);
                     // The chip content comes from StudentChipsContent with index 2 through
                     // d0.f_2.b. Unlike the field callbacks, it is built on every pass without a
                     // key test.
@@ -414,7 +415,7 @@ public final class DetailComposables implements D3.f_2 {
                         com.google.android.gms.internal.ads.i2_2.p(fieldsHash, composer, fieldsHash, setFieldsHash);
                     }
                     V.d_2.T(F0.j_2.d, composer, fieldsModifier);
-                    String hoursLabel = a.a_2.Q(2131558993, composer);
+                    String hoursLabel = a.a_2.Q(R.string.required_hours_label, composer);
                     // requiredHours is cast to double and boxed before going to NumberField with
                     // the unit "h"; for example, 30 becomes 30.0.
                     Double requiredHours = (double) student.requiredHours;
@@ -429,7 +430,7 @@ public final class DetailComposables implements D3.f_2 {
                     D3.c_2 onHoursChange = (D3.c_2) hoursChange;
                     composer.q(false);
                     ContentHelperKt.numberField(hoursLabel, requiredHours, "h", hoursModifier, true, onHoursChange, composer, 24960, 0);
-                    String priceLabel = a.a_2.Q(2131558843, composer);
+                    String priceLabel = a.a_2.Q(R.string.student_course_start_label, composer);
                     // rowScope.a receives 1.2 here and 1.0 for the hours field, the only
                     // difference between the two modifiers.
                     h0.o_2 priceModifier = rowScope.a(modifier, 1.2F, true);
@@ -624,7 +625,7 @@ public final class DetailComposables implements D3.f_2 {
                     // Only lessons of kind DODATKOWA get the extra tag plus a 4-unit spacer. The
                     // surrounding composer.T and composer.q(false) still run for other kinds.
                     if (kind == additionalKind) {
-                        Components.Tag(a.a_2.Q(2131558883, composer), 1, composer, 48);
+                        Components.Tag(a.a_2.Q(R.string.lesson_type_extra, composer), 1, composer, 48);
                         A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, 4));
                     }
                     composer.q(false);
@@ -637,7 +638,7 @@ public final class DetailComposables implements D3.f_2 {
                     int lessonNumber = ScheduleScreens.lessonOrdinal((SchoolData) this.secondary, lesson);
                     composer.T(-1174818144);
                     String lessonNumberText = kind == LessonType.KURS && lessonNumber > 0
-                            ? a.a_2.R(2131558676, new Object[]{Integer.valueOf(lessonNumber)}, composer) : null;
+                            ? a.a_2.R(R.string.lesson_number_fmt, new Object[]{Integer.valueOf(lessonNumber)}, composer) : null;
                     composer.q(false);
                     String typeText = a.a_2.Q(DateFormatting.statusIconRes(lesson.type), composer);
                     String location = lesson.place;
@@ -670,7 +671,7 @@ public final class DetailComposables implements D3.f_2 {
                     // The remark is prefixed with a label string and ": ", and it is drawn only
                     // when M3.j_2.i0(remark) returns false.
                     if (!M3.j_2.i0(remark)) {
-                        String remarkText = L1.a_2.f(a.a_2.Q(2131558786, composer), ": ", remark);
+                        String remarkText = L1.a_2.f(a.a_2.Q(R.string.next_time_label, composer), ": ", remark);
                         O0.K_2 remarkStyle = ((a5) composer.l(b5.a)).l;
                         w4.b(remarkText, null, ((S.k0_2) composer.l(colorScheme)).a, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, remarkStyle, composer, 0, 3120, 55290);
                     }
@@ -771,12 +772,12 @@ public final class DetailComposables implements D3.f_2 {
         if ((changed & 17) == 16 && composer.A()) {
             composer.O();
         } else {
-            String nameLabel = a.a_2.Q(2131558816, composer);
+            String nameLabel = a.a_2.Q(R.string.centre_name_label, composer);
             V.Z_2 profileState = (V.Z_2) this.primary;
             // Each field re-reads profileState.getValue(), so all three reflect the profile value
             // current during this pass.
             String name = ((DrivingCenter) profileState.getValue()).name;
-            String nameHint = a.a_2.Q(2131558817, composer);
+            String nameHint = a.a_2.Q(R.string.centre_name_hint, composer);
             composer.T(-1652562782);
             Object nameChange = composer.J();
             V.T_2 empty = V.m_2.a;
@@ -790,7 +791,7 @@ public final class DetailComposables implements D3.f_2 {
             D3.c_2 onNameChange = (D3.c_2) nameChange;
             composer.q(false);
             ContentHelperKt.textField(nameLabel, name, null, false, 0, nameHint, 0L, onNameChange, composer, 12582912, 92);
-            String detailsLabel = a.a_2.Q(2131558427, composer);
+            String detailsLabel = a.a_2.Q(R.string.profile_address_label, composer);
             String details = ((DrivingCenter) profileState.getValue()).address;
             composer.T(-1652559742);
             Object detailsChange = composer.J();
@@ -801,9 +802,9 @@ public final class DetailComposables implements D3.f_2 {
             D3.c_2 onDetailsChange = (D3.c_2) detailsChange;
             composer.q(false);
             ContentHelperKt.textField(detailsLabel, details, null, false, 0, null, 0L, onDetailsChange, composer, 12582912, 124);
-            String numberLabel = a.a_2.Q(2131558711, composer);
+            String numberLabel = a.a_2.Q(R.string.profile_number_label, composer);
             String number = ((DrivingCenter) profileState.getValue()).account;
-            String numberHint = a.a_2.Q(2131558712, composer);
+            String numberHint = a.a_2.Q(R.string.profile_number_hint, composer);
             composer.T(-1652553822);
             Object numberChange = composer.J();
             if (numberChange == empty) {
@@ -995,14 +996,14 @@ public final class DetailComposables implements D3.f_2 {
             // goes into the second placeholder unformatted.
             progressArgs[0] = FormatKt.formatDecimal(stats.hoursCourse, 2);
             progressArgs[1] = student.requiredHours;
-            String progressText = a.a_2.R(2131558997, progressArgs, composer);
+            String progressText = a.a_2.R(R.string.hours_progress_fmt, progressArgs, composer);
             composer.T(-940913629);
             // The suffix is " · " plus a formatted message only when additionalHours is above 0.0.
             // Otherwise an empty string is appended, so 0 extra hours leaves the progress text
             // unchanged.
             double additionalHours = stats.extraHours;
             String additionalText = additionalHours > 0.0d
-                    ? com.google.android.gms.internal.ads.i2_2.t(" · ", a.a_2.R(2131558842, new Object[]{FormatKt.formatHours(additionalHours)}, composer)) : "";
+                    ? com.google.android.gms.internal.ads.i2_2.t(" · ", a.a_2.R(R.string.extra_hours_fmt, new Object[]{FormatKt.formatHours(additionalHours)}, composer)) : "";
             composer.q(false);
             String summary = progressText + additionalText;
             O0.K_2 summaryStyle = ((a5) composer.l(typography)).l;
@@ -1022,7 +1023,7 @@ public final class DetailComposables implements D3.f_2 {
             statusBlock: {
                 if (status == passed) {
                     composer.T(-940900772);
-                    statusText = a.a_2.Q(2131559005, composer);
+                    statusText = a.a_2.Q(R.string.student_passed_exam, composer);
                     composer.q(false);
                 } else {
                     DrivingLesson nextLesson = stats.nextLesson;
@@ -1042,7 +1043,7 @@ public final class DetailComposables implements D3.f_2 {
                             E3.j_2.b(examDay);
                             examArgs[1] = DateFormatting.formatDateLowerCase(context, examDay);
                             examArgs[2] = FormatKt.formatTime(nextExam.startTime);
-                            statusText = a.a_2.R(2131558645, examArgs, composer);
+                            statusText = a.a_2.R(R.string.next_exam_fmt, examArgs, composer);
                             composer.q(false);
                             break statusBlock;
                         }
@@ -1056,13 +1057,13 @@ public final class DetailComposables implements D3.f_2 {
                         E3.j_2.b(lessonDay);
                         lessonArgs[0] = DateFormatting.formatDateLowerCase(context, lessonDay);
                         lessonArgs[1] = FormatKt.formatTime(nextLesson.start);
-                        statusText = a.a_2.R(2131558784, lessonArgs, composer);
+                        statusText = a.a_2.R(R.string.next_lesson_fmt, lessonArgs, composer);
                         composer.q(false);
                     } else if (status == DialogState.KURS) {
                         // A KURS student with no upcoming lesson and no exam still gets a fixed
                         // status line.
                         composer.T(-940882986);
-                        statusText = a.a_2.Q(2131558566, composer);
+                        statusText = a.a_2.Q(R.string.student_no_lesson_planned, composer);
                         composer.q(false);
                     } else {
                         // This empty pair keeps the composer.T and composer.q(false) pairing even
@@ -1082,7 +1083,7 @@ public final class DetailComposables implements D3.f_2 {
             // The balance line needs a due amount above 0.005 and a status other than PRZERWAL.
             // balanceDue() is called twice, once for the test and once for the formatted amount.
             if (stats.getBalanceDue() > 0.005d && status != DialogState.PRZERWAL) {
-                String balanceText = a.a_2.R(2131558625, new Object[]{FormatKt.formatCurrencyCents(stats.getBalanceDue())}, composer);
+                String balanceText = a.a_2.R(R.string.balance_due_fmt, new Object[]{FormatKt.formatCurrencyCents(stats.getBalanceDue())}, composer);
                 O0.K_2 balanceStyle = ((a5) composer.l(typography)).l;
                 w4.b(balanceText, null, ((S.k0_2) composer.l(colorScheme)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, balanceStyle, composer, 0, 3072, 57338);
             }

@@ -8,6 +8,7 @@
  */
 package app.ui;
 
+import pl.velvario.instruktor.R;
 import S.a5;
 import S.b5;
 import S.w4;
@@ -118,10 +119,10 @@ public final class DurationChipsSection implements D3.f_2 {
                             com.google.android.gms.internal.ads.i2_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         V.d_2.T(F0.j_2.d, composer, materializedModifier);
-                        String title = a.a_2.Q(2131558865, composer);
+                        String title = a.a_2.Q(R.string.reminders_title, composer);
                         V.Z_2 settings = this.settings;
                         boolean reminders = ((SchoolData) settings.getValue()).reminders;
-                        String subtitle = a.a_2.Q(2131558866, composer);
+                        String subtitle = a.a_2.Q(R.string.reminders_subtitle, composer);
                         composer.T(-1109369824);
                         Context context = this.context;
                         boolean contextChanged = composer.i(context);
@@ -141,7 +142,7 @@ public final class DurationChipsSection implements D3.f_2 {
                         // The switch reads reminders from the same settings state that the chips
                         // read preDriveMinutes from.
                         AlertDialogs.SwitchRow(title, reminders, null, subtitle, onToggle, composer, 0);
-                        String label = a.a_2.Q(2131558861, composer);
+                        String label = a.a_2.Q(R.string.reminder_lead_time_label, composer);
                         O0.K_2 labelStyle = ((a5) composer.l(b5.a)).j;
                         V.q_2 contentComposer = composer;
                         w4.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, contentComposer, 0, 0, 65534);

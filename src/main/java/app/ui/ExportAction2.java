@@ -8,6 +8,7 @@
  */
 package app.ui;
 
+import pl.velvario.instruktor.R;
 import android.content.Context;
 
 import app.schedule.FormatLambda;
@@ -61,46 +62,46 @@ public final class ExportAction2 implements functions.ComposableFunction0 {
                 Intrinsics.checkNotNullParameter(context2, "ctx");
                 Intrinsics.checkNotNullParameter(schoolData2, "d");
                 Intrinsics.checkNotNullParameter(localDate2, "dzis");
-                String string2 = context2.getString(2131558669);
+                String string2 = context2.getString(R.string.student_name_label);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 stringArray[0] = string2;
-                String string3 = context2.getString(2131558941);
+                String string3 = context2.getString(R.string.phone_label);
                 Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 stringArray[1] = string3;
-                String string4 = context2.getString(2131558654);
+                String string4 = context2.getString(R.string.email_label);
                 Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                 stringArray[2] = string4;
-                String string5 = context2.getString(2131558837);
+                String string5 = context2.getString(R.string.pkk_label);
                 Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                 stringArray[3] = string5;
-                String string6 = context2.getString(2131558702);
+                String string6 = context2.getString(R.string.category_label);
                 Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
                 stringArray[4] = string6;
-                String string7 = context2.getString(2131558915);
+                String string7 = context2.getString(R.string.column_status);
                 Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
                 stringArray[5] = string7;
-                String string8 = context2.getString(2131558843);
+                String string8 = context2.getString(R.string.student_course_start_label);
                 Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
                 stringArray[6] = string8;
-                String string9 = context2.getString(2131558993);
+                String string9 = context2.getString(R.string.required_hours_label);
                 Intrinsics.checkNotNullExpressionValue(string9, "getString(...)");
                 stringArray[7] = string9;
-                String string10 = context2.getString(2131558689);
+                String string10 = context2.getString(R.string.card_course_hours);
                 Intrinsics.checkNotNullExpressionValue(string10, "getString(...)");
                 stringArray[8] = string10;
-                String string11 = context2.getString(2131558688);
+                String string11 = context2.getString(R.string.card_extra_hours);
                 Intrinsics.checkNotNullExpressionValue(string11, "getString(...)");
                 stringArray[9] = string11;
-                String string12 = context2.getString(2131558580);
+                String string12 = context2.getString(R.string.course_price_label);
                 Intrinsics.checkNotNullExpressionValue(string12, "getString(...)");
                 stringArray[10] = string12;
-                String string13 = context2.getString(2131558982);
+                String string13 = context2.getString(R.string.paid_label);
                 Intrinsics.checkNotNullExpressionValue(string13, "getString(...)");
                 stringArray[11] = string13;
-                String string14 = context2.getString(2131558624);
+                String string14 = context2.getString(R.string.balance_due_label);
                 Intrinsics.checkNotNullExpressionValue(string14, "getString(...)");
                 stringArray[12] = string14;
-                String string15 = context2.getString(2131558646);
+                String string15 = context2.getString(R.string.section_exams);
                 Intrinsics.checkNotNullExpressionValue(string15, "getString(...)");
                 stringArray[13] = string15;
                 List listOf = r3.l_2.x((Object[]) stringArray);
@@ -154,7 +155,7 @@ public final class ExportAction2 implements functions.ComposableFunction0 {
                 String write = CsvWriter.build(listOf, arrayList);
                 byte[] bytes2 = write.getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
-                String string17 = context2.getString(2131558608);
+                String string17 = context2.getString(R.string.share_title_students_csv);
                 Intrinsics.checkNotNullExpressionValue(string17, "getString(...)");
                 // Shared under the fixed name kursanci.csv with MIME type text/csv; the last
                 // argument is a localized string resource.
@@ -168,7 +169,7 @@ public final class ExportAction2 implements functions.ComposableFunction0 {
                 // in the same way as the CSV.
                 byte[] bytes = ScheduleScreens.buildIcsCalendar(context, schoolData, localDate).getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-                String string = context.getString(2131558665);
+                String string = context.getString(R.string.share_title_ics);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 // Shared as jazdy.ics with MIME type text/calendar.
                 AlertDialogs.shareFile(context, "jazdy.ics", "text/calendar", bytes, string);

@@ -8,6 +8,7 @@
  */
 package app.ui;
 
+import pl.velvario.instruktor.R;
 import S.w4;
 
 /** Composable text labels and icons, selected by index. */
@@ -52,7 +53,7 @@ public final class IconContent implements D3.e_2 {
                     // Only the string from a.a_2.Q and the composer carry data here. The other
                     // arguments are null, zero or false, with the trailing constant passed as
                     // given.
-                    w4.b(a.a_2.Q(2131558802, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    w4.b(a.a_2.Q(R.string.ok_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.O();
                 }
@@ -61,7 +62,7 @@ public final class IconContent implements D3.e_2 {
             case 1: {
                 V.q_2 composer = (V.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
-                    w4.b(a.a_2.Q(2131558820, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    w4.b(a.a_2.Q(R.string.open_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.O();
                 }
@@ -72,7 +73,7 @@ public final class IconContent implements D3.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
                     // Indices 2 to 8 all use this call shape and differ only in where the image
                     // comes from and which resource id is resolved.
-                    S.Y1.a(e4.l_2.n(), a.a_2.Q(2131558986, composer), null, 0L, composer, 0, 12);
+                    S.Y1.a(e4.l_2.n(), a.a_2.Q(R.string.cd_calendar, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.O();
                 }
@@ -107,7 +108,7 @@ public final class IconContent implements D3.e_2 {
                         // call finds the cache non-null and skips the build.
                         arrowUpward = G3.a_2.c = builder.b();
                     }
-                    S.Y1.a(arrowUpward, a.a_2.Q(2131558996, composer), null, 0L, composer, 0, 12);
+                    S.Y1.a(arrowUpward, a.a_2.Q(R.string.cd_scroll_up, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.O();
                 }
@@ -116,7 +117,7 @@ public final class IconContent implements D3.e_2 {
             case 4: {
                 V.q_2 composer = (V.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
-                    S.Y1.a(a.a_2.B(), a.a_2.Q(2131558958, composer), null, 0L, composer, 0, 12);
+                    S.Y1.a(a.a_2.B(), a.a_2.Q(R.string.cd_settings, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.O();
                 }
@@ -125,7 +126,7 @@ public final class IconContent implements D3.e_2 {
             case 5: {
                 V.q_2 composer = (V.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
-                    S.Y1.a(G3.a_2.t(), a.a_2.Q(2131558971, composer), null, 0L, composer, 0, 12);
+                    S.Y1.a(G3.a_2.t(), a.a_2.Q(R.string.cd_more, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.O();
                 }
@@ -134,7 +135,7 @@ public final class IconContent implements D3.e_2 {
             case 6: {
                 V.q_2 composer = (V.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
-                    S.Y1.a(Z2.a_2.x(), a.a_2.Q(2131558859, composer), null, 0L, composer, 0, 12);
+                    S.Y1.a(Z2.a_2.x(), a.a_2.Q(R.string.cd_profile, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.O();
                 }
@@ -143,7 +144,7 @@ public final class IconContent implements D3.e_2 {
             case 7: {
                 V.q_2 composer = (V.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
-                    S.Y1.a(e4.d_2.w(), a.a_2.Q(2131558987, composer), null, 0L, composer, 0, 12);
+                    S.Y1.a(e4.d_2.w(), a.a_2.Q(R.string.cd_help, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.O();
                 }
@@ -184,7 +185,7 @@ public final class IconContent implements D3.e_2 {
                         u0.d_2.a(builder, path.l, 0, brush);
                         schedule = e4.d_2.q = builder.b();
                     }
-                    S.Y1.a(schedule, a.a_2.Q(2131558988, composer), null, 0L, composer, 0, 12);
+                    S.Y1.a(schedule, a.a_2.Q(R.string.cd_schedule, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.O();
                 }

@@ -9,6 +9,7 @@
  */
 package app.ui;
 
+import pl.velvario.instruktor.R;
 import S.a5;
 import S.b5;
 import S.w4;
@@ -106,7 +107,7 @@ public final class JournalSectionContent implements D3.f_2 {
             }
             V.d_2.T(F0.j_2.d, composer, rowModifier);
             final A.w0_2 rowScope = A.w0_2.a;
-            String statusLabel = a.a_2.Q(2131558641, composer);
+            String statusLabel = a.a_2.Q(R.string.column_date, composer);
             // Every later read calls getValue() again rather than caching the lesson, so each
             // query and label sees the same current value during this run.
             final V.Z_2 lessonState = this.selectedState;
@@ -128,7 +129,7 @@ public final class JournalSectionContent implements D3.f_2 {
             D3.c_2 onStatusChange = (D3.c_2) cachedStatus;
             composer.q(false);
             FormFields.textInput(statusLabel, statusText, statusModifier, onStatusChange, composer, 0, 0);
-            String countLabel = a.a_2.Q(2131558659, composer);
+            String countLabel = a.a_2.Q(R.string.column_time, composer);
             int count = ((DrivingLesson) lessonState.getValue()).start;
             h0.o_2 countModifier = rowScope.a(filledModifier, 1.0f, true);
             composer.T(627617920);
@@ -144,7 +145,7 @@ public final class JournalSectionContent implements D3.f_2 {
             // Unlike the false calls that close each cached-callback block, this one takes true;
             // it follows the count field, so the header below is emitted after the row.
             composer.q(true);
-            String headerText = a.a_2.Q(2131558612, composer);
+            String headerText = a.a_2.Q(R.string.lesson_details_heading, composer);
             V.R0_2 typographyLocal = b5.a;
             w4.b(headerText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a5) composer.l(typographyLocal)).k, composer, 0, 0, 65534);
             // The spacing value 6 is reused for the details block, the reference list and the
@@ -164,10 +165,10 @@ public final class JournalSectionContent implements D3.f_2 {
                 // list itself is added only when there are entries.
                 if (references.isEmpty()) {
                     composer.T(-677229453);
-                    referenceText = a.a_2.Q(2131558569, composer);
+                    referenceText = a.a_2.Q(R.string.lesson_no_free_slots, composer);
                 } else {
                     composer.T(-677227859);
-                    referenceText = a.a_2.Q(2131558980, composer);
+                    referenceText = a.a_2.Q(R.string.lesson_free_slots, composer);
                 }
                 composer.q(false);
                 w4.b(referenceText, null, ((S.k0_2) composer.l(S.m0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a5) composer.l(typographyLocal)).l, composer, 0, 0, 65530);
@@ -195,7 +196,7 @@ public final class JournalSectionContent implements D3.f_2 {
                 composer.q(false);
                 // The conflicts are joined with ", ", each mapped through ExamLabelMapper, and the
                 // joined text fills the single placeholder of the resource string.
-                String conflictText = a.a_2.R(2131558709, new Object[]{r3.k.Q(conflicts, ", ", null, null, labeler, 30)}, composer);
+                String conflictText = a.a_2.R(R.string.lesson_conflict_fmt, new Object[]{r3.k.Q(conflicts, ", ", null, null, labeler, 30)}, composer);
                 w4.b(conflictText, null, ((S.k0_2) composer.l(S.m0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a5) composer.l(typographyLocal)).k, composer, 0, 0, 65530);
             }
             composer.q(false);
@@ -213,7 +214,7 @@ public final class JournalSectionContent implements D3.f_2 {
             composer.T(-677199032);
             for (q3.f_2 pair : missedExams) {
                 Exam exam = (Exam) pair.m;
-                String missedText = a.a_2.R(2131558940, new Object[]{DateFormatting.describeEvent(context, exam), FormatKt.normalizeDate(exam.date)}, composer);
+                String missedText = a.a_2.R(R.string.student_exam_that_day_fmt, new Object[]{DateFormatting.describeEvent(context, exam), FormatKt.normalizeDate(exam.date)}, composer);
                 w4.b(missedText, null, ((S.k0_2) composer.l(S.m0_2.a)).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a5) composer.l(b5.a)).l, composer, 0, 0, 65530);
             }
             composer.q(false);
@@ -227,10 +228,10 @@ public final class JournalSectionContent implements D3.f_2 {
                 // message through Formats.formatRange(start, end).
                 if (!dayRange.open) {
                     composer.T(-677188213);
-                    blockedText = a.a_2.Q(2131558979, composer);
+                    blockedText = a.a_2.Q(R.string.day_closed, composer);
                 } else {
                     composer.T(-677186837);
-                    blockedText = a.a_2.R(2131558857, new Object[]{FormatKt.formatTimeRange(dayRange.start, dayRange.end)}, composer);
+                    blockedText = a.a_2.R(R.string.outside_working_hours_fmt, new Object[]{FormatKt.formatTimeRange(dayRange.start, dayRange.end)}, composer);
                 }
                 composer.q(false);
                 w4.b(blockedText, null, ((S.k0_2) composer.l(S.m0_2.a)).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a5) composer.l(b5.a)).l, composer, 0, 0, 65530);
@@ -239,13 +240,13 @@ public final class JournalSectionContent implements D3.f_2 {
             // The whole extras block, including the series preview, is skipped when showExtras is
             // false.
             if (this.showExtras) {
-                String extrasTitle = a.a_2.Q(2131558852, composer);
+                String extrasTitle = a.a_2.Q(R.string.repeat_title, composer);
                 w4.b(extrasTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a5) composer.l(b5.a)).k, composer, 0, 0, 65534);
                 A.Q.a(null, A.m_2.g(f), null, 0, 0, null, d0.f_2.b(343724582, new ExtraItemsContent(this.extraItems, 2), composer), composer, 1572912, 61);
                 // With no extra items (h() of 0) the count input and series preview are not shown,
                 // but the items editor above still is.
                 if (this.extraItems.h() > 0) {
-                    String extrasLabel = a.a_2.Q(2131558668, composer);
+                    String extrasLabel = a.a_2.Q(R.string.repeat_count_label, composer);
                     double extraCount = this.extraCounts.h();
                     composer.T(-677160653);
                     V.d0_2 countState = this.extraCounts;
@@ -294,7 +295,7 @@ public final class JournalSectionContent implements D3.f_2 {
                     // part of the series have conflicts or fall on a blocked day, the resource
                     // string is filled with 2.
                     if (conflictCount > 0) {
-                        String moreText = a.a_2.R(2131558904, new Object[]{Integer.valueOf(conflictCount)}, composer);
+                        String moreText = a.a_2.R(R.string.series_conflicts_fmt, new Object[]{Integer.valueOf(conflictCount)}, composer);
                         w4.b(moreText, null, ((S.k0_2) composer.l(S.m0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a5) composer.l(seriesTypography)).l, composer, 0, 0, 65530);
                     }
                 }

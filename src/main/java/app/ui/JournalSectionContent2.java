@@ -9,6 +9,7 @@
  */
 package app.ui;
 
+import pl.velvario.instruktor.R;
 import S.a5;
 import S.b5;
 import S.d3_2;
@@ -184,7 +185,7 @@ public final class JournalSectionContent2 implements D3.f_2 {
                         F0.h setModifier = F0.j_2.d;
                         V.d_2.T(setModifier, composerImpl, materializedModifier);
                         A.w0_2 rowScope = A.w0_2.a;
-                        String stringResource = a.a_2.Q(2131558580, composerImpl);
+                        String stringResource = a.a_2.Q(R.string.course_price_label, composerImpl);
                         Student student = this.student;
                         Double price = student.price;
                         // Both number fields get modifiers built by rowScope.a with identical
@@ -205,7 +206,7 @@ public final class JournalSectionContent2 implements D3.f_2 {
                         D3.c_2 dateConsumer = (D3.c_2) remembered;
                         composerImpl.q(false);
                         ContentHelperKt.numberField(stringResource, price, "zł", priceModifier, false, dateConsumer, composerImpl, 384, 16);
-                        String stringResource2 = a.a_2.Q(2131558578, composerImpl);
+                        String stringResource2 = a.a_2.Q(R.string.student_hourly_rate_label, composerImpl);
                         Double hourlyRate = student.hourlyRate;
                         h0.o_2 hourlyRateModifier = rowScope.a(modifier, 1.0F, true);
                         composerImpl.T(1295298262);
@@ -240,7 +241,7 @@ public final class JournalSectionContent2 implements D3.f_2 {
                             com.google.android.gms.internal.ads.i2_2.p(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
                         }
                         V.d_2.T(setModifier, composerImpl, materializedModifier2);
-                        String stringResource3 = a.a_2.Q(2131558948, composerImpl);
+                        String stringResource3 = a.a_2.Q(R.string.payment_deadline_label, composerImpl);
                         h0.o_2 deadlineModifier = rowScope.a(modifier, 1.0F, true);
                         composerImpl.T(1295305168);
                         boolean changed3 = composerImpl.g(onStudentChange) | composerImpl.i(student);
@@ -274,7 +275,7 @@ public final class JournalSectionContent2 implements D3.f_2 {
                         // Closes the deadline row, so the text that follows sits outside both
                         // rows.
                         composerImpl.q(true);
-                        String stringResource4 = a.a_2.Q(2131558949, composerImpl);
+                        String stringResource4 = a.a_2.Q(R.string.payment_deadline_hint, composerImpl);
                         // The text style is field l of the a5 read from b5.a, and the color is
                         // field s of the S.k0_2 read from S.m0_2.a.
                         O0.K_2 textStyle = ((a5) composerImpl.l(b5.a)).l;
@@ -294,10 +295,10 @@ public final class JournalSectionContent2 implements D3.f_2 {
                         // Any caseIndex other than 0 to 3, including negative values, lands here
                         // and shows a notes field built from two resource strings and
                         // student.notes.
-                        String stringResource5 = a.a_2.Q(2131558796, composerImpl);
+                        String stringResource5 = a.a_2.Q(R.string.student_notes_label, composerImpl);
                         Student student = this.student;
                         String notes = student.notes;
-                        String stringResource6 = a.a_2.Q(2131558797, composerImpl);
+                        String stringResource6 = a.a_2.Q(R.string.student_notes_hint, composerImpl);
                         composerImpl.T(-1688003540);
                         D3.c_2 onStudentChange = this.onStudentChange;
                         boolean changed = composerImpl.g(onStudentChange) | composerImpl.i(student);

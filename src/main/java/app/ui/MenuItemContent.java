@@ -8,6 +8,7 @@
  */
 package app.ui;
 
+import pl.velvario.instruktor.R;
 import S.O2_2;
 import S.a5;
 import S.b5;
@@ -391,7 +392,7 @@ public final class MenuItemContent implements D3.e_2 {
                     if (this.showLabel && M3.j_2.i0((String) text)) {
                         // The message is read from a fixed resource id and drawn with field l of
                         // the b5.a theme object and color w.
-                        String message = a.a_2.Q(2131558567, composer3);
+                        String message = a.a_2.Q(R.string.field_required, composer3);
                         O0.K_2 bodySmall = ((a5) composer3.l(b5.a)).l;
 
 

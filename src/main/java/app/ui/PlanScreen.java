@@ -9,6 +9,7 @@
  */
 package app.ui;
 
+import pl.velvario.instruktor.R;
 import S.a5;
 import S.b5;
 import S.d3_2;
@@ -172,8 +173,8 @@ public final class PlanScreen implements D3.f_2 {
             // The journal section receives notPlan, the date range, count, enabled and both the
             // onEdit and onShare handlers. Section titles are resolved from resource ids through
             // a.a_2.Q.
-            Sections.section(a.a_2.Q(2131558947, composer), null, null, d0.f_2.b(-1901858433, new JournalSectionContent(notPlan, endDate, startDate, count, context, filterState, enabled, lessonState, config, onEdit, onShare), composer), composer, 3072);
-            Sections.section(a.a_2.Q(2131558925, composer), null, null, d0.f_2.b(1168932904, new SectionContent((V.MutableState) lessonState, config, (V.MutableState) filterState, 2), composer), composer, 3072);
+            Sections.section(a.a_2.Q(R.string.plan_section_date, composer), null, null, d0.f_2.b(-1901858433, new JournalSectionContent(notPlan, endDate, startDate, count, context, filterState, enabled, lessonState, config, onEdit, onShare), composer), composer, 3072);
+            Sections.section(a.a_2.Q(R.string.plan_section_details, composer), null, null, d0.f_2.b(1168932904, new SectionContent((V.MutableState) lessonState, config, (V.MutableState) filterState, 2), composer), composer, 3072);
             composer.T(318345570);
             if (!notPlan) {
                 screenContent.d(composer, 6);
@@ -231,7 +232,7 @@ public final class PlanScreen implements D3.f_2 {
             d3_2.b(onRefresh, androidx.compose.foundation.layout.c_2.a, !M3.j_2.i0(((DrivingLesson) lessonState.getValue()).student), null, null, null, null, null, null, ComposableFabs.SCAFFOLD_CONTENT, composer, 805306416, 504);
             composer.T(318375653);
             if (M3.j_2.i0(((DrivingLesson) lessonState.getValue()).student)) {
-                String message = a.a_2.Q(2131558989, composer);
+                String message = a.a_2.Q(R.string.choose_student_to_save, composer);
                 O0.K_2 textStyle = ((a5) composer.l(b5.a)).l;
                 w4.b(message, null, ((S.k0_2) composer.l(S.m0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             }

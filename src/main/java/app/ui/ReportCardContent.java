@@ -9,6 +9,7 @@
  */
 package app.ui;
 
+import pl.velvario.instruktor.R;
 import S.a5;
 import S.b5;
 import S.d3_2;
@@ -171,7 +172,7 @@ public final class ReportCardContent implements D3.f_2 {
             } else {
                 if (type == LessonType.DODATKOWA) {
                     composer.T(1554185257);
-                    AlertDialogs.labelBadge(a.a_2.Q(2131558883, composer), 1, composer, 48);
+                    AlertDialogs.labelBadge(a.a_2.Q(R.string.lesson_type_extra, composer), 1, composer, 48);
                 } else {
                     // This branch is empty but still calls composer.T, so the composer.q(false)
                     // after the inner if pairs with a T call on every path.
@@ -197,7 +198,7 @@ public final class ReportCardContent implements D3.f_2 {
             // lessonOrdinal is called twice, once for the test and once for the shown value, so
             // both calls must agree for the displayed number to match the test.
             if (type == course && ScheduleScreens.lessonOrdinal(schoolData, lesson) > 0) {
-                lessonNumber = a.a_2.R(2131558676,
+                lessonNumber = a.a_2.R(R.string.lesson_number_fmt,
                         new Object[]{ScheduleScreens.lessonOrdinal(schoolData, lesson)}, composer);
             } else {
                 lessonNumber = null;
@@ -210,7 +211,7 @@ public final class ReportCardContent implements D3.f_2 {
             // inside the test itself. For example, hoursCourse 12.5 and requiredHours 30 pass
             // FormatKt.formatDecimal(12.5, 2) and 30 to a.a_2.R.
             if (student != null && (studentStatus = this.studentStatus) != null) {
-                progress = a.a_2.R(2131558997,
+                progress = a.a_2.R(R.string.hours_progress_fmt,
                         new Object[]{FormatKt.formatDecimal(studentStatus.hoursCourse, 2), student.requiredHours}, composer);
             } else {
                 progress = null;
@@ -238,7 +239,7 @@ public final class ReportCardContent implements D3.f_2 {
             }
             composer.T(797764900);
             if (lastEntry != null) {
-                String lastEntryText = a.a_2.R(2131558623, new Object[]{lastEntry}, composer);
+                String lastEntryText = a.a_2.R(R.string.last_entry_fmt, new Object[]{lastEntry}, composer);
                 O0.K_2 smallStyle = ((a5) composer.l(typographyLocal)).l;
                 w4.b(lastEntryText, null, 0L, 0L, new T0.i_2(1), null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                         smallStyle, composer, 0, 3120, 55278);
@@ -287,7 +288,7 @@ public final class ReportCardContent implements D3.f_2 {
                     composer.q(false);
                 } else if (lesson.reminded) {
                     composer.T(1554246537);
-                    AlertDialogs.labelBadge(a.a_2.Q(2131558863, composer), 2, composer, 48);
+                    AlertDialogs.labelBadge(a.a_2.Q(R.string.badge_reminded, composer), 2, composer, 48);
                     composer.q(false);
                 } else if (student != null) {
                     composer.T(937100787);

@@ -9,6 +9,7 @@
  */
 package app.ui;
 
+import pl.velvario.instruktor.R;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -90,7 +91,7 @@ public final class ReportRenderer implements Function1 {
                 // feed the three summary cards and the total row of the lesson table, so the card
                 // and the table always read the same figures.
                 StudentStatus calculateStatus = JournalSummaries.summarize(schoolData, student, localDate, 0);
-                String string = context.getString(2131558825);
+                String string = context.getString(R.string.pdf_card_footer_title);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 // The title joins a resource string and the student's name with a middle dot that
                 // has two spaces on each side. It is given to the writer when it is constructed.
@@ -99,10 +100,10 @@ public final class ReportRenderer implements Function1 {
                 // The first page is opened before anything is drawn; every later draw goes through
                 // the writer's current canvas at its yPos.
                 pdfPageWriter.newPage();
-                String string2 = context.getString(2131558824);
+                String string2 = context.getString(R.string.pdf_card_title);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 Category category = student.category;
-                String categoryLine = context.getString(2131558703, category.label);
+                String categoryLine = context.getString(R.string.category_fmt, category.label);
                 String pkkNumber = student.pkkNumber;
                 String pkkLine;
                 // A blank PKK number becomes null here so that filterNotNull below drops the line.
@@ -115,24 +116,24 @@ public final class ReportRenderer implements Function1 {
                 // Only pkkLine can be null in this array, so the record has either two or three
                 // lines.
                 List recordLines = ArraysKt.filterNotNull(new String[]{categoryLine, pkkLine,
-                        context.getString(2131558835, FormatKt.formatDate(localDate))});
+                        context.getString(R.string.pdf_generated_fmt, FormatKt.formatDate(localDate))});
                 DrivingCenter drivingCenter = schoolData.school;
                 pdfPageWriter.drawRecord(drivingCenter, string2, recordLines);
-                String string3 = context.getString(2131558826);
+                String string3 = context.getString(R.string.pdf_heading_student);
                 Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 String studentName = DateFormatting.profileName(context, student);
                 // The left column keeps an empty string when the PKK is missing instead of
                 // dropping it, so it always passes six items to buildEntries.
                 String pkkText = !StringsKt.isBlank(pkkNumber) ? "PKK " + FormatKt.formatDigitGroups(pkkNumber) : "";
-                String string4 = context.getString(2131558703, category.label);
+                String string4 = context.getString(R.string.category_fmt, category.label);
                 String startDate = student.startDate;
                 // The start date is normalized and formatted only when it is non-blank; otherwise
                 // the item is an empty string.
                 String startText = !StringsKt.isBlank(startDate)
-                        ? context.getString(2131558827, FormatKt.normalizeDate(startDate)) : "";
+                        ? context.getString(R.string.pdf_course_start_fmt, FormatKt.normalizeDate(startDate)) : "";
                 // Left column, top to bottom: name, PKK, category, phone, address, start date.
                 List listOf = CollectionsKt.listOf(studentName, pkkText, string4, student.phone, student.address, startText);
-                String string5 = context.getString(2131558822);
+                String string5 = context.getString(R.string.pdf_heading_instructor);
                 Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                 String instructor = drivingCenter.instructor;
                 // A blank instructor is replaced by a run of ellipsis characters, so the first
@@ -143,7 +144,7 @@ public final class ReportRenderer implements Function1 {
                 // Right column: instructor, licence line (empty when licenseNumber is blank),
                 // school name, school phone.
                 List listOf2 = CollectionsKt.listOf(instructorText,
-                        !StringsKt.isBlank(licenseNumber) ? context.getString(2131558718, licenseNumber) : "",
+                        !StringsKt.isBlank(licenseNumber) ? context.getString(R.string.instructor_licence_fmt, licenseNumber) : "",
                         drivingCenter.name, drivingCenter.phone);
                 // buildEntries turns each list into Pair(text, isBold) entries. The sizing and
                 // drawing below use the entry counts, not the input list sizes.
@@ -221,23 +222,23 @@ public final class ReportRenderer implements Function1 {
                 double hoursCourse = calculateStatus.hoursCourse;
                 // hoursCourse is formatted with 2 decimal places and passed together with
                 // student.requiredHours as the arguments of the format resource.
-                String hoursText = context.getString(2131558997, FormatKt.formatDecimal(hoursCourse, 2), student.requiredHours);
-                String string6 = context.getString(2131558689);
+                String hoursText = context.getString(R.string.hours_progress_fmt, FormatKt.formatDecimal(hoursCourse, 2), student.requiredHours);
+                String string6 = context.getString(R.string.card_course_hours);
                 Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
                 Pair hoursCard = new Pair(hoursText, string6);
                 double extraHours = calculateStatus.extraHours;
                 String extraText = FormatKt.formatHours(extraHours);
-                String string7 = context.getString(2131558688);
+                String string7 = context.getString(R.string.card_extra_hours);
                 Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
                 Pair extraCard = new Pair(extraText, string7);
                 String lessonsText = String.valueOf(calculateStatus.drivingLessons);
-                String string8 = context.getString(2131558693);
+                String string8 = context.getString(R.string.card_lessons);
                 Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
                 Pair lessonsCard = new Pair(lessonsText, string8);
                 // The same first argument, 3, is used here with three cards and in the monthly
                 // branch with six cards.
                 pdfPageWriter.drawCards(3, CollectionsKt.listOf(hoursCard, extraCard, lessonsCard));
-                String string9 = context.getString(2131558823);
+                String string9 = context.getString(R.string.pdf_section_lessons);
                 Intrinsics.checkNotNullExpressionValue(string9, "getString(...)");
                 pdfPageWriter.drawSectionTitle(string9);
                 // Only the student's lessons whose status is ODBYTA go into the table; lessons
@@ -260,32 +261,32 @@ public final class ReportRenderer implements Function1 {
                 // With no ODBYTA lessons, a single paragraph is drawn in place of the table, and
                 // the total row is skipped along with it.
                 if (sortedWith.isEmpty()) {
-                    String string10 = context.getString(2131558821);
+                    String string10 = context.getString(R.string.pdf_no_completed_lessons);
                     Intrinsics.checkNotNullExpressionValue(string10, "getString(...)");
                     PdfPageWriter.drawParagraph(pdfPageWriter, string10, paint);
                 } else {
-                    String string10 = context.getString(2131558721);
+                    String string10 = context.getString(R.string.column_number);
                     Intrinsics.checkNotNullExpressionValue(string10, "getString(...)");
                     // The second arguments of the seven columns add up to 0.05 + 0.12 + 0.13 +
                     // 0.06 + 0.34 + 0.15 + 0.15 = 1.0. Only the duration column passes true as its
                     // third argument.
                     CapitalizedLabel numberColumn = new CapitalizedLabel(string10, 0.05F, false);
-                    String string11 = context.getString(2131558641);
+                    String string11 = context.getString(R.string.column_date);
                     Intrinsics.checkNotNullExpressionValue(string11, "getString(...)");
                     CapitalizedLabel dateColumn = new CapitalizedLabel(string11, 0.12F, false);
-                    String string12 = context.getString(2131558660);
+                    String string12 = context.getString(R.string.column_hours_range);
                     Intrinsics.checkNotNullExpressionValue(string12, "getString(...)");
                     CapitalizedLabel timeColumn = new CapitalizedLabel(string12, 0.13F, false);
-                    String string13 = context.getString(2131558663);
+                    String string13 = context.getString(R.string.column_duration_h);
                     Intrinsics.checkNotNullExpressionValue(string13, "getString(...)");
                     CapitalizedLabel durationColumn = new CapitalizedLabel(string13, 0.06F, true);
-                    String string14 = context.getString(2131559000);
+                    String string14 = context.getString(R.string.column_topics);
                     Intrinsics.checkNotNullExpressionValue(string14, "getString(...)");
                     CapitalizedLabel descriptionColumn = new CapitalizedLabel(string14, 0.34F, false);
-                    String string15 = context.getString(2131558828);
+                    String string15 = context.getString(R.string.pdf_column_instructor_signature);
                     Intrinsics.checkNotNullExpressionValue(string15, "getString(...)");
                     CapitalizedLabel instructorColumn = new CapitalizedLabel(string15, 0.15F, false);
-                    String string16 = context.getString(2131558830);
+                    String string16 = context.getString(R.string.pdf_column_student_signature);
                     Intrinsics.checkNotNullExpressionValue(string16, "getString(...)");
                     CapitalizedLabel notesColumn = new CapitalizedLabel(string16, 0.15F, false);
                     List columns = CollectionsKt.listOf(numberColumn, dateColumn, timeColumn, durationColumn,
@@ -319,7 +320,7 @@ public final class ReportRenderer implements Function1 {
                         // Only DODATKOWA lessons get the lower-cased label in parentheses; every
                         // other type contributes nothing here.
                         if (drivingLesson.type == LessonType.DODATKOWA) {
-                            String string17 = context.getString(2131558883);
+                            String string17 = context.getString(R.string.lesson_type_extra);
                             Intrinsics.checkNotNullExpressionValue(string17, "getString(...)");
                             String lowerCase = string17.toLowerCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
@@ -344,7 +345,7 @@ public final class ReportRenderer implements Function1 {
                         // The details and the labelled note are joined with a middle dot. When
                         // both are absent, the string is blank and the row shows an em dash.
                         String description = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{details,
-                                note != null ? context.getString(2131558845) + ": " + note : null}), " \u00b7 ",
+                                note != null ? context.getString(R.string.vehicle_label) + ": " + note : null}), " \u00b7 ",
                                 "", "", -1, "...", null);
                         // Each row has seven cells to match the seven columns; the last two are
                         // always empty strings.
@@ -352,12 +353,12 @@ public final class ReportRenderer implements Function1 {
                                 StringsKt.isBlank(description) ? "\u2014" : description, "", ""));
                         lessonIndex = lessonNumber;
                     }
-                    String string17 = context.getString(2131558879);
+                    String string17 = context.getString(R.string.total_label);
                     Intrinsics.checkNotNullExpressionValue(string17, "getString(...)");
                     // The total comes from the status figures, not from the listed durations. For
                     // example, hoursCourse 28.5 and extraHours 2.0 give 30.5 before formatting.
                     String totalHours = FormatKt.formatDecimal(hoursCourse + extraHours, 2);
-                    String breakdown = context.getString(2131558834, FormatKt.formatHours(hoursCourse),
+                    String breakdown = context.getString(R.string.pdf_hours_breakdown_fmt, FormatKt.formatHours(hoursCourse),
                             FormatKt.formatHours(extraHours));
                     // A total row is appended after the lessons. Its breakdown cell shows course
                     // hours and extra hours separately, through formatHours.
@@ -374,24 +375,24 @@ public final class ReportRenderer implements Function1 {
                 // one exam.
                 Collection exams = student.exams;
                 if (!exams.isEmpty()) {
-                    String string10 = context.getString(2131558646);
+                    String string10 = context.getString(R.string.section_exams);
                     Intrinsics.checkNotNullExpressionValue(string10, "getString(...)");
                     pdfPageWriter.drawSectionTitle(string10);
-                    String string11 = context.getString(2131558641);
+                    String string11 = context.getString(R.string.column_date);
                     Intrinsics.checkNotNullExpressionValue(string11, "getString(...)");
                     // These five values add up to 0.16 + 0.1 + 0.3 + 0.26 + 0.18 = 1.0, and none
                     // of the columns passes true.
                     CapitalizedLabel dateColumn = new CapitalizedLabel(string11, 0.16F, false);
-                    String string12 = context.getString(2131558659);
+                    String string12 = context.getString(R.string.column_time);
                     Intrinsics.checkNotNullExpressionValue(string12, "getString(...)");
                     CapitalizedLabel timeColumn = new CapitalizedLabel(string12, 0.1F, false);
-                    String string13 = context.getString(2131558885);
+                    String string13 = context.getString(R.string.column_type);
                     Intrinsics.checkNotNullExpressionValue(string13, "getString(...)");
                     CapitalizedLabel kindColumn = new CapitalizedLabel(string13, 0.3F, false);
-                    String string14 = context.getString(2131558779);
+                    String string14 = context.getString(R.string.column_place);
                     Intrinsics.checkNotNullExpressionValue(string14, "getString(...)");
                     CapitalizedLabel placeColumn = new CapitalizedLabel(string14, 0.26F, false);
-                    String string15 = context.getString(2131558994);
+                    String string15 = context.getString(R.string.column_result);
                     Intrinsics.checkNotNullExpressionValue(string15, "getString(...)");
                     CapitalizedLabel resultColumn = new CapitalizedLabel(string15, 0.18F, false);
                     List columns = CollectionsKt.listOf(dateColumn, timeColumn, kindColumn, placeColumn, resultColumn);
@@ -439,14 +440,14 @@ public final class ReportRenderer implements Function1 {
                 // When no topic has positive progress, the whole progress section, title included,
                 // is skipped.
                 if (!arrayList3.isEmpty()) {
-                    String string10 = context.getString(2131558849);
+                    String string10 = context.getString(R.string.pdf_section_progress);
                     Intrinsics.checkNotNullExpressionValue(string10, "getString(...)");
                     pdfPageWriter.drawSectionTitle(string10);
-                    String string11 = context.getString(2131558942);
+                    String string11 = context.getString(R.string.pdf_column_topic);
                     Intrinsics.checkNotNullExpressionValue(string11, "getString(...)");
                     // The two values add up to 0.7 + 0.3 = 1.0.
                     CapitalizedLabel topicColumn = new CapitalizedLabel(string11, 0.7F, false);
-                    String string12 = context.getString(2131558858);
+                    String string12 = context.getString(R.string.pdf_column_level);
                     Intrinsics.checkNotNullExpressionValue(string12, "getString(...)");
                     CapitalizedLabel progressColumn = new CapitalizedLabel(string12, 0.3F, false);
                     List columns = CollectionsKt.listOf(topicColumn, progressColumn);
@@ -464,9 +465,9 @@ public final class ReportRenderer implements Function1 {
                     }
                     PdfPageWriter.drawTable(pdfPageWriter, columns, tableRows, null, 12);
                 }
-                String string11 = context.getString(2131558829);
+                String string11 = context.getString(R.string.pdf_signature_instructor);
                 Intrinsics.checkNotNullExpressionValue(string11, "getString(...)");
-                String string12 = context.getString(2131558831);
+                String string12 = context.getString(R.string.pdf_signature_student);
                 Intrinsics.checkNotNullExpressionValue(string12, "getString(...)");
                 // ensureSpace is given 80 for the signature block; the cursor then moves a total
                 // of 50 + 20 = 70 below the current position.
@@ -510,42 +511,42 @@ public final class ReportRenderer implements Function1 {
                 // The summary supplies the hours, lesson count, income, per-student stats,
                 // new-student count, pass and fail counts, and exam pairs used below.
                 MonthReport monthlySummary = SchoolDataUtils.monthlySummary(schoolData, yearMonth);
-                String string13 = context.getString(2131558833);
+                String string13 = context.getString(R.string.pdf_monthly_footer_title);
                 Intrinsics.checkNotNullExpressionValue(string13, "getString(...)");
                 String title = string13 + "  \u00b7  " + FormatKt.formatMonthYear(yearMonth);
                 PdfPageWriter pdfPageWriter2 = new PdfPageWriter(it, title);
                 pdfPageWriter2.newPage();
-                String string14 = context.getString(2131558832);
+                String string14 = context.getString(R.string.pdf_monthly_title);
                 Intrinsics.checkNotNullExpressionValue(string14, "getString(...)");
                 String formatMonthYear = FormatKt.formatMonthYear(yearMonth);
-                String todayText = context.getString(2131558836, FormatKt.formatDate(localDate2));
+                String todayText = context.getString(R.string.pdf_monthly_generated_fmt, FormatKt.formatDate(localDate2));
                 List recordLines = CollectionsKt.listOf(formatMonthYear, todayText);
                 pdfPageWriter2.drawRecord(schoolData.school, string14, recordLines);
                 double lessonHours = monthlySummary.courseHours;
                 // The hours card shows lessonHours and extraHours added together. For example, 40
                 // and 3.5 show as the formatHours of 43.5.
                 String hoursText = FormatKt.formatHours(lessonHours + monthlySummary.additionalHours);
-                String string15 = context.getString(2131558683);
+                String string15 = context.getString(R.string.card_hours);
                 Intrinsics.checkNotNullExpressionValue(string15, "getString(...)");
                 Pair hoursCard = new Pair(hoursText, string15);
                 String lessonsText = String.valueOf(monthlySummary.lessons);
-                String string16 = context.getString(2131558693);
+                String string16 = context.getString(R.string.card_lessons);
                 Intrinsics.checkNotNullExpressionValue(string16, "getString(...)");
                 Pair lessonsCard = new Pair(lessonsText, string16);
                 double income = monthlySummary.income;
                 String incomeText = FormatKt.formatCurrencyWhole(income);
-                String string17 = context.getString(2131558695);
+                String string17 = context.getString(R.string.card_income);
                 Intrinsics.checkNotNullExpressionValue(string17, "getString(...)");
                 Pair incomeCard = new Pair(incomeText, string17);
                 List perStudent = monthlySummary.students;
                 // The students card counts the entries in perStudent, so it reads 0 when the month
                 // has no stats.
                 String studentsText = String.valueOf(perStudent.size());
-                String string18 = context.getString(2131558690);
+                String string18 = context.getString(R.string.card_students);
                 Intrinsics.checkNotNullExpressionValue(string18, "getString(...)");
                 Pair studentsCard = new Pair(studentsText, string18);
                 String newStudentsText = String.valueOf(monthlySummary.newStudents);
-                String string19 = context.getString(2131558692);
+                String string19 = context.getString(R.string.card_new_students);
                 Intrinsics.checkNotNullExpressionValue(string19, "getString(...)");
                 Pair newStudentsCard = new Pair(newStudentsText, string19);
                 // The pass card's format takes the passed count and the number of exams with a
@@ -555,8 +556,8 @@ public final class ReportRenderer implements Function1 {
                 passArgs[0] = monthlySummary.countPassed();
                 int passedCount = monthlySummary.countPassed();
                 passArgs[1] = monthlySummary.countFailed() + passedCount;
-                String passText = context.getString(2131558998, passArgs);
-                String string20 = context.getString(2131558696);
+                String passText = context.getString(R.string.exams_passed_of_fmt, passArgs);
+                String string20 = context.getString(R.string.card_exams_passed);
                 Intrinsics.checkNotNullExpressionValue(string20, "getString(...)");
                 Pair passCard = new Pair(passText, string20);
                 // Six cards are drawn with the same first argument, 3, that the student card uses
@@ -564,16 +565,16 @@ public final class ReportRenderer implements Function1 {
                 pdfPageWriter2.drawCards(3, CollectionsKt.listOf(hoursCard, lessonsCard, incomeCard, studentsCard,
                         newStudentsCard, passCard));
                 if (!perStudent.isEmpty()) {
-                    String string21 = context.getString(2131558874);
+                    String string21 = context.getString(R.string.pdf_section_students);
                     Intrinsics.checkNotNullExpressionValue(string21, "getString(...)");
                     pdfPageWriter2.drawSectionTitle(string21);
-                    String string22 = context.getString(2131558715);
+                    String string22 = context.getString(R.string.student_label);
                     Intrinsics.checkNotNullExpressionValue(string22, "getString(...)");
                     CapitalizedLabel studentColumn = new CapitalizedLabel(string22, 0.6F, false);
-                    String string23 = context.getString(2131558685);
+                    String string23 = context.getString(R.string.column_lessons);
                     Intrinsics.checkNotNullExpressionValue(string23, "getString(...)");
                     CapitalizedLabel lessonsColumn = new CapitalizedLabel(string23, 0.15F, true);
-                    String string24 = context.getString(2131558663);
+                    String string24 = context.getString(R.string.column_duration_h);
                     Intrinsics.checkNotNullExpressionValue(string24, "getString(...)");
                     CapitalizedLabel hoursColumn = new CapitalizedLabel(string24, 0.25F, true);
                     List columns = CollectionsKt.listOf(studentColumn, lessonsColumn, hoursColumn);
@@ -594,19 +595,19 @@ public final class ReportRenderer implements Function1 {
                 // only when the list is non-empty.
                 List payments = SchoolDataUtils.lessonsInMonth(schoolData, yearMonth);
                 if (!payments.isEmpty()) {
-                    String string21 = context.getString(2131558984);
+                    String string21 = context.getString(R.string.pdf_section_payments);
                     Intrinsics.checkNotNullExpressionValue(string21, "getString(...)");
                     pdfPageWriter2.drawSectionTitle(string21);
-                    String string22 = context.getString(2131558641);
+                    String string22 = context.getString(R.string.column_date);
                     Intrinsics.checkNotNullExpressionValue(string22, "getString(...)");
                     CapitalizedLabel dateColumn = new CapitalizedLabel(string22, 0.16F, false);
-                    String string23 = context.getString(2131558715);
+                    String string23 = context.getString(R.string.student_label);
                     Intrinsics.checkNotNullExpressionValue(string23, "getString(...)");
                     CapitalizedLabel studentColumn = new CapitalizedLabel(string23, 0.36F, false);
-                    String string24 = context.getString(2131558814);
+                    String string24 = context.getString(R.string.column_description);
                     Intrinsics.checkNotNullExpressionValue(string24, "getString(...)");
                     CapitalizedLabel descriptionColumn = new CapitalizedLabel(string24, 0.28F, false);
-                    String string25 = context.getString(2131558716);
+                    String string25 = context.getString(R.string.column_amount);
                     Intrinsics.checkNotNullExpressionValue(string25, "getString(...)");
                     CapitalizedLabel amountColumn = new CapitalizedLabel(string25, 0.2F, true);
                     List columns = CollectionsKt.listOf(dateColumn, studentColumn, descriptionColumn, amountColumn);
@@ -624,7 +625,7 @@ public final class ReportRenderer implements Function1 {
                         }
                         tableRows.add(CollectionsKt.listOf(normalizeDate, name, description, FormatKt.formatCurrencyCents(payment.kwota)));
                     }
-                    String totalLabel = context.getString(2131558879);
+                    String totalLabel = context.getString(R.string.total_label);
                     Intrinsics.checkNotNullExpressionValue(totalLabel, "getString(...)");
                     // The total row's amount is the summary's income formatted with
                     // formatCurrency. The income card above uses formatCurrencyWhole for the same
@@ -641,19 +642,19 @@ public final class ReportRenderer implements Function1 {
                 // only when the list is non-empty.
                 List monthExams = monthlySummary.exams;
                 if (!monthExams.isEmpty()) {
-                    String string21 = context.getString(2131558646);
+                    String string21 = context.getString(R.string.section_exams);
                     Intrinsics.checkNotNullExpressionValue(string21, "getString(...)");
                     pdfPageWriter2.drawSectionTitle(string21);
-                    String string22 = context.getString(2131558641);
+                    String string22 = context.getString(R.string.column_date);
                     Intrinsics.checkNotNullExpressionValue(string22, "getString(...)");
                     CapitalizedLabel dateColumn = new CapitalizedLabel(string22, 0.16F, false);
-                    String string23 = context.getString(2131558715);
+                    String string23 = context.getString(R.string.student_label);
                     Intrinsics.checkNotNullExpressionValue(string23, "getString(...)");
                     CapitalizedLabel studentColumn = new CapitalizedLabel(string23, 0.36F, false);
-                    String string24 = context.getString(2131558885);
+                    String string24 = context.getString(R.string.column_type);
                     Intrinsics.checkNotNullExpressionValue(string24, "getString(...)");
                     CapitalizedLabel kindColumn = new CapitalizedLabel(string24, 0.28F, false);
-                    String string25 = context.getString(2131558994);
+                    String string25 = context.getString(R.string.column_result);
                     Intrinsics.checkNotNullExpressionValue(string25, "getString(...)");
                     CapitalizedLabel resultColumn = new CapitalizedLabel(string25, 0.2F, false);
                     List columns = CollectionsKt.listOf(dateColumn, studentColumn, kindColumn, resultColumn);
@@ -700,24 +701,24 @@ public final class ReportRenderer implements Function1 {
                 List sortedLessons = CollectionsKt.sortedWith(activeLessons,
                         DiaryUiUtils.createCompositeValidator(new SortKey(16), new SortKey(17)));
                 if (!sortedLessons.isEmpty()) {
-                    String string21 = context.getString(2131558872);
+                    String string21 = context.getString(R.string.pdf_section_month_lessons);
                     Intrinsics.checkNotNullExpressionValue(string21, "getString(...)");
                     pdfPageWriter2.drawSectionTitle(string21);
-                    String string22 = context.getString(2131558641);
+                    String string22 = context.getString(R.string.column_date);
                     Intrinsics.checkNotNullExpressionValue(string22, "getString(...)");
                     // These five values add up to 0.14 + 0.14 + 0.32 + 0.2 + 0.2 = 1.0. The third
                     // column's cells are filled by DateFormatting.lessonDescription.
                     CapitalizedLabel dateColumn = new CapitalizedLabel(string22, 0.14F, false);
-                    String string23 = context.getString(2131558660);
+                    String string23 = context.getString(R.string.column_hours_range);
                     Intrinsics.checkNotNullExpressionValue(string23, "getString(...)");
                     CapitalizedLabel timeColumn = new CapitalizedLabel(string23, 0.14F, false);
-                    String string24 = context.getString(2131558715);
+                    String string24 = context.getString(R.string.student_label);
                     Intrinsics.checkNotNullExpressionValue(string24, "getString(...)");
                     CapitalizedLabel studentColumn = new CapitalizedLabel(string24, 0.32F, false);
-                    String string25 = context.getString(2131558885);
+                    String string25 = context.getString(R.string.column_type);
                     Intrinsics.checkNotNullExpressionValue(string25, "getString(...)");
                     CapitalizedLabel typeColumn = new CapitalizedLabel(string25, 0.2F, false);
-                    String string26 = context.getString(2131558915);
+                    String string26 = context.getString(R.string.column_status);
                     Intrinsics.checkNotNullExpressionValue(string26, "getString(...)");
                     CapitalizedLabel statusColumn = new CapitalizedLabel(string26, 0.2F, false);
                     List columns = CollectionsKt.listOf(dateColumn, timeColumn, studentColumn, typeColumn, statusColumn);
@@ -742,7 +743,7 @@ public final class ReportRenderer implements Function1 {
                     // When the month has no remaining lessons, the cursor first moves down 10 and
                     // then the empty-month paragraph is drawn in footerPaint.
                     pdfPageWriter2.yPos += 10.0F;
-                    String string21 = context.getString(2131558875);
+                    String string21 = context.getString(R.string.month_no_lessons);
                     Intrinsics.checkNotNullExpressionValue(string21, "getString(...)");
                     PdfPageWriter.drawParagraph(pdfPageWriter2, string21, pdfPageWriter2.footerPaint);
                 }

@@ -7,6 +7,7 @@
  */
 package app.ui;
 
+import pl.velvario.instruktor.R;
 import S.w4;
 
 import androidx.compose.material.icons.Icons;
@@ -65,21 +66,21 @@ public abstract class ScheduleComposables {
         private int labelRes() {
             switch (this.kind) {
                 case 2:
-                    return 2131558643; // "dzisiaj"
+                    return R.string.today; // "dzisiaj"
                 case 3:
-                    return 2131558801; // "Nowa jazda"
+                    return R.string.title_new_lesson; // "Nowa jazda"
                 case 5:
                     return pl.velvario.instruktor.R.string.cancel;
                 case 6:
-                    return 2131558906; // "Odbyta"
+                    return R.string.lesson_status_done; // "Odbyta"
                 case 7:
-                    return 2131558905; // "Nieobecność"
+                    return R.string.lesson_status_absence; // "Nieobecność"
                 case 9:
-                    return 2131558628; // "Nowy kursant"
+                    return R.string.title_new_student; // "Nowy kursant"
                 case 10:
                     return pl.velvario.instruktor.R.string.close_label;
                 default:
-                    return 2131558802; // "OK"
+                    return R.string.ok_label; // "OK"
             }
         }
     }

@@ -11,6 +11,7 @@
  */
 package app.ui;
 
+import pl.velvario.instruktor.R;
 import S.B3;
 import S.C3_2;
 import S.Z3_2;
@@ -486,7 +487,7 @@ public abstract class ScheduleScreens {
                     if (lesson == null) {
                         unit = null;
                     } else {
-                        String reminderTitle = a.a_2.Q(2131558867, composer);
+                        String reminderTitle = a.a_2.Q(R.string.remind_student_title, composer);
                         String message = app.ui.util.UiHelpersKt.buildReminderText(context,
                                 (SchoolData) storeState.getValue(), lesson, today);
                         Student student = ((SchoolData) storeState.getValue()).findStudent(lesson.student);
@@ -1193,7 +1194,7 @@ public abstract class ScheduleScreens {
             // skipped without an error.
             if (date != null && (startOfDay = date.atStartOfDay(zone)) != null
                     && (start = startOfDay.plusMinutes(lesson.start)) != null) {
-                String summary = ctx.getString(2131558667, DateFormatting.resolveProfileName(ctx, data, lesson));
+                String summary = ctx.getString(R.string.ics_lesson_summary_fmt, DateFormatting.resolveProfileName(ctx, data, lesson));
                 E3.j_2.d(summary, "getString(...)");
                 long startMillis = start.toInstant().toEpochMilli();
                 // The end is start plus durationMinutes. For startMinute 540 and durationMinutes
@@ -1202,7 +1203,7 @@ public abstract class ScheduleScreens {
                 String label = JournalSummaries.previousReminder(data, lesson.student, lesson);
                 // labelLine exists only when JournalSummaries.lessonLabel returns a label. The
                 // description is then built from labelLine and notes joined by a newline.
-                String labelLine = label != null ? ctx.getString(2131558623, label) : null;
+                String labelLine = label != null ? ctx.getString(R.string.last_entry_fmt, label) : null;
                 String notes = lesson.note;
                 if (M3.j_2.i0(notes)) {
                     notes = null;
@@ -1258,7 +1259,7 @@ public abstract class ScheduleScreens {
                 String typeName = ctx.getString(DateFormatting.dayIconRes(exam.kind));
                 E3.j_2.d(typeName, "getString(...)");
                 E3.j_2.d(args[1] = typeName.toLowerCase(Locale.ROOT), "toLowerCase(...)");
-                String summary = ctx.getString(2131558666, args);
+                String summary = ctx.getString(R.string.ics_exam_summary_fmt, args);
                 E3.j_2.d(summary, "getString(...)");
                 long startMillis = start.toInstant().toEpochMilli();
                 // Exams have no stored length, so every exam event ends exactly 60 minutes after
@@ -1278,7 +1279,7 @@ public abstract class ScheduleScreens {
         // holds for the school name.
         String calendarName = data.school.name;
         if (M3.j_2.i0(calendarName)) {
-            calendarName = ctx.getString(2131558564);
+            calendarName = ctx.getString(R.string.calendar_default_name);
             E3.j_2.d(calendarName, "getString(...)");
         }
         ArrayList events = r3.k.W(lessonEvents, examEvents);

@@ -9,6 +9,7 @@
  */
 package app.ui;
 
+import pl.velvario.instruktor.R;
 import S.q4;
 
 import android.content.Context;
@@ -127,7 +128,7 @@ public final class ScreenContent2 implements D3.f_2 {
             V.d_2.T(firstNodeModifierApplier, composer, firstLayoutNodeFactoryModifier);
             // The five integer resource ids keep their listed order. Together with 6 and tabState
             // they form the EmptyContent that d0.f_2.b wraps under key 1939845802 for q4.a.
-            List items = r3.l_2.x(new Integer[]{2131558706, 2131558705, 2131558707, 2131558708, 2131558704});
+            List items = r3.l_2.x(new Integer[]{R.string.student_tab_details, R.string.student_tab_lessons, R.string.student_tab_progress, R.string.student_tab_payments, R.string.student_tab_exams});
             V.d0_2 localTabState = tabState;
             q4.a(localTabState.h(), null, 0L, 0L, 8, null, null, d0.f_2.b(1939845802, new EmptyContent(items, 6, localTabState), composer), composer, 12607488);
             // The second node uses spacing 12 from A.m_2.g and the same horizontal alignment. Its

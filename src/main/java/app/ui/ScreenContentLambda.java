@@ -9,6 +9,7 @@
  */
 package app.ui;
 
+import pl.velvario.instruktor.R;
 import material.LabeledTextField;
 import material.NavigationScaffold;
 import material.ThemeTypography;
@@ -137,7 +138,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                         ComposerUtils.set(NodeSetters.SET_MODIFIER, composer, materialized);
                         // Section heading, styled with the sectionTitle typography read from
                         // TypographyLocal; most other arguments are zeros or nulls.
-                        LabeledTextField.render(StringResources.load(2131558611, composer), null, 0L, 0L, null, null, null,
+                        LabeledTextField.render(StringResources.load(R.string.lesson_topics_done, composer), null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((ThemeTypography) composer.consume(TypographyLocal.LOCAL)).sectionTitle, composer, 0, 0,
                                 65534);
@@ -148,7 +149,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                                 ComposableLambdas.composableLambda(1794393526,
                                         new ScheduleContentLambda((List) this.owner, 2, this.firstState), composer),
                                 composer, 1572912, 61);
-                        String strQ2 = StringResources.load(2131558673, composer);
+                        String strQ2 = StringResources.load(R.string.lesson_description_label, composer);
                         MutableState mutableState = this.secondState;
                         String str = (String) mutableState.getValue();
                         // The first pass finds the EMPTY marker in the remembered slot, stores a
@@ -167,13 +168,13 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                         // remembered setter.
                         AlertDialogs.textField(strQ2, str, null, true, 0, null, 0L, onValueChange, composer, 12585984,
                                 116);
-                        String strQ3 = StringResources.load(2131558786, composer);
+                        String strQ3 = StringResources.load(R.string.next_time_label, composer);
                         // holder must be a MutableState here; its text and a second resource
                         // string feed the second field, whose setter is remembered the same way in
                         // its own replace group.
                         MutableState holderState = (MutableState) this.holder;
                         String str2 = (String) holderState.getValue();
-                        String strQ4 = StringResources.load(2131558785, composer);
+                        String strQ4 = StringResources.load(R.string.next_time_hint, composer);
                         composer.startReplaceGroup(674548336);
                         Object objJ2 = composer.rememberedValue();
                         if (objJ2 == composerKey) {
@@ -198,7 +199,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                         // TagsAndDatesContent, built from all four fields, is wrapped in a keyed
                         // composable lambda and rendered inside a titled section; this case emits
                         // no node directly.
-                        Sections.section(StringResources.load(2131558860, composer2), null, null,
+                        Sections.section(StringResources.load(R.string.lesson_course_section, composer2), null, null,
                                 ComposableLambdas.composableLambda(-358779375,
                                         new TagsAndDatesContent(this.firstState, this.secondState, (Context) this.owner,
                                                 (Student) this.holder),

@@ -9,6 +9,7 @@
  */
 package app.ui;
 
+import pl.velvario.instruktor.R;
 import A.Arrangement;
 import A.ColumnScope;
 import A.FlowLayoutKt;
@@ -196,7 +197,7 @@ public final class SectionContent implements Function3 {
                     composer2.startReplaceableGroup(-677127796);
                     // Only lessons of type DODATKOWA get a price field.
                     if (((DrivingLesson) mutableState4.getValue()).type == LessonType.DODATKOWA) {
-                        String stringResource = StringResources_androidKt.stringResource(2131558579, composer2);
+                        String stringResource = StringResources_androidKt.stringResource(R.string.lesson_price_label, composer2);
                         Double d5 = ((DrivingLesson) mutableState4.getValue()).price;
                         composer2.startReplaceableGroup(-677124665);
                         boolean changed3 = composer2.changed(mutableState4);
@@ -212,9 +213,9 @@ public final class SectionContent implements Function3 {
                         AlertDialogs.priceField(stringResource, d5, "zł", null, false, onPriceChange, composer2, 384, 24);
                     }
                     composer2.end(false);
-                    String stringResource2 = StringResources_androidKt.stringResource(2131558782, composer2);
+                    String stringResource2 = StringResources_androidKt.stringResource(R.string.place_label, composer2);
                     String str = ((DrivingLesson) mutableState4.getValue()).place;
-                    String stringResource3 = StringResources_androidKt.stringResource(2131558781, composer2);
+                    String stringResource3 = StringResources_androidKt.stringResource(R.string.place_hint, composer2);
                     composer2.startReplaceableGroup(-677119133);
                     boolean changed4 = composer2.changed(mutableState4);
                     Object rememberedValue3 = composer2.rememberedValue();
@@ -234,9 +235,9 @@ public final class SectionContent implements Function3 {
                         composer2.end(false);
                     } else {
                         composer2.startReplaceableGroup(-677104847);
-                        String stringResource4 = StringResources_androidKt.stringResource(2131558845, composer2);
+                        String stringResource4 = StringResources_androidKt.stringResource(R.string.vehicle_label, composer2);
                         String str2 = ((DrivingLesson) mutableState4.getValue()).vehicle;
-                        String stringResource5 = StringResources_androidKt.stringResource(2131558846, composer2);
+                        String stringResource5 = StringResources_androidKt.stringResource(R.string.vehicle_hint, composer2);
                         composer2.startReplaceableGroup(-677101406);
                         boolean changed5 = composer2.changed(mutableState4);
                         Object rememberedValue4 = composer2.rememberedValue();

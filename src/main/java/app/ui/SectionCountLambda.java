@@ -6,6 +6,7 @@
  */
 package app.ui;
 
+import pl.velvario.instruktor.R;
 import S.Y2_2;
 import S.a5;
 import S.b5;
@@ -50,7 +51,7 @@ public final class SectionCountLambda implements D3.f_2 {
          List items = this.items;
          args[1] = items.size();
          args[2] = this.total;
-         String header = a.a_2.R(2131558851, args, composer);
+         String header = a.a_2.R(R.string.progress_part_fmt, args, composer);
          V.R0_2 localTypography = b5.a;
          w4.b(header, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a5) composer.l(localTypography)).i, composer, 0,
                0, 65534);
@@ -83,7 +84,7 @@ public final class SectionCountLambda implements D3.f_2 {
          // Passes the bar modifier built from c_2.a and 6, the two cached lambdas, and flags
          // 1572912 and 60.
          Y2_2.b(progress, barModifier, 0L, 0L, 0, 0.0F, drawStop, composer, 1572912, 60);
-         String hint = a.a_2.Q(2131558850, composer);
+         String hint = a.a_2.Q(R.string.progress_hint, composer);
          O0.K_2 hintStyle = ((a5) composer.l(localTypography)).l;
          w4.b(hint, null, ((S.k0_2) composer.l(S.m0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                hintStyle, composer, 0, 0, 65530);

@@ -9,6 +9,7 @@
  */
 package app.ui;
 
+import pl.velvario.instruktor.R;
 import S.Y2_2;
 import S.a5;
 import S.b5;
@@ -66,7 +67,7 @@ public final class SectionListRenderer implements D3.f_2 {
                         // An empty list shows only this message: the loop below draws no rows and
                         // the scale ends up as 1.0.
                         if (students.isEmpty()) {
-                            String emptyText = a.a_2.Q(2131558875, composer);
+                            String emptyText = a.a_2.Q(R.string.month_no_lessons, composer);
                             O0.K_2 emptyStyle = ((a5) composer.l(b5.a)).l;
                             w4.b(emptyText, null, ((S.k0_2) composer.l(S.m0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, emptyStyle, composer, 0, 0, 65530);
@@ -163,7 +164,7 @@ public final class SectionListRenderer implements D3.f_2 {
                             formatArgs[0] = studentHours.lessons;
                             DateTimeFormatter dateFormatter = FormatKt.dateFormatter;
                             formatArgs[1] = FormatKt.formatHours(studentHours.hours);
-                            String summary = a.a_2.R(2131558674, formatArgs, composer);
+                            String summary = a.a_2.R(R.string.student_lessons_hours_fmt, formatArgs, composer);
                             O0.K_2 summaryStyle = ((a5) composer.l(typographyLocal)).k;
                             w4.b(summary, null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer,
                                     196608, 0, 65502);

@@ -7,6 +7,7 @@
  */
 package app.ui;
 
+import pl.velvario.instruktor.R;
 import S.w4;
 
 import androidx.compose.foundation.layout.RowKt;
@@ -35,25 +36,25 @@ public final class SettingsEntryLambda implements D3.f_2 {
         DrivingCenter centre = (DrivingCenter) this.state.getValue();
         switch (this.kind) {
             case 10:
-                ContentHelperKt.textField(a.a_2.Q(2131558669, composer), centre.instructor, null, false, 0, null, 0L,
+                ContentHelperKt.textField(a.a_2.Q(R.string.student_name_label, composer), centre.instructor, null, false, 0, null, 0L,
                         new StateUpdater(this.state, 16), composer, 0, 124);
                 ContentHelperKt.textField(a.a_2.Q(pl.velvario.instruktor.R.string.instructor_licence_label, composer),
                         centre.licenseNumber, null, false, 0, null, 0L, new StateUpdater(this.state, 17), composer, 0, 124);
-                ContentHelperKt.textField(a.a_2.Q(2131558941, composer), centre.phone, null, false, 4, null, 0L,
+                ContentHelperKt.textField(a.a_2.Q(R.string.phone_label, composer), centre.phone, null, false, 4, null, 0L,
                         new StateUpdater(this.state, 18), composer, 0, 104);
-                ContentHelperKt.textField(a.a_2.Q(2131558654, composer), centre.email, null, false, 6, null, 0L,
+                ContentHelperKt.textField(a.a_2.Q(R.string.email_label, composer), centre.email, null, false, 6, null, 0L,
                         new StateUpdater(this.state, 19), composer, 0, 104);
                 break;
             case 11:
-                app.ui.util.UiHelpersKt.ItemListSection((List<String>) centre.vehicles, a.a_2.Q(2131558845, composer),
-                        a.a_2.Q(2131558846, composer), (kotlin.jvm.functions.Function1) new StateUpdater(this.state, 23), composer, 0);
-                ContentHelperKt.textField(a.a_2.Q(2131558782, composer), centre.place, null, false, 0, a.a_2.Q(2131558781, composer), 0L,
+                app.ui.util.UiHelpersKt.ItemListSection((List<String>) centre.vehicles, a.a_2.Q(R.string.vehicle_label, composer),
+                        a.a_2.Q(R.string.vehicle_hint, composer), (kotlin.jvm.functions.Function1) new StateUpdater(this.state, 23), composer, 0);
+                ContentHelperKt.textField(a.a_2.Q(R.string.place_label, composer), centre.place, null, false, 0, a.a_2.Q(R.string.place_hint, composer), 0L,
                         new StateUpdater(this.state, 24), composer, 0, 92);
                 break;
             case 12:
-                ContentHelperKt.numberField(a.a_2.Q(2131558580, composer), Double.valueOf(centre.coursePrice), "zł", null, false,
+                ContentHelperKt.numberField(a.a_2.Q(R.string.course_price_label, composer), Double.valueOf(centre.coursePrice), "zł", null, false,
                         new StateUpdater(this.state, 25), composer, 0, 24);
-                ContentHelperKt.numberField(a.a_2.Q(2131558578, composer), Double.valueOf(centre.hourPrice), "zł", null, false,
+                ContentHelperKt.numberField(a.a_2.Q(R.string.student_hourly_rate_label, composer), Double.valueOf(centre.hourPrice), "zł", null, false,
                         new StateUpdater(this.state, 26), composer, 0, 24);
                 break;
             default:

@@ -6,6 +6,7 @@
  */
 package app.ui;
 
+import pl.velvario.instruktor.R;
 import S.w4;
 
 public final class StateContentLambda extends SlotContent {
@@ -20,6 +21,6 @@ public final class StateContentLambda extends SlotContent {
     @Override
     protected void draw(V.q_2 composer) {
         boolean inSeries = !M3.j_2.i0(((DrivingLesson) this.state.getValue()).series);
-        w4.b(a.a_2.Q(inSeries ? 2131559196 : 2131559187, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        w4.b(a.a_2.Q(inSeries ? R.string.delete_only_this_label : R.string.delete_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -8,6 +8,7 @@
  */
 package app.ui;
 
+import pl.velvario.instruktor.R;
 import S.a5;
 import S.b5;
 import S.d3_2;
@@ -385,7 +386,7 @@ public final class SummaryLambda implements D3.f_2 {
                Number count = (Integer) ((Map) fourth).get(name);
                composer.T(-860476704);
                if (count != null) {
-                  String countText = a.a_2.R(2131558610, new Object[]{count.intValue()}, composer);
+                  String countText = a.a_2.R(R.string.topic_practised_count_fmt, new Object[]{count.intValue()}, composer);
                   O0.K_2 countStyle = ((a5) composer.l(localTypography)).o;
                   w4.b(countText, null, ((S.k0_2) composer.l(S.m0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, countStyle, composer, 0, 0, 65530);
@@ -424,7 +425,7 @@ public final class SummaryLambda implements D3.f_2 {
             composer.O();
          } else {
             // The first row always shows student.price formatted by FormatKt.formatCurrencyCents.
-            String priceLabel = a.a_2.Q(2131558580, composer);
+            String priceLabel = a.a_2.Q(R.string.course_price_label, composer);
             DateTimeFormatter dateFormatter = FormatKt.dateFormatter;
             Student student = (Student) first;
             ContentHelper.amountRow(priceLabel, FormatKt.formatCurrencyCents(student.price), false, composer, 0, 4);
@@ -436,24 +437,24 @@ public final class SummaryLambda implements D3.f_2 {
             // rounding. For example, earned 120.0 and price 100.0 gives 20.0 and a row labelled
             // with finance.extraHours, while earned 100.003 gives 0.003 and no row.
             if (earned - price > 0.005) {
-               ContentHelper.amountRow(a.a_2.R(2131558677, new Object[]{FormatKt.formatHours(finance.extraHours)}, composer),
+               ContentHelper.amountRow(a.a_2.R(R.string.extra_hours_amount_fmt, new Object[]{FormatKt.formatHours(finance.extraHours)}, composer),
                      FormatKt.formatCurrencyCents(earned - price), false, composer, 0, 4);
             }
 
             composer.q(false);
-            String paidLabel = a.a_2.Q(2131558982, composer);
+            String paidLabel = a.a_2.Q(R.string.paid_label, composer);
             double paid = finance.paidAmount;
             ContentHelper.amountRow(paidLabel, FormatKt.formatCurrencyCents(paid), false, composer, 0, 4);
             d3_2.g(null, 0.0F, 0L, composer, 0, 7);
             // The balance row is the only one passed true and flag 384, and its amount comes from
             // finance.getBalanceDue() rather than from the local values.
-            ContentHelper.amountRow(a.a_2.Q(2131558624, composer), FormatKt.formatCurrencyCents(finance.getBalanceDue()), true, composer, 384, 0);
+            ContentHelper.amountRow(a.a_2.Q(R.string.balance_due_label, composer), FormatKt.formatCurrencyCents(finance.getBalanceDue()), true, composer, 384, 0);
             composer.T(-945841283);
             // For example, paid 150.0 and earned 120.0 gives 30.0, which is shown in colour j.
             // Paid 120.004 gives 0.004, which is at most 0.005, so nothing is shown.
             double overpaid = paid - earned;
             if (overpaid > 0.005) {
-               String overpaidText = a.a_2.R(2131558783, new Object[]{FormatKt.formatCurrencyCents(overpaid)}, composer);
+               String overpaidText = a.a_2.R(R.string.overpaid_fmt, new Object[]{FormatKt.formatCurrencyCents(overpaid)}, composer);
                O0.K_2 overpaidStyle = ((a5) composer.l(b5.a)).l;
                w4.b(overpaidText, null, ((S.k0_2) composer.l(S.m0_2.a)).j, 0L, null, null, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, overpaidStyle, composer, 0, 0, 65530);
@@ -508,14 +509,14 @@ public final class SummaryLambda implements D3.f_2 {
             V.Z_2 state;
             // The same V.Z_2 from the first slot is handed to every section, so all six sections
             // read and write one shared state.
-            ContentHelper.section(a.a_2.Q(2131558672, composer), null, null,
+            ContentHelper.section(a.a_2.Q(R.string.settings_section_instructor, composer), null, null,
                   d0.f_2.b(-1882343788, new SettingsEntryLambda(state = (V.Z_2) first, 10), composer), composer, 3072);
-            ContentHelper.section(a.a_2.Q(2131558815, composer), null, null,
+            ContentHelper.section(a.a_2.Q(R.string.settings_section_centre, composer), null, null,
                   d0.f_2.b(1491132989, new DetailComposables(state, (o0.g_2) second, (e.j_2) fourth), composer), composer, 3072);
-            ContentHelper.section(a.a_2.Q(2131558847, composer), null, null, d0.f_2.b(-693142948, new SettingsEntryLambda(state, 11), composer), composer, 3072);
-            ContentHelper.section(a.a_2.Q(2131558581, composer), null, null, d0.f_2.b(1417548411, new SettingsEntryLambda(state, 12), composer), composer, 3072);
-            ContentHelper.section(a.a_2.Q(2131558662, composer), null, null, d0.f_2.b(-766727526, new SettingsEntryLambda(state, 14), composer), composer, 3072);
-            ContentHelper.section(a.a_2.Q(2131558944, composer), null, null,
+            ContentHelper.section(a.a_2.Q(R.string.settings_section_vehicles, composer), null, null, d0.f_2.b(-693142948, new SettingsEntryLambda(state, 11), composer), composer, 3072);
+            ContentHelper.section(a.a_2.Q(R.string.settings_section_prices, composer), null, null, d0.f_2.b(1417548411, new SettingsEntryLambda(state, 12), composer), composer, 3072);
+            ContentHelper.section(a.a_2.Q(R.string.settings_section_working_hours, composer), null, null, d0.f_2.b(-766727526, new SettingsEntryLambda(state, 14), composer), composer, 3072);
+            ContentHelper.section(a.a_2.Q(R.string.settings_section_topics, composer), null, null,
                   d0.f_2.b(1343963833, new ScheduleContentLambda((Context) third, 5, state), composer), composer, 3072);
             // A trailing 24 spacer is the last child before q(true) closes the column.
             A.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 24));

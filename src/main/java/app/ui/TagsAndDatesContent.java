@@ -8,6 +8,7 @@
  */
 package app.ui;
 
+import pl.velvario.instruktor.R;
 import S.a5;
 import S.b5;
 import S.w4;
@@ -115,7 +116,7 @@ public final class TagsAndDatesContent implements D3.f_2 {
                     final String lastEntry = JournalSummaries.previousReminder((SchoolData) dataState.getValue(), ((DrivingLesson) lessonState.getValue()).student, (DrivingLesson) lessonState.getValue());
                     composer.T(627560149);
                     if (lastEntry != null) {
-                        String lastEntryText = a.a_2.R(2131558623, new Object[]{lastEntry}, composer);
+                        String lastEntryText = a.a_2.R(R.string.last_entry_fmt, new Object[]{lastEntry}, composer);
                         w4.b(lastEntryText, null, ((S.k0_2) composer.l(S.m0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a5) composer.l(b5.a)).k, composer, 0, 0, 65530);
                     }
                     composer.q(false);
@@ -123,12 +124,12 @@ public final class TagsAndDatesContent implements D3.f_2 {
                     A.Q.a(null, A.m_2.g(f), null, 0, 0, null, d0.f_2.b(533605430, new TripSetter(lessonState, 3), composer), composer, 1572912, 61);
                     // A lesson whose status is BookingStatus.ODBYTA gets one heading resource; every
                     // other status gets the other.
-                    String modeText = a.a_2.Q(((DrivingLesson) lessonState.getValue()).status == BookingStatus.ODBYTA ? 2131558611 : 2131558585, composer);
+                    String modeText = a.a_2.Q(((DrivingLesson) lessonState.getValue()).status == BookingStatus.ODBYTA ? R.string.lesson_topics_done : R.string.lesson_topics_planned, composer);
                     w4.b(modeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a5) composer.l(b5.a)).i, composer, 0, 0, 65534);
                     // The nested chips are built with the Context-first constructor, so dataState
                     // becomes their tripState and lessonState their selectionState.
                     A.Q.a(null, A.m_2.g(f), null, 0, 0, null, d0.f_2.b(-1348673939, new TagsAndDatesContent(this.context, dataState, lessonState, this.dayDetails), composer), composer, 1572912, 61);
-                    String descriptionLabel = a.a_2.Q(2131558673, composer);
+                    String descriptionLabel = a.a_2.Q(R.string.lesson_description_label, composer);
                     String description = ((DrivingLesson) lessonState.getValue()).note;
                     composer.T(627597666);
                     boolean descriptionChanged = composer.g(lessonState);
@@ -144,9 +145,9 @@ public final class TagsAndDatesContent implements D3.f_2 {
                     D3.c_2 onDescriptionChange = (D3.c_2) cachedDescription;
                     composer.q(false);
                     AlertDialogs.textField(descriptionLabel, description, null, true, 0, null, 0L, onDescriptionChange, composer, 3072, 116);
-                    String remarksLabel = a.a_2.Q(2131558786, composer);
+                    String remarksLabel = a.a_2.Q(R.string.next_time_label, composer);
                     String remarks = ((DrivingLesson) lessonState.getValue()).nextNote;
-                    String remarksHint = a.a_2.Q(2131558785, composer);
+                    String remarksHint = a.a_2.Q(R.string.next_time_hint, composer);
                     composer.T(627603716);
                     boolean remarksChanged = composer.g(lessonState);
                     Object cachedRemarks = composer.J();

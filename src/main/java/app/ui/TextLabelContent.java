@@ -7,6 +7,7 @@
  */
 package app.ui;
 
+import pl.velvario.instruktor.R;
 import S.w4;
 
 public final class TextLabelContent implements D3.e_2 {
@@ -27,7 +28,7 @@ public final class TextLabelContent implements D3.e_2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        w4.b(a.a_2.Q(flag ? 2131558801 : 2131558675, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        w4.b(a.a_2.Q(flag ? R.string.title_new_lesson : R.string.title_edit_lesson, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return q3.l_2.a;
                 }
@@ -37,7 +38,7 @@ public final class TextLabelContent implements D3.e_2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        w4.b(a.a_2.Q(flag ? 2131558644 : 2131558628, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        w4.b(a.a_2.Q(flag ? R.string.title_edit_student : R.string.title_new_student, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return q3.l_2.a;
                 }

@@ -7,6 +7,7 @@
  */
 package app.ui;
 
+import pl.velvario.instruktor.R;
 import S.w4;
 
 import java.time.format.DateTimeFormatter;
@@ -41,7 +42,7 @@ public final class TextResourceContent implements D3.e_2 {
                         // Any other value, such as 30 from the chip list, goes through
                         // formatDuration.
                         if (value == 0) {
-                            text = a.a_2.Q(2131558992, composer);
+                            text = a.a_2.Q(R.string.duration_none, composer);
                         } else {
                             DateTimeFormatter formatter = FormatKt.dateFormatter;
                             text = FormatKt.formatDuration(value);
@@ -102,14 +103,14 @@ public final class TextResourceContent implements D3.e_2 {
                         if (value != 0) {
                             if (value != 1) {
                                 composer.T(1392655434);
-                                text = a.a_2.R(2131558587, new Object[]{value}, composer);
+                                text = a.a_2.R(R.string.lessons_count_fmt, new Object[]{value}, composer);
                             } else {
                                 composer.T(1392653991);
-                                text = a.a_2.Q(2131558586, composer);
+                                text = a.a_2.Q(R.string.lessons_count_one, composer);
                             }
                         } else {
                             composer.T(1392652616);
-                            text = a.a_2.Q(2131558679, composer);
+                            text = a.a_2.Q(R.string.lessons_count_none, composer);
                         }
                         composer.q(false);
                         w4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -10,6 +10,7 @@
  */
 package app.ui;
 
+import pl.velvario.instruktor.R;
 import S.a5;
 import S.b5;
 import S.d3_2;
@@ -158,7 +159,7 @@ public final class TimetableContent implements D3.f_2 {
                     u0.e_2 icon = e4.l_2.u();
                     V.R0_2 localColors = S.m0_2.a;
                     S.Y1.a(icon, null, null, ((S.k0_2) composer.l(localColors)).a, composer, 48, 4);
-                    String title = com.google.android.gms.internal.ads.i2_2.i(modifier, 10, composer, 2131558924, composer);
+                    String title = com.google.android.gms.internal.ads.i2_2.i(modifier, 10, composer, R.string.sync_card_title, composer);
                     V.R0_2 localTypography = b5.a;
                     w4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((a5) composer.l(localTypography)).h, composer, 0, 0, 65534);
@@ -166,7 +167,7 @@ public final class TimetableContent implements D3.f_2 {
                     V.Q0_2 accountState = (V.Z_2) this.content;
                     // The status picks one of two string resources, depending on whether the
                     // account state currently holds null.
-                    String status = a.a_2.Q((z_2) accountState.getValue() == null ? 2131558919 : 2131558921, composer);
+                    String status = a.a_2.Q((z_2) accountState.getValue() == null ? R.string.sync_no_account : R.string.sync_account_connected, composer);
                     O0.K_2 bodyStyle = ((a5) composer.l(localTypography)).l;
                     w4.b(status, null, ((S.k0_2) composer.l(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, bodyStyle, composer, 0, 0, 65530);
@@ -178,7 +179,7 @@ public final class TimetableContent implements D3.f_2 {
                     // Otherwise the epoch milliseconds are shown in the device's default zone,
                     // using the shared date-time format.
                     if (((SchoolData) schoolState.getValue()).syncTime > 0L) {
-                        w4.b(a.a_2.R(2131558922,
+                        w4.b(a.a_2.R(R.string.sync_last_fmt,
                                 new Object[]{Instant.ofEpochMilli(((SchoolData) schoolState.getValue()).syncTime)
                                 .atZone(ZoneId.systemDefault()).format(DateTimeFormats.dateTime())}, composer), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a5) composer.l(localTypography)).n, composer, 0, 0, 65534);
@@ -300,7 +301,7 @@ public final class TimetableContent implements D3.f_2 {
                     // count of 3, and an empty but planned day gives a count of 0 with its hours.
                     if (noLessons && !school.school.getHoursOn(date).open) {
                         composer.T(-300074870);
-                        summary = a.a_2.Q(2131558978, composer);
+                        summary = a.a_2.Q(R.string.day_off, composer);
                         composer.q(false);
                     } else {
                         composer.T(-300072721);
@@ -309,7 +310,7 @@ public final class TimetableContent implements D3.f_2 {
                         // Hours come from LessonStats.hoursForDays over a one-element list holding
                         // only this date, then pass through FormatKt.formatHours.
                         args[1] = FormatKt.formatHours(LessonStats.hoursForDays(school, DiaryUiUtils.singletonListOf(date)));
-                        summary = a.a_2.R(2131558956, args, composer);
+                        summary = a.a_2.R(R.string.day_summary_fmt, args, composer);
                         composer.q(false);
                     }
                     O0.K_2 bodyStyle = ((a5) composer.l(localTypography)).l;

@@ -10,6 +10,7 @@
  */
 package app.ui.util
 
+import pl.velvario.instruktor.R
 import android.app.Activity
 import android.app.Dialog
 import android.content.Context
@@ -319,10 +320,10 @@ fun View.handleKeyEventForView(event: KeyEvent): Boolean {
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
         // The tag object is created on first use and then reused for this view, so the captured
         // keys live as long as the view's tag does.
-        var manager = getTag(2131230904) as L_2?
+        var manager = getTag(R.id.tag_unhandled_key_event_manager) as L_2?
         if (manager == null) {
             manager = L_2()
-            setTag(2131230904, manager)
+            setTag(R.id.tag_unhandled_key_event_manager, manager)
         }
         val lastEvent = manager.c
         // Compared by identity with the last event seen, so the same KeyEvent delivered twice is
@@ -349,7 +350,7 @@ fun View.handleKeyEventForView(event: KeyEvent): Boolean {
             if (target != null) {
                 val targetView = target.get()
                 if (targetView != null && targetView.isAttachedToWindow) {
-                    val listeners = targetView.getTag(2131230905) as ArrayList<*>?
+                    val listeners = targetView.getTag(R.id.tag_unhandled_key_listeners) as ArrayList<*>?
                     if (listeners != null) {
                         val last = listeners.size - 1
                         if (last >= 0) {
@@ -758,7 +759,7 @@ fun buildReminderText(
     j: DrivingLesson,
     dzis: LocalDate
 ): String {
-    val template = ctx.getString(2131558972)
+    val template = ctx.getString(R.string.reminder_message_template)
 
     val studentName = d.findStudent(j.student).cleanTextOrEmpty()
 
@@ -771,15 +772,15 @@ fun buildReminderText(
     // date gets the day name, lower-cased with Locale.ROOT, plus a short date.
     val when_ = if (lessonDate != null) {
         if (lessonDate == dzis) {
-            ctx.getString(2131558643)
+            ctx.getString(R.string.today)
         } else if (lessonDate != DateHelpers.plusOneDay(dzis)) {
             ctx.getString(
-                2131558966,
+                R.string.weekday_date_fmt,
                 DateFormatting.weekdayName(ctx, lessonDate).lowercase(Locale.ROOT),
                 formatDayMonth(lessonDate)
             )
         } else {
-            ctx.getString(2131558680)
+            ctx.getString(R.string.tomorrow)
         }
     } else {
         normalizeDate(date)
