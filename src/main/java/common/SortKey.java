@@ -5,6 +5,7 @@
  */
 package common;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 
 import app.ui.Student;
@@ -19,7 +20,7 @@ public final class SortKey implements D3.c_2 {
     @Override // D3.c_2
     public final Object e(Object item) {
         Student student = (Student) item;
-        E3.j_2.e(student, "it");
+        Intrinsics.checkNotNullParameter(student, "it");
         switch (this.kind) {
             case 24:
                 return Integer.valueOf(student.status.ordinal());

@@ -5,6 +5,8 @@
  */
 package app.common;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CalendarEvent {
     /** Lesson or exam id; the export adds a fixed domain suffix to make the UID. */
     public final String uid;
@@ -22,10 +24,10 @@ public final class CalendarEvent {
 
     public CalendarEvent(String uid, String summary, long startMillis, long endMillis, String description,
             String location) {
-        E3.j_2.e(uid, "uid");
-        E3.j_2.e(summary, "summary");
-        E3.j_2.e(description, "description");
-        E3.j_2.e(location, "location");
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        Intrinsics.checkNotNullParameter(summary, "summary");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(location, "location");
         this.uid = uid;
         this.summary = summary;
         this.startMillis = startMillis;

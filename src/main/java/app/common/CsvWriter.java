@@ -5,10 +5,12 @@
  */
 package app.common;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class CsvWriter {
 
     public static String escapeText(String text) {
-        E3.j_2.e(text, "t");
+        Intrinsics.checkNotNullParameter(text, "t");
         StringBuilder out = new StringBuilder(text.length());
         int length = text.length();
         for (int i = 0; i < length; i++) {

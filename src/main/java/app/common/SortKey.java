@@ -7,6 +7,7 @@
  */
 package app.common;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.DrivingLesson;
 
 public final class SortKey implements D3.c_2 {
@@ -21,29 +22,29 @@ public final class SortKey implements D3.c_2 {
         switch (this.kind) {
             case 16: {
                 DrivingLesson lesson = (DrivingLesson) item;
-                E3.j_2.e(lesson, "it");
+                Intrinsics.checkNotNullParameter(lesson, "it");
                 // ISO yyyy-MM-dd strings sort in date order.
                 return lesson.date;
             }
             case 17: {
                 DrivingLesson lesson = (DrivingLesson) item;
-                E3.j_2.e(lesson, "it");
+                Intrinsics.checkNotNullParameter(lesson, "it");
                 return Integer.valueOf(lesson.start);
             }
             case 29: {
                 DrivingLesson lesson = (DrivingLesson) item;
-                E3.j_2.e(lesson, "it");
+                Intrinsics.checkNotNullParameter(lesson, "it");
                 return lesson.date;
             }
             case 10: {
                 // An exam's date (ReportRenderer orders a student's exams by it, then by kind 11).
                 app.ui.Exam exam = (app.ui.Exam) item;
-                E3.j_2.e(exam, "it");
+                Intrinsics.checkNotNullParameter(exam, "it");
                 return exam.date;
             }
             case 11: {
                 app.ui.Exam exam = (app.ui.Exam) item;
-                E3.j_2.e(exam, "it");
+                Intrinsics.checkNotNullParameter(exam, "it");
                 return Integer.valueOf(exam.startTime);
             }
             case 23:

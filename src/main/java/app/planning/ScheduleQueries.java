@@ -5,6 +5,7 @@
  */
 package app.planning;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.DrivingLesson;
 import app.ui.Exam;
 import app.ui.OpeningHours;
@@ -27,8 +28,8 @@ public abstract class ScheduleQueries {
      * lesson frees its time, so it is neither shown nor counted nor blocking a slot.
      */
     public static List lessonsOn(SchoolData d, LocalDate day) {
-        E3.j_2.e(d, "d");
-        E3.j_2.e(day, "dzien");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(day, "dzien");
         String date = day.toString();
         ArrayList result = new ArrayList();
         for (Object item : d.drives) {
@@ -46,8 +47,8 @@ public abstract class ScheduleQueries {
      * start minute, so the caller can name the student next to the exam.
      */
     public static List examsOn(SchoolData d, LocalDate day) {
-        E3.j_2.e(d, "d");
-        E3.j_2.e(day, "dzien");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(day, "dzien");
         String date = day.toString();
         ArrayList result = new ArrayList();
         for (Student student : d.getActiveStudents()) {
@@ -69,8 +70,8 @@ public abstract class ScheduleQueries {
      * id skipLessonId, when given, does not block its own time (it is the one being moved).
      */
     public static List freeSlots(SchoolData d, LocalDate day, int length, int fromMinute, String skipLessonId) {
-        E3.j_2.e(d, "d");
-        E3.j_2.e(day, "dzien");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(day, "dzien");
         ArrayList result = new ArrayList();
         OpeningHours hours = d.school.getHoursOn(day);
         if (!hours.open || length <= 0) {

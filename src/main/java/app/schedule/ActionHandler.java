@@ -8,6 +8,7 @@
  */
 package app.schedule;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.pdf.PdfDocument;
@@ -49,7 +50,7 @@ public final class ActionHandler implements D3.c_2 {
     public final Object e(Object arg) {
         switch (kind) {
             case 0: {
-                E3.j_2.e((V.H_2) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((V.H_2) arg, "$this$DisposableEffect");
                 T.a_2 observer = new T.a_2((NotificationSender) this.second, 2);
                 ((androidx.lifecycle.t_2) this.first).g().a(observer);
                 return new T.b_2((androidx.lifecycle.t_2) this.first, observer, (NotificationSender) this.second);
@@ -57,7 +58,7 @@ public final class ActionHandler implements D3.c_2 {
 
             case 1: {
                 String text = (String) arg;
-                E3.j_2.e(text, "t");
+                Intrinsics.checkNotNullParameter(text, "t");
                 // The text is given to a new NotificationTask passed to N3.y_2.q with the scope
                 // held in first, and the result of that call is discarded.
                 N3.y_2.q((S3.d_2) this.first, null, null, new NotificationTask((NotificationSender) this.second, text, null), 3);
@@ -92,13 +93,13 @@ public final class ActionHandler implements D3.c_2 {
                 PdfDocument.Page startPage = pdfDocument.startPage(pageInfo);
                 pageRef.l = startPage;
                 Canvas canvas = startPage.getCanvas();
-                E3.j_2.d(canvas, "getCanvas(...)");
+                Intrinsics.checkNotNullExpressionValue(canvas, "getCanvas(...)");
                 return canvas;
             }
 
             case 4: {
                 DrivingLesson lesson = (DrivingLesson) arg;
-                E3.j_2.e(lesson, "it");
+                Intrinsics.checkNotNullParameter(lesson, "it");
                 InstructorStore instructorStore = (InstructorStore) this.first;
                 instructorStore.getClass();
                 // Saves the lesson by routing it through the kind 7 merge as a one-element list,
@@ -110,7 +111,7 @@ public final class ActionHandler implements D3.c_2 {
 
             case 5: {
                 List list = (List) arg;
-                E3.j_2.e(list, "l");
+                Intrinsics.checkNotNullParameter(list, "l");
                 V.Z_2 centerState = (V.Z_2) this.second;
                 DrivingCenter drivingCenter = (DrivingCenter) centerState.getValue();
                 // Stores r3.s_2.l in place of the list when the new list equals the one captured
@@ -121,7 +122,7 @@ public final class ActionHandler implements D3.c_2 {
 
             case 6: {
                 SchoolData schoolData = (SchoolData) arg;
-                E3.j_2.e(schoolData, "d");
+                Intrinsics.checkNotNullParameter(schoolData, "d");
                 ((InstructorStore) this.first).getClass();
                 // Upserts the student, replacing a createdAt of zero or less with the current time
                 // and stamping the copy with currentTimeMillis. For example, createdAt 0 becomes
@@ -145,11 +146,11 @@ public final class ActionHandler implements D3.c_2 {
                     // The first match triggers the rebuild, but the rebuild replaces every entry
                     // with that id. Duplicates therefore all become the updated student at their
                     // original positions.
-                    if (E3.j_2.a(((Student) studentIterator.next()).id, updatedStudent.id)) {
+                    if (Intrinsics.areEqual(((Student) studentIterator.next()).id, updatedStudent.id)) {
                         // Replace the existing entry with the same id
                         ArrayList replacedStudents = new ArrayList(r3.m_2.C(students));
                         for (Object existing : students) {
-                            if (E3.j_2.a(((Student) existing).id, updatedStudent.id)) {
+                            if (Intrinsics.areEqual(((Student) existing).id, updatedStudent.id)) {
                                 existing = updatedStudent;
                             }
                             replacedStudents.add(existing);
@@ -162,7 +163,7 @@ public final class ActionHandler implements D3.c_2 {
 
             case 7: {
                 SchoolData schoolData = (SchoolData) arg;
-                E3.j_2.e(schoolData, "d");
+                Intrinsics.checkNotNullParameter(schoolData, "d");
                 ((InstructorStore) this.first).getClass();
                 long currentTimeMillis = System.currentTimeMillis();
                 List updatedLessons = (List) this.second;
@@ -202,7 +203,7 @@ public final class ActionHandler implements D3.c_2 {
                 for (Object value : lessonsById.values()) {
                     DrivingLesson candidate = (DrivingLesson) value;
                     for (Object existing : lessons) {
-                        if (E3.j_2.a(((DrivingLesson) existing).id, candidate.id)) {
+                        if (Intrinsics.areEqual(((DrivingLesson) existing).id, candidate.id)) {
                             continue newLessons;
                         }
                     }
@@ -220,7 +221,7 @@ public final class ActionHandler implements D3.c_2 {
                     // to this student, not be deleted and have status ODBYTA.
                     for (Object value : lessonsById.values()) {
                         DrivingLesson drivingLesson = (DrivingLesson) value;
-                        if (E3.j_2.a(drivingLesson.student, student.id) && !drivingLesson.deleted && drivingLesson.status == BookingStatus.ODBYTA) {
+                        if (Intrinsics.areEqual(drivingLesson.student, student.id) && !drivingLesson.deleted && drivingLesson.status == BookingStatus.ODBYTA) {
                             completedLessons.add(value);
                         }
                     }
@@ -261,7 +262,7 @@ public final class ActionHandler implements D3.c_2 {
 
             case 8: {
                 SchoolData schoolData = (SchoolData) arg;
-                E3.j_2.e(schoolData, "it");
+                Intrinsics.checkNotNullParameter(schoolData, "it");
                 ((InstructorStore) this.second).getClass();
                 long currentTimeMillis = System.currentTimeMillis();
                 DrivingCenter drivingCenter = (DrivingCenter) this.first;
@@ -273,14 +274,14 @@ public final class ActionHandler implements D3.c_2 {
 
             case 9: {
                 M3.g_2 match = (M3.g_2) arg;
-                E3.j_2.e(match, "m");
+                Intrinsics.checkNotNullParameter(match, "m");
                 // The group collection is created on first use and cached in match.d, so later
                 // reads reuse it.
                 if (match.d == null) {
                     match.d = new M3.e_2(match);
                 }
                 M3.e_2 groups = match.d;
-                E3.j_2.b(groups);
+                Intrinsics.checkNotNull(groups);
                 // Group 1 is the lookup key, and a key missing from the map leaves the matched
                 // text as is. A value for which M3.j_2.i0 returns true becomes an empty string and
                 // sets l on second to true.
@@ -288,7 +289,7 @@ public final class ActionHandler implements D3.c_2 {
                 String replacement = (String) ((Map) this.first).get(key);
                 if (replacement == null) {
                     replacement = match.a.group();
-                    E3.j_2.d(replacement, "group(...)");
+                    Intrinsics.checkNotNullExpressionValue(replacement, "group(...)");
                 } else if (M3.j_2.i0(replacement)) {
                     ((E3.q_2) this.second).l = true;
                     replacement = "";
@@ -298,7 +299,7 @@ public final class ActionHandler implements D3.c_2 {
 
             default: {
                 String text = (String) arg;
-                E3.j_2.e(text, "t");
+                Intrinsics.checkNotNullParameter(text, "t");
                 // The text is cut by M3.j_2.t0 with limit 10 and stored before any check, so the
                 // field holds it even when no value is reported.
                 String limited = M3.j_2.t0(text, 10);

@@ -4,6 +4,7 @@
  */
 package app.schedule;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public abstract class AuthFormUi {
@@ -18,11 +19,11 @@ public abstract class AuthFormUi {
      * skipped when nothing changed, and the restart hook gets a fresh AuthFormUpdate.
      */
     public static final void renderAuthForm(String str, List list, String str2, D3.c_2 dateConsumer, D3.f_2 composableFunction3, D3.e_2 composableFunction2, K.v_2 scrollState, d0.a_2 composableLambdaHolder, V.q_2 composer, int i) {
-        // The three required arguments are each checked through E3.j_2.e, with their parameter
+        // The three required arguments are each checked through Intrinsics.checkNotNullParameter, with their parameter
         // names.
-        E3.j_2.e(str, "tytul");
-        E3.j_2.e(str2, "wybrany");
-        E3.j_2.e(dateConsumer, "onWybierz");
+        Intrinsics.checkNotNullParameter(str, "tytul");
+        Intrinsics.checkNotNullParameter(str2, "wybrany");
+        Intrinsics.checkNotNullParameter(dateConsumer, "onWybierz");
         composer.V(-1093627774);
 
         int dirty = i;

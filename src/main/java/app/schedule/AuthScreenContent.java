@@ -9,6 +9,7 @@
  */
 package app.schedule;
 
+import kotlin.jvm.internal.Intrinsics;
 import pl.velvario.instruktor.R;
 import S.D2_2;
 import S.O2_2;
@@ -179,7 +180,7 @@ public final class AuthScreenContent implements D3.f_2 {
                         F0.h setCompositeKey = F0.j_2.g;
                         // The composite key is written only for a new node, or when the stored
                         // value differs from compositeKey.
-                        if (composer.O || !E3.j_2.a(composer.J(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKey)) {
                             i2_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         V.d_2.T(F0.j_2.d, composer, rowModifier);
@@ -312,7 +313,7 @@ public final class AuthScreenContent implements D3.f_2 {
                             V.d_2.T(F0.j_2.f, composer, rowPolicy);
                             V.d_2.T(F0.j_2.e, composer, locals);
                             F0.h setCompositeKey = F0.j_2.g;
-                            if (composer.O || !E3.j_2.a(composer.J(), compositeKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKey)) {
                                 i2_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                             }
                             V.d_2.T(F0.j_2.d, composer, rowModifier);
@@ -398,7 +399,7 @@ public final class AuthScreenContent implements D3.f_2 {
                     F0.h setLocals = F0.j_2.e;
                     V.d_2.T(setLocals, composer, rowLocals);
                     F0.h setCompositeKey = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.J(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), rowKey)) {
                         i2_2.p(rowKey, composer, rowKey, setCompositeKey);
                     }
                     F0.h setModifier = F0.j_2.d;
@@ -422,7 +423,7 @@ public final class AuthScreenContent implements D3.f_2 {
                     }
                     V.d_2.T(setMeasurePolicy, composer, columnPolicy);
                     V.d_2.T(setLocals, composer, columnLocals);
-                    if (composer.O || !E3.j_2.a(composer.J(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), columnKey)) {
                         i2_2.p(columnKey, composer, columnKey, setCompositeKey);
                     }
                     V.d_2.T(setModifier, composer, columnModifier);

@@ -11,6 +11,7 @@
  */
 package app.schedule;
 
+import kotlin.jvm.internal.Intrinsics;
 import pl.velvario.instruktor.R;
 import S.A1_2;
 import S.O2_2;
@@ -205,8 +206,8 @@ public abstract class ComposeScreensKt {
             // Settled case, where current equals target: the list is cut to exactly [current] and
             // rootScope.b takes the latest alignment. The content map is cleared here unless its e
             // field is 1 and b(current) returns false.
-            if (E3.j_2.a(currentState, targetState.getValue())) {
-                if (currentStates.size() != 1 || !E3.j_2.a(currentStates.get(0), transition.c())) {
+            if (Intrinsics.areEqual(currentState, targetState.getValue())) {
+                if (currentStates.size() != 1 || !Intrinsics.areEqual(currentStates.get(0), transition.c())) {
                     currentStates.clear();
                     currentStates.add(transition.c());
                 }
@@ -218,7 +219,7 @@ public abstract class ComposeScreensKt {
             // A new target the list lacks either replaces the entry with the same key or is
             // appended. Example: list [A] where keySelector maps A to 1 and target B to 2 becomes
             // [A, B]; if B also maps to 1 the list becomes [B] and no second child is composed.
-            if (!E3.j_2.a(transition.c(), targetState.getValue()) && !currentStates.contains(targetState.getValue())) {
+            if (!Intrinsics.areEqual(transition.c(), targetState.getValue()) && !currentStates.contains(targetState.getValue())) {
                 // Replace the state with the same key, or append the target state
                 ListIterator iterator = currentStates.listIterator();
                 int matchIndex = 0;
@@ -228,7 +229,7 @@ public abstract class ComposeScreensKt {
                         matchIndex = -1;
                         break;
                     }
-                    if (E3.j_2.a(keySelector.e(stateIterator.next()), keySelector.e(targetState.getValue()))) {
+                    if (Intrinsics.areEqual(keySelector.e(stateIterator.next()), keySelector.e(targetState.getValue()))) {
                         break;
                     }
                     matchIndex++;
@@ -284,7 +285,7 @@ public abstract class ComposeScreensKt {
             // The flag drops to FALSE once the scope's transition has settled and turns TRUE while
             // it is moving and the transform's d value is non-null; while moving with a null value
             // it keeps its previous value.
-            if (E3.j_2.a(scopeTransition.c(), scopeTransition.d.getValue())) {
+            if (Intrinsics.areEqual(scopeTransition.c(), scopeTransition.d.getValue())) {
                 animating.setValue(Boolean.FALSE);
             } else if (sizeTransform.getValue() != null) {
                 animating.setValue(Boolean.TRUE);
@@ -344,7 +345,7 @@ public abstract class ComposeScreensKt {
             F0.h setCompositeKey = F0.j_2.g;
             // The composite key is written only when a node is being created or the stored slot
             // differs from compositeKey.
-            if (composer.O || !E3.j_2.a(composer.J(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKey)) {
                 i2_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             V.d_2.T(F0.j_2.d, composer, materialized);
@@ -415,12 +416,12 @@ public abstract class ComposeScreensKt {
      */
     public static final void showAccountDialog(k2.g_2 konto, app.settings.BackupConfig konf, D3.a_2 onZamknij, D3.a_2 onOk,
             V.q_2 composer, int flags) {
-        // All four arguments go through E3.j_2.e, each under its own name, before any group is
+        // All four arguments go through Intrinsics.checkNotNullParameter, each under its own name, before any group is
         // opened.
-        E3.j_2.e(konto, "konto");
-        E3.j_2.e(konf, "konf");
-        E3.j_2.e(onZamknij, "onZamknij");
-        E3.j_2.e(onOk, "onOk");
+        Intrinsics.checkNotNullParameter(konto, "konto");
+        Intrinsics.checkNotNullParameter(konf, "konf");
+        Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
+        Intrinsics.checkNotNullParameter(onOk, "onOk");
         composer.V(-1916365328);
         int changed;
         if ((flags & 6) == 0) {
@@ -536,12 +537,12 @@ public abstract class ComposeScreensKt {
      * Dialog over four holders: two text states starting at "", a result value starting null and a
      * busy flag starting FALSE. j0_2 receives both callbacks, the coroutine scope, all holders and
      * komunikat. k0_2 with 0 receives only the texts and the result, and r_2.v is a fixed part.
-     * Unlike the callbacks, komunikat is not passed through E3.j_2.e.
+     * Unlike the callbacks, komunikat is not passed through Intrinsics.checkNotNullParameter.
      */
     public static final void showMessageDialog(nd komunikat, D3.a_2 onZamknij, D3.c_2 onKomunikat, V.q_2 composer,
             int flags) {
-        E3.j_2.e(onZamknij, "onZamknij");
-        E3.j_2.e(onKomunikat, "onKomunikat");
+        Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
+        Intrinsics.checkNotNullParameter(onKomunikat, "onKomunikat");
         composer.V(1894615211);
         int changed;
         if ((flags & 6) == 0) {
@@ -613,10 +614,10 @@ public abstract class ComposeScreensKt {
      */
     public static final void showDayLessons(InstructorStore m, String lessonId, DrivingLesson initialLesson, LocalDate dzis, int tydzien,
             D3.a_2 onWstecz, D3.c_2 onKursant, String initialMode, V.q_2 composer, int flags) {
-        E3.j_2.e(m, "m");
-        E3.j_2.e(dzis, "dzis");
-        E3.j_2.e(onWstecz, "onWstecz");
-        E3.j_2.e(onKursant, "onKursant");
+        Intrinsics.checkNotNullParameter(m, "m");
+        Intrinsics.checkNotNullParameter(dzis, "dzis");
+        Intrinsics.checkNotNullParameter(onWstecz, "onWstecz");
+        Intrinsics.checkNotNullParameter(onKursant, "onKursant");
         composer.V(1302690823);
         int changed;
         if ((flags & 6) == 0) {
@@ -681,7 +682,7 @@ public abstract class ComposeScreensKt {
                 if (myLekcja == null) {
                     if (initialLesson == null) {
                         String dateText = dzis.toString();
-                        E3.j_2.d(dateText, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(dateText, "toString(...)");
                         myLekcja = new DrivingLesson(lessonId, null, dateText, 480, 0, null, null, null, 0.0, 262130);
                     } else {
                         myLekcja = initialLesson;
@@ -907,14 +908,14 @@ public abstract class ComposeScreensKt {
     }
 
     /**
-     * Calls onBack only when cel and original hold equal J1_2 values by E3.j_2.a and
+     * Calls onBack only when cel and original hold equal J1_2 values by Intrinsics.areEqual and
      * dzienModulo.h() is 0 or less. Otherwise it sets trybPrzed to "wyjscie", the mode
      * showDayLessons turns into a d3_2.a dialog. Example: equal lessons with h() = 2 still go to
      * "wyjscie".
      */
     public static final void handleBackPress(D3.a_2 onBack, V.Z_2 cel, V.Z_2 original, V.Z_2 trybPrzed,
             V.d0_2 dzienModulo) {
-        if (E3.j_2.a((DrivingLesson) cel.getValue(), (DrivingLesson) original.getValue()) && dzienModulo.h() <= 0) {
+        if (Intrinsics.areEqual((DrivingLesson) cel.getValue(), (DrivingLesson) original.getValue()) && dzienModulo.h() <= 0) {
             onBack.a();
         } else {
             trybPrzed.setValue("wyjscie");
@@ -943,7 +944,7 @@ public abstract class ComposeScreensKt {
      * slot reads 4 or onZamknij's slot reads 32.
      */
     public static final void showAccountDetails(m4.j_2 konfiguracja, D3.a_2 onZamknij, V.q_2 composer, int flags) {
-        E3.j_2.e(onZamknij, "onZamknij");
+        Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
         composer.V(-1405146821);
         int changed;
         if ((flags & 6) == 0) {
@@ -1007,9 +1008,9 @@ public abstract class ComposeScreensKt {
      * 0xe, changed & 0x70) and adds the fixed bits 0x180180.
      */
     public static final void showLabeledInput(String w, D3.c_2 onChange, String etykieta, V.q_2 composer, int flags) {
-        E3.j_2.e(w, "w");
-        E3.j_2.e(onChange, "zm");
-        E3.j_2.e(etykieta, "etykieta");
+        Intrinsics.checkNotNullParameter(w, "w");
+        Intrinsics.checkNotNullParameter(onChange, "zm");
+        Intrinsics.checkNotNullParameter(etykieta, "etykieta");
         composer.V(1567392050);
         int changed;
         if ((flags & 6) == 0) {
@@ -1048,9 +1049,9 @@ public abstract class ComposeScreensKt {
      */
     public static final void showLoginForm(k2.g_2 konto, app.settings.BackupConfig konf, D3.c_2 onKomunikat, D3.a_2 onZamknij,
             V.q_2 composer, int flags) {
-        E3.j_2.e(konto, "konto");
-        E3.j_2.e(konf, "konf");
-        E3.j_2.e(onKomunikat, "onKomunikat");
+        Intrinsics.checkNotNullParameter(konto, "konto");
+        Intrinsics.checkNotNullParameter(konf, "konf");
+        Intrinsics.checkNotNullParameter(onKomunikat, "onKomunikat");
         composer.V(-1410579742);
         int changed;
         if ((flags & 6) == 0) {
@@ -1478,7 +1479,7 @@ public abstract class ComposeScreensKt {
 
     /**
      * Screen built by C2_2.p with a resource title and an X0_2 lambda that receives every argument
-     * plus context. None of the arguments goes through E3.j_2.e here.
+     * plus context. None of the arguments goes through Intrinsics.checkNotNullParameter here.
      */
     public static final void showLessonEntry(InstructorStore m, app.ui.SchoolData d, Student naukaRamowa, LocalDate dzis, D3.c_2 onZapisz,
             D3.a_2 onUsun, D3.c_2 onUdostepnij, V.q_2 composer, int flags) {
@@ -1544,7 +1545,7 @@ public abstract class ComposeScreensKt {
             m.update(new ActionHandler(m, 7, selectedIds));
         } else {
             DrivingLesson lekcja = (DrivingLesson) zrodlo.getValue();
-            E3.j_2.e(lekcja, "j");
+            Intrinsics.checkNotNullParameter(lekcja, "j");
             List selectedIds2 = E0_2.m(lekcja);
             m.update(new ActionHandler(m, 7, selectedIds2));
         }
@@ -1706,8 +1707,8 @@ public abstract class ComposeScreensKt {
      * it gives [a, c].
      */
     public static List mergeByKey(List lokalne, List obce, D3.c_2 klucz, D3.c_2 wartosc) {
-        E3.j_2.e(lokalne, "lokalne");
-        E3.j_2.e(obce, "obce");
+        Intrinsics.checkNotNullParameter(lokalne, "lokalne");
+        Intrinsics.checkNotNullParameter(obce, "obce");
         LinkedHashMap scalone = new LinkedHashMap();
         for (Object e : lokalne) {
             scalone.put(klucz.e(e), e);
@@ -1724,7 +1725,7 @@ public abstract class ComposeScreensKt {
             scalone.put(klucz.e(element), element);
         }
         Collection collection = scalone.values();
-        E3.j_2.d(collection, "<get-values>(...)");
+        Intrinsics.checkNotNullExpressionValue(collection, "<get-values>(...)");
         // The map's values, in key order, are passed to r3.k.d0 to form the returned List.
         return r3.k.d0((Iterable) collection);
     }

@@ -6,6 +6,7 @@
  */
 package app.schedule;
 
+import kotlin.jvm.internal.Intrinsics;
 import pl.velvario.instruktor.R;
 import S.w4;
 
@@ -38,7 +39,7 @@ public final class ContentLambda implements D3.f_2 {
                 A.v0_2 buttonScope = (A.v0_2) scope;
                 V.q_2 composer = (V.q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                E3.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // When the flag bits masked with 17 equal 16 and composer.A() returns true, only
                 // composer.O() runs and nothing is emitted.
                 if ((intValue & 17) == 16 && composer.A()) {
@@ -70,7 +71,7 @@ public final class ContentLambda implements D3.f_2 {
                 A.Y_2 flowRowScope = (A.Y_2) scope;
                 V.q_2 composer = (V.q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                E3.j_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -80,7 +81,7 @@ public final class ContentLambda implements D3.f_2 {
                         V.Z_2 lessonState = this.secondState;
                         // A chip is selected when its option text equals the vehicle of the lesson
                         // currently held in secondState.
-                        boolean selected = E3.j_2.a(((DrivingLesson) lessonState.getValue()).vehicle, option);
+                        boolean selected = Intrinsics.areEqual(((DrivingLesson) lessonState.getValue()).vehicle, option);
                         composer.T(-559730758);
                         boolean changed = composer.g(lessonState) | composer.g(option);
                         Object onClick = composer.J();

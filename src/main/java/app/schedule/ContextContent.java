@@ -6,6 +6,7 @@
  */
 package app.schedule;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.ui.SchoolData;
@@ -22,7 +23,7 @@ public final class ContextContent implements D3.f_2 {
 
     @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
-        E3.j_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         V.q_2 composer = (V.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.A()) {

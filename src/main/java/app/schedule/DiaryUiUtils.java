@@ -10,6 +10,7 @@
  */
 package app.schedule;
 
+import kotlin.jvm.internal.Intrinsics;
 import pl.velvario.instruktor.R;
 import A.o0_2;
 
@@ -76,9 +77,9 @@ public abstract class DiaryUiUtils {
      * argument shows the dialog at once.
      */
     public static final void renderStudentDay(InstructorStore m, LocalDate dzis, int index, D3.c_2 onKursant, String navigationArg, V.q_2 composer, int changed) {
-        E3.j_2.e(m, "m");
-        E3.j_2.e(dzis, "dzis");
-        E3.j_2.e(onKursant, "onKursant");
+        Intrinsics.checkNotNullParameter(m, "m");
+        Intrinsics.checkNotNullParameter(dzis, "dzis");
+        Intrinsics.checkNotNullParameter(onKursant, "onKursant");
         composer.V(664197462);
         // Change flags: per argument, 4/2 (shifted by 3 bits each) mark changed/unchanged
         int flags;
@@ -129,7 +130,7 @@ public abstract class DiaryUiUtils {
             if (cachedDraft == empty) {
                 // navigationArg is consulted only when this holder is first created; later changes
                 // to navigationArg do not reset the draft flag.
-                cachedDraft = V.d_2.L(E3.j_2.a(navigationArg, "nowy"), policy);
+                cachedDraft = V.d_2.L(Intrinsics.areEqual(navigationArg, "nowy"), policy);
                 composer.d0(cachedDraft);
             }
             V.Z_2 showDraft = (V.Z_2) cachedDraft;
@@ -155,7 +156,7 @@ public abstract class DiaryUiUtils {
             F0.h setHash = F0.j_2.g;
             // The composite hash is written only while inserting or when the stored value differs,
             // so an unchanged node is not rewritten on every run.
-            if (composer.O || !E3.j_2.a(composer.J(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(columnHash))) {
                 i2_2.p(columnHash, composer, columnHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -173,7 +174,7 @@ public abstract class DiaryUiUtils {
             }
             V.d_2.T(setPolicy, composer, box);
             V.d_2.T(setLocals, composer, boxLocals);
-            if (composer.O || !E3.j_2.a(composer.J(), Integer.valueOf(boxHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(boxHash))) {
                 i2_2.p(boxHash, composer, boxHash, setHash);
             }
             V.d_2.T(setModifier, composer, boxNodeModifier);
@@ -312,7 +313,7 @@ public abstract class DiaryUiUtils {
             V.d_2.T(F0.j_2.e, composer, locals);
             V.d_2.T(F0.j_2.d, composer, nodeModifier);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.J(), Integer.valueOf(nodeHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(nodeHash))) {
                 i2_2.p(nodeHash, composer, nodeHash, setHash);
             }
             composer.q(true);
@@ -329,9 +330,9 @@ public abstract class DiaryUiUtils {
      * while onZapisz and szkic reach only DialogContent, together with the three holders.
      */
     public static final void showSaveDraftDialog(D3.c_2 onZapisz, D3.a_2 onZamknij, D3.f_2 szkic, V.q_2 composer, int changed) {
-        E3.j_2.e(onZapisz, "onZapisz");
-        E3.j_2.e(onZamknij, "onZamknij");
-        E3.j_2.e(szkic, "szkic");
+        Intrinsics.checkNotNullParameter(onZapisz, "onZapisz");
+        Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
+        Intrinsics.checkNotNullParameter(szkic, "szkic");
         composer.V(794990801);
         int flags;
         if ((changed & 6) == 0) {
@@ -389,9 +390,9 @@ public abstract class DiaryUiUtils {
      * ShareSheetContent receives these along with three labels, the context and both callbacks.
      */
     public static final void showMessageDialog(BackupConfig konf, D3.c_2 onKomunikat, D3.a_2 onZamknij, String text, V.q_2 composer, int changed) {
-        E3.j_2.e(konf, "konf");
-        E3.j_2.e(onKomunikat, "onKomunikat");
-        E3.j_2.e(onZamknij, "onZamknij");
+        Intrinsics.checkNotNullParameter(konf, "konf");
+        Intrinsics.checkNotNullParameter(onKomunikat, "onKomunikat");
+        Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
         composer.V(-2147063648);
         int flags;
         if ((changed & 6) == 0) {
@@ -419,9 +420,9 @@ public abstract class DiaryUiUtils {
             // Once stored, the message is reused on later runs unless textInvalid is set, which
             // happens when konf reports a change.
             if (textInvalid != 0 || cachedMessage == empty) {
-                E3.j_2.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 cachedMessage = context.getString(R.string.recommend_message_fmt, name, konf.summary());
-                E3.j_2.d(cachedMessage, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(cachedMessage, "getString(...)");
                 composer.d0(cachedMessage);
             }
             String message = (String) cachedMessage;
@@ -436,7 +437,7 @@ public abstract class DiaryUiUtils {
                 ArrayList installed = new ArrayList();
                 for (Object next : apps) {
                     String packageName = ((AppInfo) next).packageName;
-                    E3.j_2.e(context, "ctx");
+                    Intrinsics.checkNotNullParameter(context, "ctx");
                     Object launchable;
                     try {
                         // An app counts as available only when the package manager returns a
@@ -531,7 +532,7 @@ public abstract class DiaryUiUtils {
             F0.h setLocals = F0.j_2.e;
             V.d_2.T(setLocals, composer, rowLocals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.J(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(rowHash))) {
                 i2_2.p(rowHash, composer, rowHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -550,7 +551,7 @@ public abstract class DiaryUiUtils {
             }
             V.d_2.T(setPolicy, composer, box);
             V.d_2.T(setLocals, composer, boxLocals);
-            if (composer.O || !E3.j_2.a(composer.J(), Integer.valueOf(boxHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(boxHash))) {
                 i2_2.p(boxHash, composer, boxHash, setHash);
             }
             V.d_2.T(setModifier, composer, boxNodeModifier);
@@ -589,9 +590,9 @@ public abstract class DiaryUiUtils {
      * DetailComposables builds from kursant, st and the current Context.
      */
     public static final void showClickableItem(Student kursant, StudentStatus st, LocalDate dzis, D3.a_2 onClick, V.q_2 composer, int changed) {
-        E3.j_2.e(st, "st");
-        E3.j_2.e(dzis, "dzis");
-        E3.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(st, "st");
+        Intrinsics.checkNotNullParameter(dzis, "dzis");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.V(-1218024839);
         int flags;
         if ((changed & 6) == 0) {
@@ -738,7 +739,7 @@ public abstract class DiaryUiUtils {
      */
     public static List singletonListOf(Object element) {
         List list = Collections.singletonList(element);
-        E3.j_2.d(list, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
         return list;
     }
 
@@ -749,16 +750,16 @@ public abstract class DiaryUiUtils {
      * plain strings, so calendar order holds only when exam dates use the same form.
      */
     public static List buildDayEntries(SchoolData d, LocalDate dzis) {
-        E3.j_2.e(d, "d");
-        E3.j_2.e(dzis, "dzis");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(dzis, "dzis");
         String tomorrow = DateHelpers.plusOneDay(dzis).toString();
-        E3.j_2.d(tomorrow, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(tomorrow, "toString(...)");
         String today = dzis.toString();
-        E3.j_2.d(today, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
         String examLimit = o0.w_2.j(dzis).toString();
-        E3.j_2.d(examLimit, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(examLimit, "toString(...)");
         String resultLimit = DateRanges.thirtyDaysBefore(dzis).toString();
-        E3.j_2.d(resultLimit, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(resultLimit, "toString(...)");
         List<Student> students = d.getActiveStudents();
         ArrayList entries = new ArrayList();
         for (Student student : students) {
@@ -905,7 +906,7 @@ public abstract class DiaryUiUtils {
      * store and throws ArrayIndexOutOfBoundsException.
      */
     public static void clearArrayElement(int index, Object[] array) {
-        E3.j_2.e(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         if (index < array.length) {
             array[index] = null;
         }

@@ -5,6 +5,7 @@
  */
 package app.schedule;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.ui.DateFormatting;
@@ -24,7 +25,7 @@ public final class FormatLambda implements D3.c_2 {
     @Override
     public final Object e(Object item) {
         Exam exam = (Exam) item;
-        E3.j_2.e(exam, "e");
+        Intrinsics.checkNotNullParameter(exam, "e");
         return FormatKt.normalizeDate(exam.date) + " " + DateFormatting.describeEvent(this.context, exam) + ": "
                 + this.context.getString(DateFormatting.typeIconRes(exam.result));
     }

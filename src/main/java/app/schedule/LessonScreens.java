@@ -5,6 +5,7 @@
  */
 package app.schedule;
 
+import kotlin.jvm.internal.Intrinsics;
 import pl.velvario.instruktor.R;
 import android.content.Context;
 
@@ -18,7 +19,7 @@ public abstract class LessonScreens {
      * single text. Blank lines and surrounding spaces are dropped; the order is kept.
      */
     public static Collection splitResourceLines(Context context) {
-        E3.j_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         String text = context.getString(pl.velvario.instruktor.R.string.topics_default);
         ArrayList topics = new ArrayList();
         for (String line : text.split("\n")) {

@@ -8,6 +8,7 @@
  */
 package app.schedule;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Build;
 
@@ -28,7 +29,6 @@ import app.ui.ExamResult;
 import app.ui.DrivingLesson;
 import app.ui.Category;
 import app.ui.Student;
-import checks.NullChecks;
 import core.Unit;
 import coroutines.CoroutineLauncher;
 import delegate.AppCompatDelegate;
@@ -80,7 +80,7 @@ public final class MultiAction implements ComposableFunction0 {
                     holder.getClass();
                     // Only tags is null-checked; holder.getClass still throws NullPointerException
                     // if the receiver is null.
-                    NullChecks.checkParameter(tags, "v");
+                    Intrinsics.checkNotNullParameter(tags, "v");
                     LanguageList locales;
                     // An empty tag string maps to LanguageList.EMPTY, so it never reaches forTags.
                     if (tags.length() == 0) {
@@ -116,7 +116,7 @@ public final class MultiAction implements ComposableFunction0 {
                 {
                     long currentTimeMillis = System.currentTimeMillis();
                     BackupConfig config = (BackupConfig) this.argument;
-                    NullChecks.checkParameter(config, "konf");
+                    Intrinsics.checkNotNullParameter(config, "konf");
                     // Produces a name of the form kopia-<name>-YYYY-MM-DD-HHMM.json from the
                     // current time in the default zone; Locale.ROOT keeps the format independent
                     // of the user's language.

@@ -9,6 +9,7 @@
  */
 package app.schedule;
 
+import kotlin.jvm.internal.Intrinsics;
 import pl.velvario.instruktor.R;
 import S.D3_2;
 import S.a5;
@@ -28,7 +29,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import E3.Intrinsics;
 import app.stats.LessonStats;
 import app.ui.AlertDialogs;
 import app.ui.BookingStatus;
@@ -85,7 +85,7 @@ public final class ScheduleContentLambda implements D3.f_2 {
                 A.B_2 scope1 = (A.B_2) scope;
                 V.q_2 composer1 = (V.q_2) composer;
                 int changed = ((Number) flags).intValue();
-                Intrinsics.e(scope1, "$this$EkranUstawien");
+                Intrinsics.checkNotNullParameter(scope1, "$this$EkranUstawien");
                 // The early return happens only when the flag bits masked by 17 equal 16 and
                 // composer1.A() returns true; in every other case the login form is emitted.
                 if ((changed & 17) == 16 && composer1.A()) {
@@ -104,7 +104,7 @@ public final class ScheduleContentLambda implements D3.f_2 {
                 D3_2 rowScope = (D3_2) scope;
                 V.q_2 composer1 = (V.q_2) composer;
                 int changed = ((Number) flags).intValue();
-                Intrinsics.e(rowScope, "$this$SingleChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                 // When the two low bits are clear, they are filled in here from
                 // composer1.g(rowScope): 4 when it returns true, otherwise 2. The check below
                 // reads those bits.
@@ -137,7 +137,7 @@ public final class ScheduleContentLambda implements D3.f_2 {
                         int labelRes = ((Number) period.m).intValue();
                         // A data value that matches neither key leaves both segments unselected,
                         // and nothing here falls back to a default.
-                        boolean selected = Intrinsics.a((String) data, str);
+                        boolean selected = Intrinsics.areEqual((String) data, str);
                         composer1.T(-772324962);
                         D3.c_2 onSelect = (D3.c_2) callback;
                         boolean changedPeriod = composer1.g(onSelect) | composer1.g(str);
@@ -167,7 +167,7 @@ public final class ScheduleContentLambda implements D3.f_2 {
                 A.Y_2 flowRowScope = (A.Y_2) scope;
                 V.q_2 composer1 = (V.q_2) composer;
                 int changed = ((Number) flags).intValue();
-                Intrinsics.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed & 17) == 16 && composer1.A()) {
                     composer1.O();
                     return unit;
@@ -202,12 +202,12 @@ public final class ScheduleContentLambda implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
                 V.q_2 composer1 = (V.q_2) composer;
                 int changed = ((Number) flags).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer1.A()) {
                     LocalDate dzien = (LocalDate) data;
                     // data must be the LocalDate of any day in the week to summarise; the row
                     // covers the week around it, not the days after it.
-                    Intrinsics.e(dzien, "dzien");
+                    Intrinsics.checkNotNullParameter(dzien, "dzien");
                     // First day (Monday) of the week that contains the given day
                     LocalDate weekStart = dzien.minusDays(dzien.getDayOfWeek().getValue() - 1);
                     J3.f_2 dayOffsets = new J3.f_2(0L, 6L);
@@ -236,7 +236,7 @@ public final class ScheduleContentLambda implements D3.f_2 {
                     F0.h setKeyHash = F0.j_2.g;
                     // The key hash is written only when composer1.O is set or the value read back
                     // differs from keyHash, which avoids writing it again on every pass.
-                    if (composer1.O || !Intrinsics.a(composer1.J(), Integer.valueOf(keyHash))) {
+                    if (composer1.O || !Intrinsics.areEqual(composer1.J(), Integer.valueOf(keyHash))) {
                         i2_2.p(keyHash, composer1, keyHash, setKeyHash);
                     }
                     V.d_2.T(F0.j_2.d, composer1, materialized);
@@ -247,12 +247,12 @@ public final class ScheduleContentLambda implements D3.f_2 {
                     while (dayIterator.hasNext()) {
                         LocalDate dzienTygodnia = (LocalDate) dayIterator.next();
                         SchoolData schoolData = (SchoolData) callback;
-                        Intrinsics.e(schoolData, "d");
-                        Intrinsics.e(dzienTygodnia, "dzien");
+                        Intrinsics.checkNotNullParameter(schoolData, "d");
+                        Intrinsics.checkNotNullParameter(dzienTygodnia, "dzien");
                         // LocalDate.toString gives the ISO form such as 2000-01-31, so a lesson
                         // matches a day only when its date string is stored in exactly that form.
                         String dateStr = dzienTygodnia.toString();
-                        Intrinsics.d(dateStr, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(dateStr, "toString(...)");
                         ArrayList destination = new ArrayList();
                         Iterator lessonIterator = schoolData.drives.iterator();
                         while (lessonIterator.hasNext()) {
@@ -260,7 +260,7 @@ public final class ScheduleContentLambda implements D3.f_2 {
                             DrivingLesson jazda = (DrivingLesson) element;
                             // Lessons for which isActive is false are dropped before the count, so
                             // they add to neither the day count nor the total.
-                            if (jazda.isActive() && Intrinsics.a(jazda.date, dateStr)) {
+                            if (jazda.isActive() && Intrinsics.areEqual(jazda.date, dateStr)) {
                                 destination.add(element);
                             }
                         }
@@ -315,7 +315,7 @@ public final class ScheduleContentLambda implements D3.f_2 {
                 A.Y_2 flowRowScope2 = (A.Y_2) scope;
                 V.q_2 composer1 = (V.q_2) composer;
                 int changed = ((Number) flags).intValue();
-                Intrinsics.e(flowRowScope2, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope2, "$this$FlowRow");
                 if ((changed & 17) == 16 && composer1.A()) {
                     composer1.O();
                     return unit;
@@ -332,7 +332,7 @@ public final class ScheduleContentLambda implements D3.f_2 {
                 A.B_2 scope2 = (A.B_2) scope;
                 V.q_2 composer1 = (V.q_2) composer;
                 int changed = ((Number) flags).intValue();
-                Intrinsics.e(scope2, "$this$Sekcja");
+                Intrinsics.checkNotNullParameter(scope2, "$this$Sekcja");
                 if ((changed & 17) == 16 && composer1.A()) {
                     composer1.O();
                     return unit;
@@ -402,7 +402,7 @@ public final class ScheduleContentLambda implements D3.f_2 {
                 A.x_2 boxWithConstraintsScope = (A.x_2) scope;
                 V.q_2 composer1 = (V.q_2) composer;
                 int changed2 = ((Number) flags).intValue();
-                Intrinsics.e(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 // Same bit handling as kind 1, here based on whether composer1.g reports a change
                 // in the constraints scope.
                 if ((changed2 & 6) == 0) {
@@ -427,7 +427,7 @@ public final class ScheduleContentLambda implements D3.f_2 {
                     V.d_2.T(F0.j_2.f, composer1, columnPolicy);
                     V.d_2.T(F0.j_2.e, composer1, localMap);
                     F0.h setKeyHash = F0.j_2.g;
-                    if (composer1.O || !Intrinsics.a(composer1.J(), Integer.valueOf(keyHash))) {
+                    if (composer1.O || !Intrinsics.areEqual(composer1.J(), Integer.valueOf(keyHash))) {
                         i2_2.p(keyHash, composer1, keyHash, setKeyHash);
                     }
                     V.d_2.T(F0.j_2.d, composer1, materialized);
@@ -582,7 +582,7 @@ public final class ScheduleContentLambda implements D3.f_2 {
                     V.d_2.T(F0.j_2.f, composer1, boxPolicy);
                     V.d_2.T(F0.j_2.e, composer1, boxLocalMap);
                     F0.h boxSetKeyHash = F0.j_2.g;
-                    if (composer1.O || !Intrinsics.a(composer1.J(), Integer.valueOf(boxKeyHash))) {
+                    if (composer1.O || !Intrinsics.areEqual(composer1.J(), Integer.valueOf(boxKeyHash))) {
                         i2_2.p(boxKeyHash, composer1, boxKeyHash, boxSetKeyHash);
                     }
                     V.d_2.T(F0.j_2.d, composer1, boxMaterialized);

@@ -12,6 +12,7 @@
  */
 package app.schedule;
 
+import kotlin.jvm.internal.Intrinsics;
 import pl.velvario.instruktor.R;
 import S.d3_2;
 
@@ -500,7 +501,7 @@ public abstract class ScheduleScreens {
             V.d_2.T(F0.j_2.f, composer, measurePolicy);
             V.d_2.T(F0.j_2.e, composer, locals);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.J(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 i2_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             V.d_2.T(F0.j_2.d, composer, materialized);

@@ -9,6 +9,7 @@
  */
 package app.schedule;
 
+import kotlin.jvm.internal.Intrinsics;
 import pl.velvario.instruktor.R;
 import android.content.Context;
 
@@ -22,7 +23,6 @@ import java.util.List;
 
 import app.ui.InstructorStore;
 import app.ui.ExitDialog;
-import checks.NullChecks;
 import core.Unit;
 import drawing.DrawHelpers;
 import functions.ComposableFunction0;
@@ -174,7 +174,7 @@ public final class ShareSheetContent implements ComposableFunction2 {
                         KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                         // The key hash is written only on first insert or when the remembered
                         // value differs, which avoids a redundant update on each recomposition.
-                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             i2_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         RuntimeHelpers.updateNode(NodeSetters.SET_MODIFIER, composer, materialized);

@@ -5,6 +5,7 @@
  */
 package app.schedule;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -13,7 +14,6 @@ import android.net.Uri;
 
 import java.util.List;
 
-import checks.NullChecks;
 import core.ResultFailure;
 import core.Unit;
 import functions.ComposableFunction0;
@@ -49,8 +49,8 @@ public final class ShareTextAction implements ComposableFunction0 {
             case 0:
                 {
                     List exportItems = KnownApps.apps;
-                    NullChecks.checkParameter(context, "ctx");
-                    NullChecks.checkParameter(text, "t");
+                    Intrinsics.checkNotNullParameter(context, "ctx");
+                    Intrinsics.checkNotNullParameter(text, "t");
                     Object result;
                     try {
                         // SENDTO uses an empty smsto: address and puts the text in sms_body; any
@@ -73,8 +73,8 @@ public final class ShareTextAction implements ComposableFunction0 {
             default:
                 {
                     List exportItems = KnownApps.apps;
-                    NullChecks.checkParameter(context, "ctx");
-                    NullChecks.checkParameter(text, "t");
+                    Intrinsics.checkNotNullParameter(context, "ctx");
+                    Intrinsics.checkNotNullParameter(text, "t");
                     ClipboardManager clipboardManager = context.getSystemService(ClipboardManager.class);
                     // Without a clipboard service nothing is copied, yet both callbacks still run,
                     // message first and then onDone.

@@ -4,6 +4,8 @@
  */
 package app.schedule;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StateChangeHandler implements D3.c_2 {
     public final NotificationSender state;
     /** R8 merged lambda kinds; mainScreen makes kind 0 only. */
@@ -16,7 +18,7 @@ public final class StateChangeHandler implements D3.c_2 {
 
     @Override
     public final Object e(Object mode) {
-        E3.j_2.e(mode, "it");
+        Intrinsics.checkNotNullParameter(mode, "it");
         state.themeMode.setValue(mode);
         return q3.l_2.a;
     }

@@ -6,6 +6,7 @@
  */
 package app.schedule;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.Arrays;
@@ -38,7 +39,7 @@ public final class StateMapper implements D3.c_2 {
         switch (this.caseId) {
             case 0:
                 Event event = (Event) item;
-                E3.j_2.e(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 ((NotificationSender) this.source).eventState.setValue(event);
                 return q3.l_2.a;
 
@@ -53,7 +54,7 @@ public final class StateMapper implements D3.c_2 {
 
             case 2:
                 Student student = (Student) item;
-                E3.j_2.e(student, "it");
+                Intrinsics.checkNotNullParameter(student, "it");
                 StudentStatus status =
                         (StudentStatus) ((LinkedHashMap) this.source).get(student.id);
                 if (status != null) {
@@ -74,7 +75,7 @@ public final class StateMapper implements D3.c_2 {
 
             default:
                 DrivingLesson l = (DrivingLesson) item;
-                E3.j_2.e(l, "j");
+                Intrinsics.checkNotNullParameter(l, "j");
                 // An unparsable date gives null. Otherwise the result is midnight plus (start
                 // minus preDriveMinutes) minutes, so a start of 600 with 30 minutes gives 09:30. A
                 // start below the offset lands on the previous day.

@@ -7,6 +7,7 @@
  */
 package app.schedule;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.DrivingLesson;
 
 public final class StateSetter implements D3.c_2 {
@@ -34,7 +35,7 @@ public final class StateSetter implements D3.c_2 {
             // M3.j_2.u0 and been turned back into a String.
             case 0: {
                 String text = (String) obj;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.target.setValue(M3.j_2.u0(text).toString());
                 return unit;
             }
@@ -42,25 +43,25 @@ public final class StateSetter implements D3.c_2 {
             // share one behaviour, so one caseId can change without affecting the others.
             case 1: {
                 String text = (String) obj;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.target.setValue(text);
                 return unit;
             }
             case 2: {
                 String text = (String) obj;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.target.setValue(text);
                 return unit;
             }
             case 3: {
                 String text = (String) obj;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.target.setValue(text);
                 return unit;
             }
             case 4: {
                 String text = (String) obj;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.target.setValue(text);
                 return unit;
             }
@@ -74,7 +75,7 @@ public final class StateSetter implements D3.c_2 {
             }
             case 6: {
                 String text = (String) obj;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Keeps only the characters Character.isDigit accepts, in their order, so "a1-2
                 // b3" becomes "123". Empty or digit-free input gives an empty string.
                 StringBuilder digits = new StringBuilder();
@@ -84,20 +85,20 @@ public final class StateSetter implements D3.c_2 {
                     }
                 }
                 String digitString = digits.toString();
-                E3.j_2.d(digitString, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digitString, "toString(...)");
                 // The digits are passed with the limit 6 to M3.j_2.t0 before being stored.
                 this.target.setValue(M3.j_2.t0(digitString, 6));
                 return unit;
             }
             case 7: {
                 String text = (String) obj;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.target.setValue(text);
                 return unit;
             }
             case 8: {
                 String text = (String) obj;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.target.setValue(M3.j_2.u0(text).toString());
                 return unit;
             }
@@ -110,79 +111,79 @@ public final class StateSetter implements D3.c_2 {
             }
             case 10: {
                 String text = (String) obj;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.target.setValue(text);
                 return unit;
             }
             case 11: {
                 String text = (String) obj;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.target.setValue(text);
                 return unit;
             }
             case 12: {
                 String text = (String) obj;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.target.setValue(text);
                 return unit;
             }
             case 13: {
                 String text = (String) obj;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.target.setValue(text);
                 return unit;
             }
             case 14: {
                 String text = (String) obj;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.target.setValue(text);
                 return unit;
             }
             case 15: {
                 String text = (String) obj;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.target.setValue(text);
                 return unit;
             }
             case 16: {
                 String text = (String) obj;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.target.setValue(text);
                 return unit;
             }
             case 17: {
                 String text = (String) obj;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.target.setValue(text);
                 return unit;
             }
             case 18: {
                 String text = (String) obj;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.target.setValue(text);
                 return unit;
             }
             case 19: {
                 String text = (String) obj;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.target.setValue(text);
                 return unit;
             }
             case 20: {
                 String text = (String) obj;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.target.setValue(text);
                 return unit;
             }
             case 21: {
                 String text = (String) obj;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.target.setValue(text);
                 return unit;
             }
             case 22: {
                 String text = (String) obj;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 V.Z_2 state = this.target;
                 // Reads the current lesson and writes back a copy with this case's text in one
                 // position. Each of cases 22 to 28 uses its own argument position and its own
@@ -207,28 +208,28 @@ public final class StateSetter implements D3.c_2 {
             }
             case 25: {
                 String text = (String) obj;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 V.Z_2 state = this.target;
                 state.setValue(DrivingLesson.copy((DrivingLesson) state.getValue(), null, null, null, 0, 0, null, null, text, null, null, null, null, 0.0, null, false, 0L, 0L, false, 262015));
                 return unit;
             }
             case 26: {
                 String text = (String) obj;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 V.Z_2 state = this.target;
                 state.setValue(DrivingLesson.copy((DrivingLesson) state.getValue(), null, null, null, 0, 0, null, null, null, text, null, null, null, 0.0, null, false, 0L, 0L, false, 261887));
                 return unit;
             }
             case 27: {
                 String text = (String) obj;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 V.Z_2 state = this.target;
                 state.setValue(DrivingLesson.copy((DrivingLesson) state.getValue(), null, null, null, 0, 0, null, null, null, null, null, text, null, 0.0, null, false, 0L, 0L, false, 261119));
                 return unit;
             }
             case 28: {
                 String text = (String) obj;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 V.Z_2 state = this.target;
                 state.setValue(DrivingLesson.copy((DrivingLesson) state.getValue(), null, null, null, 0, 0, null, null, null, null, null, null, text, 0.0, null, false, 0L, 0L, false, 260095));
                 return unit;
@@ -237,7 +238,7 @@ public final class StateSetter implements D3.c_2 {
             // passed with the limit 80 to M3.j_2.t0.
             default: {
                 String text = (String) obj;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.target.setValue(M3.j_2.t0(text, 80));
                 return unit;
             }

@@ -6,6 +6,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Build;
 
@@ -47,7 +48,7 @@ public final class ActionTask implements D3.a_2 {
                         int sdk = Build.VERSION.SDK_INT;
                         if (sdk >= 33) {
                             Context context = (Context) this.first;
-                            E3.j_2.e(context, "ctx");
+                            Intrinsics.checkNotNullParameter(context, "ctx");
                             if (sdk >= 33 && G3.a_2.k(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                                 ((e.j_2) this.second).W("android.permission.POST_NOTIFICATIONS");
                             }
@@ -80,7 +81,7 @@ public final class ActionTask implements D3.a_2 {
                     // which is stored for the key.
                     if (level == 0) {
                         Map progress = student.progress;
-                        E3.j_2.e(progress, "<this>");
+                        Intrinsics.checkNotNullParameter(progress, "<this>");
                         LinkedHashMap copy = r3.v_2.v(progress);
                         map = copy;
                         map.remove(key);
@@ -97,13 +98,13 @@ public final class ActionTask implements D3.a_2 {
                     } else {
                         Map progress = student.progress;
                         Integer boxedLevel = level;
-                        E3.j_2.e(progress, "<this>");
+                        Intrinsics.checkNotNullParameter(progress, "<this>");
                         // An empty progress map yields a singleton map. Otherwise put on a copy
                         // adds the key or replaces its previous level, and student.progress itself
                         // is left untouched.
                         if (progress.isEmpty()) {
                             map = Collections.singletonMap(key, boxedLevel);
-                            E3.j_2.d(map, "singletonMap(...)");
+                            Intrinsics.checkNotNullExpressionValue(map, "singletonMap(...)");
                         } else {
                             LinkedHashMap copy = new LinkedHashMap<>(progress);
                             copy.put(key, boxedLevel);

@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Appointment {
     public final Student account;
     public final ItemType type;
@@ -54,14 +56,14 @@ public final class Appointment {
         Student student = this.account;
         Student student2 = appointment.account;
 
-        if (!E3.j_2.a(student, student2)) {
+        if (!Intrinsics.areEqual(student, student2)) {
             return false;
         }
         if (this.type != appointment.type) {
             return false;
         }
 
-        if (!E3.j_2.a(this.payload, appointment.payload)) {
+        if (!Intrinsics.areEqual(this.payload, appointment.payload)) {
             return false;
         }
 
@@ -70,7 +72,7 @@ public final class Appointment {
             return false;
         }
 
-        if (!E3.j_2.a(this.extra, appointment.extra)) {
+        if (!Intrinsics.areEqual(this.extra, appointment.extra)) {
             return false;
         }
         return true;

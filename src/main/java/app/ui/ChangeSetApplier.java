@@ -8,6 +8,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.ReportItem;
 import app.schedule.SchoolDataUtils;
 import app.schedule.ComposeScreensKt;
@@ -37,9 +38,9 @@ public final class ChangeSetApplier implements D3.c_2 {
     public final Object e(Object obj) {
         try {
             SchoolData data = (SchoolData) obj;
-            E3.j_2.e(data, "dd");
+            Intrinsics.checkNotNullParameter(data, "dd");
             Iterable changes = this.changes;
-            E3.j_2.e(changes, "zmiany");
+            Intrinsics.checkNotNullParameter(changes, "zmiany");
             ArrayList list = new ArrayList();
             for (Object element : changes) {
                 ReportItem item = (ReportItem) element;
@@ -56,7 +57,7 @@ public final class ChangeSetApplier implements D3.c_2 {
                 // JSONObject.put returns the same object, so the item's own payload is changed to
                 // carry the change id before it is parsed.
                 JSONObject object = c3.put("id", a);
-                E3.j_2.d(object, "put(...)");
+                Intrinsics.checkNotNullExpressionValue(object, "put(...)");
                 Student student = SchoolDataUtils.studentFromJson(object);
                 if (student == null) {
                     // Unparsable payload: only a removal of a known student is applied
@@ -95,7 +96,7 @@ public final class ChangeSetApplier implements D3.c_2 {
                 JSONObject c3 = item.payload;
                 String a = item.id;
                 JSONObject object = c3.put("id", a);
-                E3.j_2.d(object, "put(...)");
+                Intrinsics.checkNotNullExpressionValue(object, "put(...)");
                 DrivingLesson lesson = SchoolDataUtils.lessonFromJson(object);
                 // Lessons follow the same rule as students: an unparsable payload is kept only as
                 // the removal of a lesson already present with that id.
@@ -174,7 +175,7 @@ public final class ChangeSetApplier implements D3.c_2 {
             if ((0x38 & 4) != 0) {
                 listCenter2 = new DrivingCenter();
             }
-            E3.j_2.e(listCenter2, "osrodek");
+            Intrinsics.checkNotNullParameter(listCenter2, "osrodek");
             CenterFieldSelector y = new CenterFieldSelector(9);
             CenterFieldSelector y2 = new CenterFieldSelector(10);
             // Student changes are combined with the existing students using the CenterFieldSelector pair

@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConfirmAction implements functions.ComposableFunction0 {
     public final int mode;
     public final InstructorStore repository;
@@ -33,8 +35,8 @@ public final class ConfirmAction implements functions.ComposableFunction0 {
                 // Dereferences the repository before dispatch, so a null repository throws
                 // NullPointerException here and nothing is sent.
                 b.getClass();
-                E3.j_2.e(seria, "seria");
-                E3.j_2.e(od, "od");
+                Intrinsics.checkNotNullParameter(seria, "seria");
+                Intrinsics.checkNotNullParameter(od, "od");
                 b.update(new ScheduleCallbacks(seria, od, b, 4));
                 this.loading.setValue(null);
                 this.onDone.a();
@@ -44,7 +46,7 @@ public final class ConfirmAction implements functions.ComposableFunction0 {
                 String str = ((DrivingLesson) this.state.getValue()).id;
                 InstructorStore b = this.repository;
                 b.getClass();
-                E3.j_2.e(str, "id");
+                Intrinsics.checkNotNullParameter(str, "id");
                 b.update(new MarkSeenReducer(str, b));
                 this.loading.setValue(null);
                 this.onDone.a();

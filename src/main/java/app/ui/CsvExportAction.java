@@ -8,6 +8,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import pl.velvario.instruktor.R;
 import android.content.Context;
 
@@ -54,50 +55,50 @@ public final class CsvExportAction implements D3.a_2 {
                     String str = "jazdy-" + (YearMonth) mutableState2.getValue() + ".csv";
                     SchoolData schoolData = (SchoolData) mutableState.getValue();
                     YearMonth month = (YearMonth) mutableState2.getValue();
-                    E3.j_2.d(month, "access$EkranRaportow$lambda$2(...)");
-                    E3.j_2.e(context, "ctx");
-                    E3.j_2.e(schoolData, "d");
+                    Intrinsics.checkNotNullExpressionValue(month, "access$EkranRaportow$lambda$2(...)");
+                    Intrinsics.checkNotNullParameter(context, "ctx");
+                    Intrinsics.checkNotNullParameter(schoolData, "d");
                     // The header has 13 columns, filled in the same order as the 13 cells of each
                     // row below. Adding a column means changing both arrays.
                     String[] strArr = new String[13];
                     String string = context.getString(R.string.column_date);
-                    E3.j_2.d(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     strArr[0] = string;
                     String string2 = context.getString(R.string.column_hours_range);
-                    E3.j_2.d(string2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     strArr[1] = string2;
                     String string3 = context.getString(R.string.column_duration_h);
-                    E3.j_2.d(string3, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     strArr[2] = string3;
                     String string4 = context.getString(R.string.student_label);
-                    E3.j_2.d(string4, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                     strArr[3] = string4;
                     String string5 = context.getString(R.string.category_label);
-                    E3.j_2.d(string5, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                     strArr[4] = string5;
                     String string6 = context.getString(R.string.column_type);
-                    E3.j_2.d(string6, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
                     strArr[5] = string6;
                     String string7 = context.getString(R.string.column_status);
-                    E3.j_2.d(string7, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
                     strArr[6] = string7;
                     String string8 = context.getString(R.string.vehicle_label);
-                    E3.j_2.d(string8, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
                     strArr[7] = string8;
                     String string9 = context.getString(R.string.place_label);
-                    E3.j_2.d(string9, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string9, "getString(...)");
                     strArr[8] = string9;
                     String string10 = context.getString(R.string.column_topics);
-                    E3.j_2.d(string10, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string10, "getString(...)");
                     strArr[9] = string10;
                     String string11 = context.getString(R.string.csv_extra_lesson_price);
-                    E3.j_2.d(string11, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string11, "getString(...)");
                     strArr[10] = string11;
                     String string12 = context.getString(R.string.lesson_description_label);
-                    E3.j_2.d(string12, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string12, "getString(...)");
                     strArr[11] = string12;
                     String string13 = context.getString(R.string.next_time_label);
-                    E3.j_2.d(string13, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string13, "getString(...)");
                     strArr[12] = string13;
                     List x = r3.l_2.x(strArr);
                     // Lessons of the chosen month that are not marked as deleted
@@ -111,7 +112,7 @@ public final class CsvExportAction implements D3.a_2 {
                         // so that lesson is dropped too.
                         if (!drivingLesson.deleted) {
                             LocalDate date = DateUtils.parseDate(drivingLesson.date);
-                            if (E3.j_2.a(date != null ? YearMonth.from((TemporalAccessor) date) : null, month)) {
+                            if (Intrinsics.areEqual(date != null ? YearMonth.from((TemporalAccessor) date) : null, month)) {
                                 monthLessons.add(element);
                             }
                         }
@@ -141,9 +142,9 @@ public final class CsvExportAction implements D3.a_2 {
                         }
                         LessonType lessonType = drivingLesson.type;
                         String typeLabel = context.getString(DateFormatting.statusIconRes(lessonType));
-                        E3.j_2.d(typeLabel, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(typeLabel, "getString(...)");
                         String statusLabel = context.getString(DateFormatting.kindIconRes(drivingLesson.status));
-                        E3.j_2.d(statusLabel, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(statusLabel, "getString(...)");
                         // Joins the lesson topics with ", " into a single cell.
                         String topics = r3.k.Q(drivingLesson.topics, ", ", null, null, null, 62);
                         // Only DODATKOWA lessons print a price, even when it is 0.0. Every other
@@ -168,9 +169,9 @@ public final class CsvExportAction implements D3.a_2 {
                     // The header and rows go to CsvWriter.build together, and the result is turned
                     // into bytes for sharing.
                     byte[] bytes = CsvWriter.build(x, arrayList).getBytes(M3.a_2.a);
-                    E3.j_2.d(bytes, "getBytes(...)");
+                    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     String string14 = context.getString(R.string.share_title_lessons_csv);
-                    E3.j_2.d(string14, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string14, "getString(...)");
                     AlertDialogs.shareFile(context, str, "text/csv", bytes, string14);
                     return unit;
                 }
@@ -180,25 +181,25 @@ public final class CsvExportAction implements D3.a_2 {
                     String str2 = "wplaty-" + (YearMonth) mutableState2.getValue() + ".csv";
                     SchoolData schoolData2 = (SchoolData) mutableState.getValue();
                     YearMonth month2 = (YearMonth) mutableState2.getValue();
-                    E3.j_2.d(month2, "access$EkranRaportow$lambda$2(...)");
-                    E3.j_2.e(context, "ctx");
-                    E3.j_2.e(schoolData2, "d");
+                    Intrinsics.checkNotNullExpressionValue(month2, "access$EkranRaportow$lambda$2(...)");
+                    Intrinsics.checkNotNullParameter(context, "ctx");
+                    Intrinsics.checkNotNullParameter(schoolData2, "d");
                     // Five header columns, matching the five cells filled for each payment below.
                     String[] strArr2 = new String[5];
                     String string15 = context.getString(R.string.column_date);
-                    E3.j_2.d(string15, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string15, "getString(...)");
                     strArr2[0] = string15;
                     String string16 = context.getString(R.string.column_amount);
-                    E3.j_2.d(string16, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string16, "getString(...)");
                     strArr2[1] = string16;
                     String string17 = context.getString(R.string.student_label);
-                    E3.j_2.d(string17, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string17, "getString(...)");
                     strArr2[2] = string17;
                     String string18 = context.getString(R.string.category_label);
-                    E3.j_2.d(string18, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string18, "getString(...)");
                     strArr2[3] = string18;
                     String string19 = context.getString(R.string.column_description);
-                    E3.j_2.d(string19, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string19, "getString(...)");
                     strArr2[4] = string19;
                     List x2 = r3.l_2.x(strArr2);
                     // Yields pairs whose first is the Student and second the Payment, one row per
@@ -221,11 +222,11 @@ public final class CsvExportAction implements D3.a_2 {
                         arrayList2.add(r3.l_2.x(cells));
                     }
                     byte[] bytes2 = CsvWriter.build(x2, arrayList2).getBytes(M3.a_2.a);
-                    E3.j_2.d(bytes2, "getBytes(...)");
+                    Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
                     // The share call differs from the lesson export only in this title resource,
                     // the file name and the bytes.
                     String string20 = context.getString(R.string.share_title_payments_csv);
-                    E3.j_2.d(string20, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string20, "getString(...)");
                     AlertDialogs.shareFile(context, str2, "text/csv", bytes2, string20);
                     return unit;
                 }

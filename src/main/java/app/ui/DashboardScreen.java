@@ -10,6 +10,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import pl.velvario.instruktor.R;
 import layout.FillElement;
 
@@ -23,7 +24,6 @@ import app.schedule.NotificationSender;
 import app.schedule.StateSetter;
 import app.ui.util.ListUtils;
 
-import checks.NullChecks;
 import app.settings.BackupConfig;
 import core.UnitValue;
 import design.ColorsLocal;
@@ -118,7 +118,7 @@ public final class DashboardScreen implements ComposableFunction3 {
     }
 
     /**
-     * Casts the three untyped arguments and rejects a null scope through NullChecks. It then
+     * Casts the three untyped arguments and rejects a null scope through Intrinsics. It then
      * either skips the whole body or rebuilds it, and always returns UnitValue.INSTANCE. Every
      * startGroup below is paired with an endGroup on the same path. Each branch has its own group
      * key, so the composer can match its stored slots when the visible view switches.
@@ -129,7 +129,7 @@ public final class DashboardScreen implements ComposableFunction3 {
         UiComposer composer = (UiComposer) composerArg;
         // The changed-flags word arrives boxed; only its bits are used, in the skip test below.
         int intValue = ((Number) flagsArg).intValue();
-        NullChecks.checkParameter(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         // Skip when the scope is unchanged and the composer allows skipping
         if ((((intValue & 6) == 0 ? (intValue | (((intValue & 8) == 0 ? composer.changed(s) : composer.changedInstance(s)) ? 4 : 2)) : intValue) & 19) == 18 && composer.isSkipping()) {
             // Trace of the test above: with flags 16 and bits 6 clear, the composer is asked about
@@ -514,7 +514,7 @@ public final class DashboardScreen implements ComposableFunction3 {
                     while (iterator.hasNext()) {
                         MenuItem item = (MenuItem) iterator.next();
                         if (item.key.equals((String) title$delegate.getValue())
-                                && !NullChecks.areEqual((String) title$delegate.getValue(), "grafik")) {
+                                && !Intrinsics.areEqual((String) title$delegate.getValue(), "grafik")) {
                             current = item;
                             break;
                         }

@@ -5,6 +5,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 
@@ -28,13 +29,13 @@ public final class DateCallback implements D3.c_2 {
         switch (this.kind) {
             case 0: {
                 LocalDate day = (LocalDate) arg;
-                E3.j_2.e(day, "it");
+                Intrinsics.checkNotNullParameter(day, "it");
                 ((V.Z_2) this.target).setValue(day.toString());
                 return q3.l_2.a;
             }
             default: {
                 LocalDateTime time = (LocalDateTime) arg;
-                E3.j_2.e(time, "it");
+                Intrinsics.checkNotNullParameter(time, "it");
                 return Boolean.valueOf(time.isAfter((LocalDateTime) this.target));
             }
         }

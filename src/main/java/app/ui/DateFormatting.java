@@ -7,6 +7,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import pl.velvario.instruktor.R;
 import android.content.Context;
 
@@ -34,31 +35,31 @@ public abstract class DateFormatting {
             new Integer[]{R.string.level_0, R.string.level_1, R.string.level_2, R.string.level_3});
 
     public static final String formatDateLong(Context ctx, LocalDate d) {
-        E3.j_2.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         String weekdayName = weekdayName(ctx, d);
         DateTimeFormatter timeFormatter = FormatKt.dateFormatter;
         return L1.a_2.f(weekdayName, " ", FormatKt.formatDayMonth(d));
     }
 
     public static final String weekdayName(Context ctx, LocalDate date) {
-        E3.j_2.e(ctx, "ctx");
-        E3.j_2.e(date, "d");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(date, "d");
         // DayOfWeek.getValue() runs from 1 for Monday to 7 for Sunday. The index is therefore 0 to
         // 6, always in range for the seven-entry list, and Sunday reads entry 6.
         int index = date.getDayOfWeek().getValue()- 1;
         String weekDayFetched = ctx.getString(((int) weekdayNames.get(index)));
-        E3.j_2.d(weekDayFetched, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(weekDayFetched, "getString(...)");
         return weekDayFetched;
     }
 
     public static final String formatDateLowerCase(Context ctx, LocalDate d) {
-        E3.j_2.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         String result = formatDateLong(ctx, d);
         // Lower-casing happens only when the first short weekday resource resolves to "pon".
         // Locale.ROOT keeps the conversion independent of the device locale.
-        if (E3.j_2.a(ctx.getString(R.string.weekday_short_mon), "pon")) {
+        if (Intrinsics.areEqual(ctx.getString(R.string.weekday_short_mon), "pon")) {
             String lowercase = result.toLowerCase(Locale.ROOT);
-            E3.j_2.d(lowercase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowercase, "toLowerCase(...)");
             result = lowercase;
         }
         return result;
@@ -174,9 +175,9 @@ public abstract class DateFormatting {
      * after date gives 3, and two days before gives -2.
      */
     public static final String describeTask(Context context, Appointment action, LocalDate date) {
-        E3.j_2.e(context, "ctx");
-        E3.j_2.e(action, "t");
-        E3.j_2.e(date, "dzis");
+        Intrinsics.checkNotNullParameter(context, "ctx");
+        Intrinsics.checkNotNullParameter(action, "t");
+        Intrinsics.checkNotNullParameter(date, "dzis");
         Student account = action.account;
         String name = profileName(context, account);
         String item = action.payload;
@@ -196,7 +197,7 @@ public abstract class DateFormatting {
         // required-hours line. Any other ordinal throws D1.m_2.
         switch (action.type.ordinal()) {
             case 0: {
-                E3.j_2.b(session);
+                Intrinsics.checkNotNull(session);
                 String description = context.getString(R.string.task_exam_fmt, context.getString(DateFormatting.dayIconRes(session.kind)), name);
                 int startTime = session.startTime;
                 String when;
@@ -224,16 +225,16 @@ public abstract class DateFormatting {
                 break;
             }
             case 1: {
-                E3.j_2.b(session);
+                Intrinsics.checkNotNull(session);
                 String kind = context.getString(DateFormatting.dayIconRes(session.kind));
-                E3.j_2.d(kind, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(kind, "getString(...)");
                 // The kind label is lower-cased with Locale.ROOT and followed by the name and
                 // FormatKt.normalizeDate(item) as format arguments.
                 Object[] args = new Object[]{kind.toLowerCase(Locale.ROOT),
                         name,
                         FormatKt.normalizeDate(item)};
                 result = context.getString(R.string.task_exam_result_missing_fmt, args);
-                E3.j_2.d(result, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(result, "getString(...)");
                 break;
             }
             case 2: {
@@ -259,7 +260,7 @@ public abstract class DateFormatting {
             case 3:
                 // The name and account.requiredHours are the two format arguments here.
                 result = context.getString(R.string.task_hours_done_fmt, name, Integer.valueOf(account.requiredHours));
-                E3.j_2.d(result, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(result, "getString(...)");
                 break;
             default:
                 throw new D1.m_2();
@@ -269,7 +270,7 @@ public abstract class DateFormatting {
     }
 
     public static final String profileName(Context ctx, Student student) {
-        E3.j_2.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         String result;
         // firstName is returned only when it is non-null and M3.j_2.i0 reports false. A null
         // student falls through as well.
@@ -286,22 +287,22 @@ public abstract class DateFormatting {
         }
         // Fallback label when the name is missing or blank
         result = ctx.getString(R.string.student_unnamed);
-        E3.j_2.d(result, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "getString(...)");
         return result;
     }
 
     public static final String resolveProfileName(Context ctx, SchoolData d, DrivingLesson j) {
-        E3.j_2.e(ctx, "ctx");
-        E3.j_2.e(d, "d");
-        E3.j_2.e(j, "j");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(j, "j");
         // Whatever findStudent returns for j.student goes to profileName, which also handles null.
         String name = profileName(ctx, d.findStudent(j.student));
         return name;
     }
 
     public static final String describeEvent(Context ctx, Exam exam) {
-        E3.j_2.e(ctx, "ctx");
-        E3.j_2.e(exam, "e");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(exam, "e");
         String typeLabel = ctx.getString(dayIconRes(exam.kind));
         String innerResult = exam.place;
         // When M3.j_2.i0(place) is true, the label stands alone. Otherwise M3.j_2.u0(place) is

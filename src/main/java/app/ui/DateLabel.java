@@ -4,6 +4,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import S.a5;
 import S.b5;
 import S.w4;
@@ -22,7 +23,7 @@ public final class DateLabel implements D3.f_2 {
         A.v0_2 rowScope = (A.v0_2) o;
         V.q_2 composer = (V.q_2) o1;
         int changed = ((Number) o2).intValue();
-        E3.j_2.e(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // For changed 16, 16 & 0x11 is 16, so drawing is skipped when composer.A() is true. For
         // changed 17, the result is 17 and the text is drawn.
         if ((changed & 0x11) == 16 && composer.A()) {

@@ -4,13 +4,14 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 
 public abstract class DateRanges {
     /** The first day whose open exam still asks for a result: thirty days before dzis. */
     public static LocalDate thirtyDaysBefore(LocalDate dzis) {
         LocalDate first = dzis.minusDays(30L);
-        E3.j_2.d(first, "minusDays(...)");
+        Intrinsics.checkNotNullExpressionValue(first, "minusDays(...)");
         return first;
     }
 }

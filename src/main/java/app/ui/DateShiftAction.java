@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-import E3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import D3.a_2;
 import D3.c_2;
 import q3.l_2;
@@ -33,14 +33,14 @@ public final class DateShiftAction implements a_2 {
                 // Variant 0 steps forward, 7 days when weekly is set and 1 otherwise; example: a
                 // Monday with weekly set becomes the next Monday.
                 LocalDate date = this.date.plusDays(this.weekly ? 7L : 1L);
-                j_2.d(date, "plusDays(...)");
+                Intrinsics.checkNotNullExpressionValue(date, "plusDays(...)");
                 this.onDateChanged.e(date);
                 return l_2.a;
             default:
                 // Any other variant steps back by the same amount; the stored date itself stays as
                 // it was, because LocalDate returns a new value.
                 LocalDate date2 = this.date.minusDays(this.weekly ? 7L : 1L);
-                j_2.d(date2, "minusDays(...)");
+                Intrinsics.checkNotNullExpressionValue(date2, "minusDays(...)");
                 this.onDateChanged.e(date2);
                 return l_2.a;
         }

@@ -4,6 +4,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.schedule.SchoolDataUtils;
 
 import java.time.LocalDate;
@@ -25,7 +26,7 @@ public abstract class DateUtils {
 
     public static final LocalDate parseDate(String str) {
         Object parsed;
-        E3.j_2.e(str, "s");
+        Intrinsics.checkNotNullParameter(str, "s");
         Object orNull = null;
         // If M3.j_2.i0(str) is true, no parse is tried and null is returned. Any Throwable from
         // LocalDate.parse, which reads ISO yyyy-MM-dd text, also ends in null.
@@ -45,7 +46,7 @@ public abstract class DateUtils {
 
     public static final String newUuid() {
         String uuid = UUID.randomUUID().toString();
-        E3.j_2.d(uuid, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
         return uuid;
     }
 }

@@ -8,6 +8,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.ColorsLocal;
 import material.LabeledTextField;
 import material.ThemeColors;
@@ -19,7 +20,6 @@ import android.content.Context;
 import core.Unit;
 import font.FontWeights;
 import functions.ComposableFunction2;
-import internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;

@@ -10,6 +10,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import pl.velvario.instruktor.R;
 import S.a5;
 import S.b5;
@@ -112,7 +113,7 @@ public final class DetailComposables implements D3.f_2 {
                 A.B_2 scope = (A.B_2) receiver;
                 V.q_2 composer = (V.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E3.j_2.e(scope, "$this$UstawieniaVelvarioEkran");
+                Intrinsics.checkNotNullParameter(scope, "$this$UstawieniaVelvarioEkran");
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((changed & 17) != 16 || !composer.A()) {
                     // The toggle is keyed on state alone. When composer.g(state) returns true or
@@ -148,7 +149,7 @@ public final class DetailComposables implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 V.q_2 composer = (V.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.A()) {
                     // The value from A.m_2.g(8) is the arrangement handed to the row policy of the
                     // statistics row.
@@ -177,7 +178,7 @@ public final class DetailComposables implements D3.f_2 {
                     // The hash step runs when composer.O is true or the value read back from
                     // composer.J() differs from rowHash. For example, a stored 42 against a
                     // current 42 skips it.
-                    if (composer.O || !E3.j_2.a(composer.J(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(rowHash))) {
                         com.google.android.gms.internal.ads.i2_2.p(rowHash, composer, rowHash, setHash);
                     }
                     V.d_2.T(F0.j_2.d, composer, rowModifier);
@@ -210,7 +211,7 @@ public final class DetailComposables implements D3.f_2 {
                     List dayDates = DiaryUiUtils.singletonListOf(day);
                     SchoolData schedule = (SchoolData) this.primary;
                     Components.StatTile(FormatKt.formatHours(LessonStats.totalFor(schedule, dayDates)), a.a_2.Q(R.string.stat_hours_day, composer), rowScope.a(modifier, 1.0F, true), composer, 0);
-                    E3.j_2.e(day, "dzien");
+                    Intrinsics.checkNotNullParameter(day, "dzien");
                     // Monday of the week containing the day
                     LocalDate weekStart = day.minusDays(day.getDayOfWeek().getValue() - 1);
                     // The offsets added to weekStart come from iterating the range built with 0
@@ -236,7 +237,7 @@ public final class DetailComposables implements D3.f_2 {
                 A.B_2 scope = (A.B_2) receiver;
                 V.q_2 composer = (V.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E3.j_2.e(scope, "$this$Sekcja");
+                Intrinsics.checkNotNullParameter(scope, "$this$Sekcja");
                 if ((changed & 17) != 16 || !composer.A()) {
                     // Student edit form. Each editable field gets its own StudentFieldChange,
                     // built from an index, onStudentChange and the student, and keyed on both, so
@@ -278,7 +279,7 @@ public final class DetailComposables implements D3.f_2 {
                     V.d_2.T(F0.j_2.f, composer, rowPolicy);
                     V.d_2.T(F0.j_2.e, composer, rowLocals);
                     F0.h setHash = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.J(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(rowHash))) {
                         com.google.android.gms.internal.ads.i2_2.p(rowHash, composer, rowHash, setHash);
                     }
                     V.d_2.T(F0.j_2.d, composer, rowModifier);
@@ -359,7 +360,7 @@ public final class DetailComposables implements D3.f_2 {
                         }
                     }
                     String digits = sb.toString();
-                    E3.j_2.d(digits, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                     String profileLabel = a.a_2.Q(R.string.pkk_label, composer);
                     String profileHint = a.a_2.Q(R.string.pkk_hint, composer);
                     composer.T(-1688077301);
@@ -411,7 +412,7 @@ public final class DetailComposables implements D3.f_2 {
                     V.d_2.T(F0.j_2.f, composer, fieldsPolicy);
                     V.d_2.T(F0.j_2.e, composer, fieldsLocals);
                     F0.h setFieldsHash = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.J(), Integer.valueOf(fieldsHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(fieldsHash))) {
                         com.google.android.gms.internal.ads.i2_2.p(fieldsHash, composer, fieldsHash, setFieldsHash);
                     }
                     V.d_2.T(F0.j_2.d, composer, fieldsModifier);
@@ -455,7 +456,7 @@ public final class DetailComposables implements D3.f_2 {
                 A.Y_2 flowScope = (A.Y_2) receiver;
                 V.q_2 composer = (V.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E3.j_2.e(flowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                 if ((changed & 17) != 16 || !composer.A()) {
                     // Flow row of actions. The button from secondary is always drawn through
                     // d3_2.b, while the one from tertiary appears only when a balance is due.
@@ -474,7 +475,7 @@ public final class DetailComposables implements D3.f_2 {
                 A.B_2 scope = (A.B_2) receiver;
                 V.q_2 composer = (V.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E3.j_2.e(scope, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
                 if ((changed & 17) != 16 || !composer.A()) {
                     // Payment row inside a card, padded with 14, 6, 4 and 6. The row holds a
                     // weighted column with the amount and details, followed by the remove button.
@@ -495,7 +496,7 @@ public final class DetailComposables implements D3.f_2 {
                     V.d_2.T(F0.j_2.f, composer, rowPolicy);
                     V.d_2.T(F0.j_2.e, composer, rowLocals);
                     F0.h setHash = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.J(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(rowHash))) {
                         com.google.android.gms.internal.ads.i2_2.p(rowHash, composer, rowHash, setHash);
                     }
                     V.d_2.T(F0.j_2.d, composer, rowModifier);
@@ -512,7 +513,7 @@ public final class DetailComposables implements D3.f_2 {
                     }
                     V.d_2.T(F0.j_2.f, composer, columnPolicy);
                     V.d_2.T(F0.j_2.e, composer, columnLocals);
-                    if (composer.O || !E3.j_2.a(composer.J(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(columnHash))) {
                         com.google.android.gms.internal.ads.i2_2.p(columnHash, composer, columnHash, setHash);
                     }
                     V.d_2.T(F0.j_2.d, composer, columnModifier);
@@ -566,7 +567,7 @@ public final class DetailComposables implements D3.f_2 {
                 A.B_2 scope = (A.B_2) receiver;
                 V.q_2 composer = (V.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E3.j_2.e(scope, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
                 if ((changed & 17) != 16 || !composer.A()) {
                     // Lesson card: a column padded by 12 holds a header row, then the info, tags,
                     // note and remark lines. Each of the last three is drawn only when it has
@@ -587,7 +588,7 @@ public final class DetailComposables implements D3.f_2 {
                     V.d_2.T(F0.j_2.f, composer, columnPolicy);
                     V.d_2.T(F0.j_2.e, composer, columnLocals);
                     F0.h setHash = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.J(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(columnHash))) {
                         com.google.android.gms.internal.ads.i2_2.p(columnHash, composer, columnHash, setHash);
                     }
                     V.d_2.T(F0.j_2.d, composer, columnModifier);
@@ -604,16 +605,16 @@ public final class DetailComposables implements D3.f_2 {
                     }
                     V.d_2.T(F0.j_2.f, composer, rowPolicy);
                     V.d_2.T(F0.j_2.e, composer, rowLocals);
-                    if (composer.O || !E3.j_2.a(composer.J(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(rowHash))) {
                         com.google.android.gms.internal.ads.i2_2.p(rowHash, composer, rowHash, setHash);
                     }
                     V.d_2.T(F0.j_2.d, composer, rowModifier);
                     DrivingLesson lesson = (DrivingLesson) this.primary;
-                    // The parsed date is passed to E3.j_2.b before use. The header then combines
+                    // The parsed date is passed to Intrinsics.checkNotNull before use. The header then combines
                     // DisplayText.dayLabel for that date with the time range built from startTime
                     // and durationMinutes().
                     LocalDate lessonDate = DateUtils.parseDate(lesson.date);
-                    E3.j_2.b(lessonDate);
+                    Intrinsics.checkNotNull(lessonDate);
                     String dayText = DateFormatting.formatDateLong((Context) this.tertiary, lessonDate);
                     DateTimeFormatter dateTimeFormatter = FormatKt.dateFormatter;
                     String timeRange = FormatKt.formatTimeRange(lesson.start, lesson.endMinute());
@@ -695,7 +696,7 @@ public final class DetailComposables implements D3.f_2 {
                 A.B_2 scope = (A.B_2) receiver;
                 V.q_2 composer = (V.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E3.j_2.e(scope, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
                 if ((changed & 17) != 16 || !composer.A()) {
                     h0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 14);
                     A.A_2 columnPolicy = A.y_2.a(A.m_2.g(8), h0.b_2.x, composer, 6);
@@ -713,7 +714,7 @@ public final class DetailComposables implements D3.f_2 {
                     V.d_2.T(F0.j_2.f, composer, columnPolicy);
                     V.d_2.T(F0.j_2.e, composer, columnLocals);
                     F0.h setHash = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.J(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(columnHash))) {
                         com.google.android.gms.internal.ads.i2_2.p(columnHash, composer, columnHash, setHash);
                     }
                     V.d_2.T(F0.j_2.d, composer, columnModifier);
@@ -731,7 +732,7 @@ public final class DetailComposables implements D3.f_2 {
                     }
                     V.d_2.T(F0.j_2.f, composer, rowPolicy);
                     V.d_2.T(F0.j_2.e, composer, rowLocals);
-                    if (composer.O || !E3.j_2.a(composer.J(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(rowHash))) {
                         com.google.android.gms.internal.ads.i2_2.p(rowHash, composer, rowHash, setHash);
                     }
                     V.d_2.T(F0.j_2.d, composer, rowModifier);
@@ -766,7 +767,7 @@ public final class DetailComposables implements D3.f_2 {
         A.B_2 scope = (A.B_2) receiver;
         V.q_2 composer = (V.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        E3.j_2.e(scope, "$this$Sekcja");
+        Intrinsics.checkNotNullParameter(scope, "$this$Sekcja");
         // The same skip test as in c(), written inverted: it skips only when changed & 17 equals
         // 16 and composer.A() returns true.
         if ((changed & 17) == 16 && composer.A()) {
@@ -833,7 +834,7 @@ public final class DetailComposables implements D3.f_2 {
             V.d_2.T(F0.j_2.f, composer, rowPolicy);
             V.d_2.T(F0.j_2.e, composer, rowLocals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.J(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(rowHash))) {
                 com.google.android.gms.internal.ads.i2_2.p(rowHash, composer, rowHash, setHash);
             }
             V.d_2.T(F0.j_2.d, composer, rowModifier);
@@ -906,7 +907,7 @@ public final class DetailComposables implements D3.f_2 {
         A.B_2 scope = (A.B_2) receiver;
         V.q_2 composer = (V.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        E3.j_2.e(scope, "$this$OutlinedCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
         if ((changed & 17) == 16 && composer.A()) {
             composer.O();
         } else {
@@ -934,7 +935,7 @@ public final class DetailComposables implements D3.f_2 {
             F0.h setLocals = F0.j_2.e;
             V.d_2.T(setLocals, composer, rowLocals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.J(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(rowHash))) {
                 com.google.android.gms.internal.ads.i2_2.p(rowHash, composer, rowHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -958,7 +959,7 @@ public final class DetailComposables implements D3.f_2 {
             }
             V.d_2.T(setPolicy, composer, columnPolicy);
             V.d_2.T(setLocals, composer, columnLocals);
-            if (composer.O || !E3.j_2.a(composer.J(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(columnHash))) {
                 com.google.android.gms.internal.ads.i2_2.p(columnHash, composer, columnHash, setHash);
             }
             V.d_2.T(setModifier, composer, columnModifier);
@@ -974,7 +975,7 @@ public final class DetailComposables implements D3.f_2 {
             }
             V.d_2.T(setPolicy, composer, titleRowPolicy);
             V.d_2.T(setLocals, composer, titleRowLocals);
-            if (composer.O || !E3.j_2.a(composer.J(), Integer.valueOf(titleRowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(titleRowHash))) {
                 com.google.android.gms.internal.ads.i2_2.p(titleRowHash, composer, titleRowHash, setHash);
             }
             V.d_2.T(setModifier, composer, titleRowModifier);
@@ -1038,9 +1039,9 @@ public final class DetailComposables implements D3.f_2 {
                             // does not depend on the device locale. The three arguments are type,
                             // short date and time.
                             examArgs[0] = a.a_2.Q(DateFormatting.dayIconRes(nextExam.kind), composer).toLowerCase(Locale.ROOT);
-                            E3.j_2.d(examArgs[0], "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(examArgs[0], "toLowerCase(...)");
                             LocalDate examDay = DateUtils.parseDate(examDate);
-                            E3.j_2.b(examDay);
+                            Intrinsics.checkNotNull(examDay);
                             examArgs[1] = DateFormatting.formatDateLowerCase(context, examDay);
                             examArgs[2] = FormatKt.formatTime(nextExam.startTime);
                             statusText = a.a_2.R(R.string.next_exam_fmt, examArgs, composer);
@@ -1054,7 +1055,7 @@ public final class DetailComposables implements D3.f_2 {
                         composer.T(-940888440);
                         Object[] lessonArgs = new Object[2];
                         LocalDate lessonDay = DateUtils.parseDate(nextLesson.date);
-                        E3.j_2.b(lessonDay);
+                        Intrinsics.checkNotNull(lessonDay);
                         lessonArgs[0] = DateFormatting.formatDateLowerCase(context, lessonDay);
                         lessonArgs[1] = FormatKt.formatTime(nextLesson.start);
                         statusText = a.a_2.R(R.string.next_lesson_fmt, lessonArgs, composer);

@@ -7,6 +7,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import L1.a_2;
 import com.google.android.gms.internal.ads.i2_2;
 import java.util.List;
@@ -35,19 +36,19 @@ public final class DrivingLesson {
     public final boolean deleted;
 
     /**
-     * date is the only reference argument that is not passed to E3.j_2.e.
+     * date is the only reference argument that is not passed to Intrinsics.checkNotNullParameter.
      */
     public DrivingLesson(String id, String student, String date, int start, int minutes, LessonType type, BookingStatus status, String place, String vehicle, List topics, String note, String nextNote, double price, String series, boolean reminded, long createdAt, long updatedAt, boolean deleted) {
-        E3.j_2.e(id, "id");
-        E3.j_2.e(student, "kursant");
-        E3.j_2.e(type, "rodzaj");
-        E3.j_2.e(status, "status");
-        E3.j_2.e(place, "miejsce");
-        E3.j_2.e(vehicle, "pojazd");
-        E3.j_2.e(topics, "tematy");
-        E3.j_2.e(note, "notatka");
-        E3.j_2.e(nextNote, "nastepnym");
-        E3.j_2.e(series, "seria");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(student, "kursant");
+        Intrinsics.checkNotNullParameter(type, "rodzaj");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(place, "miejsce");
+        Intrinsics.checkNotNullParameter(vehicle, "pojazd");
+        Intrinsics.checkNotNullParameter(topics, "tematy");
+        Intrinsics.checkNotNullParameter(note, "notatka");
+        Intrinsics.checkNotNullParameter(nextNote, "nastepnym");
+        Intrinsics.checkNotNullParameter(series, "seria");
         this.id = id;
         this.student = student;
         this.date = date;
@@ -123,13 +124,13 @@ public final class DrivingLesson {
             return false;
         }
         DrivingLesson drivingLesson = (DrivingLesson) obj;
-        if (!E3.j_2.a(this.id, drivingLesson.id)) {
+        if (!Intrinsics.areEqual(this.id, drivingLesson.id)) {
             return false;
         }
-        if (!E3.j_2.a(this.student, drivingLesson.student)) {
+        if (!Intrinsics.areEqual(this.student, drivingLesson.student)) {
             return false;
         }
-        if (!E3.j_2.a(this.date, drivingLesson.date)) {
+        if (!Intrinsics.areEqual(this.date, drivingLesson.date)) {
             return false;
         }
         if (this.start != drivingLesson.start) {
@@ -144,19 +145,19 @@ public final class DrivingLesson {
         if (this.status != drivingLesson.status) {
             return false;
         }
-        if (!E3.j_2.a(this.place, drivingLesson.place)) {
+        if (!Intrinsics.areEqual(this.place, drivingLesson.place)) {
             return false;
         }
-        if (!E3.j_2.a(this.vehicle, drivingLesson.vehicle)) {
+        if (!Intrinsics.areEqual(this.vehicle, drivingLesson.vehicle)) {
             return false;
         }
-        if (!E3.j_2.a(this.topics, drivingLesson.topics)) {
+        if (!Intrinsics.areEqual(this.topics, drivingLesson.topics)) {
             return false;
         }
-        if (!E3.j_2.a(this.note, drivingLesson.note)) {
+        if (!Intrinsics.areEqual(this.note, drivingLesson.note)) {
             return false;
         }
-        if (!E3.j_2.a(this.nextNote, drivingLesson.nextNote)) {
+        if (!Intrinsics.areEqual(this.nextNote, drivingLesson.nextNote)) {
             return false;
         }
         // Double.compare makes NaN prices equal to each other and 0.0 unequal to -0.0, in line
@@ -164,7 +165,7 @@ public final class DrivingLesson {
         if (Double.compare(this.price, drivingLesson.price) != 0) {
             return false;
         }
-        return E3.j_2.a(this.series, drivingLesson.series) && this.reminded == drivingLesson.reminded && this.createdAt == drivingLesson.createdAt && this.updatedAt == drivingLesson.updatedAt && this.deleted == drivingLesson.deleted;
+        return Intrinsics.areEqual(this.series, drivingLesson.series) && this.reminded == drivingLesson.reminded && this.createdAt == drivingLesson.createdAt && this.updatedAt == drivingLesson.updatedAt && this.deleted == drivingLesson.deleted;
     }
 
     public final int hashCode() {

@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DualProgressBars implements D3.c_2 {
     public final long trackColor;
     public final double completed;
@@ -25,7 +27,7 @@ public final class DualProgressBars implements D3.c_2 {
     @Override
     public final Object e(Object obj) {
         q0.d_2 drawScope = (q0.d_2) obj;
-        E3.j_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float extent = n0.f_2.c(drawScope.d());
         float f = 2;
         // Both corner radius components are half of n0.f_2.c of the canvas size.

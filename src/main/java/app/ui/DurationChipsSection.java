@@ -8,6 +8,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import pl.velvario.instruktor.R;
 import S.a5;
 import S.b5;
@@ -40,7 +41,7 @@ public final class DurationChipsSection implements D3.f_2 {
                     A.Y_2 flowRowScope = (A.Y_2) scope;
                     V.q_2 composer = (V.q_2) composerArg;
                     int changed = ((Number) flags).intValue();
-                    E3.j_2.e(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     // Skips when changed has bit 4 set and bit 0 clear (masked value 16) and
                     // composer.A() is true.
                     if ((changed & 0x11) == 16 && composer.A()) {
@@ -87,7 +88,7 @@ public final class DurationChipsSection implements D3.f_2 {
                     A.B_2 columnScope = (A.B_2) scope;
                     V.q_2 composer = (V.q_2) composerArg;
                     int changed = ((Number) flags).intValue();
-                    E3.j_2.e(columnScope, "$this$OutlinedCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -115,7 +116,7 @@ public final class DurationChipsSection implements D3.f_2 {
                         F0.h setKeyHash = F0.j_2.g;
                         // The key hash is written only when creating the node or when the value
                         // from J() differs from keyHash.
-                        if (composer.O || !E3.j_2.a(composer.J(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                             com.google.android.gms.internal.ads.i2_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         V.d_2.T(F0.j_2.d, composer, materializedModifier);

@@ -4,13 +4,15 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EntryKey extends KeyBase {
     public final Student tripKey;
     public final Exam entry;
 
     public EntryKey(Student student, Exam exam) {
-        E3.j_2.e(student, "k");
-        E3.j_2.e(exam, "e");
+        Intrinsics.checkNotNullParameter(student, "k");
+        Intrinsics.checkNotNullParameter(exam, "e");
         this.tripKey = student;
         this.entry = exam;
     }
@@ -24,7 +26,7 @@ public final class EntryKey extends KeyBase {
             return false;
         }
         EntryKey entryKey = (EntryKey) obj;
-        return E3.j_2.a(this.tripKey, entryKey.tripKey) && E3.j_2.a(this.entry, entryKey.entry);
+        return Intrinsics.areEqual(this.tripKey, entryKey.tripKey) && Intrinsics.areEqual(this.entry, entryKey.entry);
     }
 
     @Override

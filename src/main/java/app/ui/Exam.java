@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-import E3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import L1.a_2;
 
 public final class Exam {
@@ -27,10 +27,10 @@ public final class Exam {
      * date is the only reference argument not passed to j_2.e here.
      */
     public Exam(String id, String data, int start, ExamKind rodzaj, String miejsce, ExamResult wynik) {
-        j_2.e(id, "id");
-        j_2.e(rodzaj, "rodzaj");
-        j_2.e(miejsce, "miejsce");
-        j_2.e(wynik, "wynik");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(rodzaj, "rodzaj");
+        Intrinsics.checkNotNullParameter(miejsce, "miejsce");
+        Intrinsics.checkNotNullParameter(wynik, "wynik");
         this.id = id;
         this.date = data;
         this.startTime = start;
@@ -51,12 +51,12 @@ public final class Exam {
         String place = (changeFlags & 16) != 0 ? exam.place : newPlace;
         ExamResult result = (changeFlags & 32) != 0 ? exam.result : newResult;
         exam.getClass();
-        j_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         // Unlike the constructor, copy also passes date to j_2.e.
-        j_2.e(date, "data");
-        j_2.e(kind, "rodzaj");
-        j_2.e(place, "miejsce");
-        j_2.e(result, "wynik");
+        Intrinsics.checkNotNullParameter(date, "data");
+        Intrinsics.checkNotNullParameter(kind, "rodzaj");
+        Intrinsics.checkNotNullParameter(place, "miejsce");
+        Intrinsics.checkNotNullParameter(result, "wynik");
         return new Exam(id, date, startTime, kind, place, result);
     }
 
@@ -73,10 +73,10 @@ public final class Exam {
         Exam egzamin = (Exam) other;
         String str = egzamin.id;
         String str2 = this.id;
-        if (!j_2.a(str2, str)) {
+        if (!Intrinsics.areEqual(str2, str)) {
             return false;
         }
-        if (!j_2.a(this.date, egzamin.date)) {
+        if (!Intrinsics.areEqual(this.date, egzamin.date)) {
             return false;
         }
         if (this.startTime != egzamin.startTime) {
@@ -85,7 +85,7 @@ public final class Exam {
         if (this.kind != egzamin.kind) {
             return false;
         }
-        if (!j_2.a(this.place, egzamin.place)) {
+        if (!Intrinsics.areEqual(this.place, egzamin.place)) {
             return false;
         }
         return this.result == egzamin.result;

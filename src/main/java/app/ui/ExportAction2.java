@@ -8,12 +8,12 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import pl.velvario.instruktor.R;
 import android.content.Context;
 
 import app.schedule.FormatLambda;
 import D3.Function0;
-import E3.Intrinsics;
 import M3.Charsets;
 import q3.Unit;
 import V.MutableState;

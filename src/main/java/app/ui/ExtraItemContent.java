@@ -5,6 +5,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.time.LocalDate;
@@ -63,7 +64,7 @@ public final class ExtraItemContent implements D3.g_2 {
         @Override
         public final boolean equals(Object other) {
             return other instanceof OpenStudent && ((OpenStudent) other).onStudent == this.onStudent
-                    && E3.j_2.a(((OpenStudent) other).studentId, this.studentId);
+                    && Intrinsics.areEqual(((OpenStudent) other).studentId, this.studentId);
         }
 
         @Override

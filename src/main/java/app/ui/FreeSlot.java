@@ -1,15 +1,17 @@
 /*
  * Key wrapping one WindowRange. Equality and hashing both use that range, and the constructor
- * passes o with the name "o" to E3.j_2.e before storing it.
+ * passes o with the name "o" to Intrinsics.checkNotNullParameter before storing it.
  */
 package app.ui;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FreeSlot extends KeyBase {
     public final WindowRange o;
 
     public FreeSlot(WindowRange o) {
         super();
-        E3.j_2.e(o, "o");
+        Intrinsics.checkNotNullParameter(o, "o");
         this.o = o;
     }
 
@@ -22,7 +24,7 @@ public final class FreeSlot extends KeyBase {
             return false;
         }
         FreeSlot that = (FreeSlot) other;
-        if (!E3.j_2.a(o, that.o)) {
+        if (!Intrinsics.areEqual(o, that.o)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import V.Z_2;
 import app.schedule.LessonScreens;
 import q3.l_2;
@@ -25,7 +26,7 @@ public final class ItemRemover implements D3.c_2 {
         switch (this.type) {
             case 0: {
                 Payment payment = (Payment) obj;
-                E3.j_2.e(payment, "w");
+                Intrinsics.checkNotNullParameter(payment, "w");
                 Z_2 target = this.studentState;
                 // The new payments value comes from r3.k.X applied to the current list and the
                 // payment. Mask 1040383 is 0xFFFFF minus 8192, which leaves a single one of the
@@ -38,7 +39,7 @@ public final class ItemRemover implements D3.c_2 {
             }
             default: {
                 Exam exam = (Exam) obj;
-                E3.j_2.e(exam, "n");
+                Intrinsics.checkNotNullParameter(exam, "n");
                 Z_2 target = this.studentState;
                 target.setValue(LessonScreens.removeExam((Student) target.getValue(), exam));
                 this.selectedState.setValue(null);

@@ -9,6 +9,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import pl.velvario.instruktor.R;
 import S.a5;
 import S.b5;
@@ -75,7 +76,7 @@ public final class JournalSectionContent implements D3.f_2 {
         A.B_2 columnScope = (A.B_2) scopeArg;
         V.q_2 composer = (V.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        E3.j_2.e(columnScope, "$this$Sekcja");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Sekcja");
         // With changed equal to 16, 16 & 17 gives 16, and if composer.A() also holds, only
         // composer.O() runs and nothing below is emitted; with changed 17 the mask gives 17 and
         // the full body runs.
@@ -102,7 +103,7 @@ public final class JournalSectionContent implements D3.f_2 {
             F0.h setCompositeKey = F0.j_2.g;
             // The key is passed on when composer.O is set or when the value from composer.J()
             // differs from compositeKey.
-            if (composer.O || !E3.j_2.a(composer.J(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compositeKey))) {
                 com.google.android.gms.internal.ads.i2_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             V.d_2.T(F0.j_2.d, composer, rowModifier);
@@ -207,7 +208,7 @@ public final class JournalSectionContent implements D3.f_2 {
                 // A pair is kept only when its Student id equals the lesson's studentId and its
                 // Exam result is ExamResult.BRAK; every kept pair yields its own line with the
                 // exam label and formatted date.
-                if (E3.j_2.a(((Student) pair.l).id, ((DrivingLesson) lessonState.getValue()).student) && ((Exam) pair.m).result == ExamResult.BRAK) {
+                if (Intrinsics.areEqual(((Student) pair.l).id, ((DrivingLesson) lessonState.getValue()).student) && ((Exam) pair.m).result == ExamResult.BRAK) {
                     missedExams.add(pair);
                 }
             }

@@ -9,6 +9,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import pl.velvario.instruktor.R;
 import S.a5;
 import S.b5;
@@ -55,7 +56,7 @@ public final class JournalSectionContent2 implements D3.f_2 {
                     A.Y_2 flowRowScope = (A.Y_2) obj;
                     V.q_2 composerImpl = (V.q_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    E3.j_2.e(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     // Only the combination "bit 0 clear and bit 4 set" reaches composerImpl.A().
                     // For example, 16 masks to 16 and can take the O() path, while 17 masks to 17
                     // and 0 masks to 0, and both of those always run the body.
@@ -101,7 +102,7 @@ public final class JournalSectionContent2 implements D3.f_2 {
                     A.B_2 columnScope = (A.B_2) obj;
                     V.q_2 composerImpl = (V.q_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    E3.j_2.e(columnScope, "$this$Sekcja");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Sekcja");
                     if ((intValue & 17) == 16 && composerImpl.A()) {
                         composerImpl.O();
                     } else {
@@ -118,7 +119,7 @@ public final class JournalSectionContent2 implements D3.f_2 {
                     A.Y_2 flowRowScope = (A.Y_2) obj;
                     V.q_2 composerImpl = (V.q_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    E3.j_2.e(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((intValue & 17) == 16 && composerImpl.A()) {
                         composerImpl.O();
                     } else {
@@ -148,7 +149,7 @@ public final class JournalSectionContent2 implements D3.f_2 {
                     A.B_2 columnScope = (A.B_2) obj;
                     V.q_2 composerImpl = (V.q_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    E3.j_2.e(columnScope, "$this$Sekcja");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Sekcja");
                     if ((intValue & 17) == 16 && composerImpl.A()) {
                         composerImpl.O();
                     } else {
@@ -179,7 +180,7 @@ public final class JournalSectionContent2 implements D3.f_2 {
                         F0.h setCompositeKeyHash = F0.j_2.g;
                         // The key hash is written only when O is true or the value read back
                         // differs from compositeKeyHash.
-                        if (composerImpl.O || !E3.j_2.a(composerImpl.J(), compositeKeyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                             com.google.android.gms.internal.ads.i2_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         F0.h setModifier = F0.j_2.d;
@@ -237,7 +238,7 @@ public final class JournalSectionContent2 implements D3.f_2 {
                         }
                         V.d_2.T(setMeasurePolicy, composerImpl, deadlineRowPolicy);
                         V.d_2.T(setLocalMap, composerImpl, localMap2);
-                        if (composerImpl.O || !E3.j_2.a(composerImpl.J(), compositeKeyHash2)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash2)) {
                             com.google.android.gms.internal.ads.i2_2.p(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
                         }
                         V.d_2.T(setModifier, composerImpl, materializedModifier2);
@@ -288,7 +289,7 @@ public final class JournalSectionContent2 implements D3.f_2 {
                     A.B_2 columnScope = (A.B_2) obj;
                     V.q_2 composerImpl = (V.q_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    E3.j_2.e(columnScope, "$this$Sekcja");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Sekcja");
                     if ((intValue & 17) == 16 && composerImpl.A()) {
                         composerImpl.O();
                     } else {

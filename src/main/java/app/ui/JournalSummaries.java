@@ -7,6 +7,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.schedule.DiaryUiUtils;
 import app.common.SortKey;
 import java.time.LocalDate;
@@ -24,8 +25,8 @@ public final class JournalSummaries {
      * nothing is picked.
      */
     public static String previousReminder(SchoolData d, String kursant, DrivingLesson odhaczona) {
-        E3.j_2.e(d, "d");
-        E3.j_2.e(kursant, "kursant");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(kursant, "kursant");
         ArrayList jazdy = d.findDrivesByStudent(kursant);
         ArrayList kandydaci = new ArrayList();
         for (Object obj : jazdy) {
@@ -62,9 +63,9 @@ public final class JournalSummaries {
      * it on the same scale.
      */
     public static StudentStatus summarize(SchoolData d, Student k, LocalDate dzis, int nowMin) {
-        E3.j_2.e(d, "d");
-        E3.j_2.e(k, "k");
-        E3.j_2.e(dzis, "dzis");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(k, "k");
+        Intrinsics.checkNotNullParameter(dzis, "dzis");
         ArrayList list = d.findDrivesByStudent(k.id);
         ArrayList completed = new ArrayList();
         for (Object obj : list) {
@@ -73,7 +74,7 @@ public final class JournalSummaries {
             }
         }
         String strLocalDate = dzis.toString();
-        E3.j_2.d(strLocalDate, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(strLocalDate, "toString(...)");
 
         ArrayList planned = new ArrayList();
         for (Object obj2 : list) {
@@ -88,7 +89,7 @@ public final class JournalSummaries {
             // Past dates are skipped, and today's lessons are skipped once endMinute() is at or
             // before nowMin. With nowMin 600, a lesson today ending at 600 is dropped, one ending
             // at 601 is kept, and any later-dated lesson is kept.
-            if (str.compareTo(strLocalDate) <= 0 && (!E3.j_2.a(str, strLocalDate) || j.endMinute() <= nowMin)) {
+            if (str.compareTo(strLocalDate) <= 0 && (!Intrinsics.areEqual(str, strLocalDate) || j.endMinute() <= nowMin)) {
                 continue;
             }
             upcoming.add(obj3);
@@ -204,9 +205,9 @@ public final class JournalSummaries {
      * query has at least three digits, by phone or pkkNumber digits.
      */
     public static List filterStudents(ArrayList uczniowie, String tekst) {
-        E3.j_2.e(tekst, "tekst");
+        Intrinsics.checkNotNullParameter(tekst, "tekst");
         String strLowerCase = String.valueOf(M3.j_2.u0(tekst)).toLowerCase(Locale.ROOT);
-        E3.j_2.d(strLowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(strLowerCase, "toLowerCase(...)");
         if (strLowerCase.length() == 0) {
             return uczniowie;
         }
@@ -221,12 +222,12 @@ public final class JournalSummaries {
             }
         }
         String string = sb.toString();
-        E3.j_2.d(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         ArrayList arrayList = new ArrayList();
         for (Object obj : uczniowie) {
             Student k = (Student) obj;
             String strLowerCase2 = k.firstName.toLowerCase(Locale.ROOT);
-            E3.j_2.d(strLowerCase2, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(strLowerCase2, "toLowerCase(...)");
             // The name test compares the whole lowercased query, digits and spaces included, with
             // the lowercased firstName. A student who passes it is added without the digit checks.
             if (!M3.j_2.c0(strLowerCase2, strLowerCase)) {
@@ -246,7 +247,7 @@ public final class JournalSummaries {
                     }
                 }
                 String phoneDigits = phoneBuilder.toString();
-                E3.j_2.d(phoneDigits, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(phoneDigits, "toString(...)");
                 // Phone digits are tried first, and pkkNumber digits only if the phone test fails.
                 // A student reaches the add below only when one of the three tests passed.
                 if (!M3.j_2.c0(phoneDigits, string)) {
@@ -260,7 +261,7 @@ public final class JournalSummaries {
                         }
                     }
                     String pkkDigits = pkkBuilder.toString();
-                    E3.j_2.d(pkkDigits, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(pkkDigits, "toString(...)");
                     if (!M3.j_2.c0(pkkDigits, string)) {
                         continue;
                     }

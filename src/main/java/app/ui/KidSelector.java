@@ -6,6 +6,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.schedule.ScheduleScreens;
 
 import java.time.LocalDate;
@@ -40,7 +41,7 @@ public final class KidSelector implements D3.c_2 {
         LocalDate startDate = this.startDate;
         String kid = (String) value;
         // A null kid fails this check before the state is touched.
-        E3.j_2.e(kid, "kid");
+        Intrinsics.checkNotNullParameter(kid, "kid");
         V.Z_2 lessonState = this.lessonState;
         DrivingLesson drivingLesson;
         if (rebuild) {

@@ -4,6 +4,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.schedule.ScheduleScreens;
 
 import java.time.LocalDate;
@@ -30,10 +31,10 @@ public final class LessonCreator implements D3.c_2 {
         LocalDate start = this.startDate;
         LocalDate end = this.endDate;
         String key = (String) o;
-        E3.j_2.e(key, "k");
+        Intrinsics.checkNotNullParameter(key, "k");
         SchoolData value = (SchoolData) this.repository.state.getValue();
-        E3.j_2.e(start, "a");
-        E3.j_2.e(end, "b");
+        Intrinsics.checkNotNullParameter(start, "a");
+        Intrinsics.checkNotNullParameter(end, "b");
         // The first date argument is the later of start and end. If start is before end, both date
         // arguments are end; if start is equal or later, they are start and end.
         DrivingLesson lesson = ScheduleScreens.buildLessonEntry(value, (LocalDate) (((Comparable) start).compareTo((Object) end) < 0 ? end : start), end, this.duration, null, key);

@@ -6,6 +6,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.schedule.ActionHandler;
 import app.schedule.ComposeScreensKt;
 
@@ -40,14 +41,14 @@ public final class LessonDetailsContent implements D3.e_2 {
         if ((((Number) o2).intValue() & 3) != 2 || !composer.A()) {
             V.Z_2 selectedState = this.selectedState;
             String value = (String) selectedState.getValue();
-            E3.j_2.b(value);
+            Intrinsics.checkNotNull(value);
             V.Z_2 lessonState = this.lessonState;
             DrivingLesson value1 = (DrivingLesson) lessonState.getValue();
             // A stored lesson whose id differs from the selection is dropped. For example, lesson
             // id a with selection b passes null instead.
             if (value1 != null) {
                 String value2 = (String) selectedState.getValue();
-                if (!E3.j_2.a(value1.id, value2)) {
+                if (!Intrinsics.areEqual(value1.id, value2)) {
                     value1 = null;
                 }
             } else {
@@ -80,7 +81,7 @@ public final class LessonDetailsContent implements D3.e_2 {
             D3.c_2 onSelect = (D3.c_2) o5;
             composer.q(false);
             // The label is shown only while the selected id equals key; otherwise null is passed.
-            String flag = E3.j_2.a((String) selectedState.getValue(), this.key) ? this.label : null;
+            String flag = Intrinsics.areEqual((String) selectedState.getValue(), this.key) ? this.label : null;
             int i = this.index;
             ComposeScreensKt.showDayLessons(this.repository, value, value1, date, i, onAction, onSelect, flag, composer, 0);
             return q3.l_2.a;

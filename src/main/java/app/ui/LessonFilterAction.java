@@ -5,6 +5,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.schedule.ScheduleScreens;
 
 import java.time.LocalDate;
@@ -24,9 +25,9 @@ public final class LessonFilterAction implements D3.f_2 {
         String i = (String) o;
         String t = (String) o2;
         Category kat = (Category) o3;
-        E3.j_2.e(i, "i");
-        E3.j_2.e(t, "t");
-        E3.j_2.e(kat, "kat");
+        Intrinsics.checkNotNullParameter(i, "i");
+        Intrinsics.checkNotNullParameter(t, "t");
+        Intrinsics.checkNotNullParameter(kat, "kat");
         return ScheduleScreens.buildStudentRecord((SchoolData) this.lessonsState.getValue(), date, i, t, kat);
     }
 }

@@ -7,6 +7,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import common.SortKey;
 import app.schedule.DiaryUiUtils;
 import ui.EmptyListContent;
@@ -44,7 +45,7 @@ public final class LessonListContent2 implements D3.c_2 {
     public final Object e(Object obj) {
         LocalDate today = this.today;
         B.i_2 scope = (B.i_2) obj;
-        E3.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         V.Z_2 searchState = this.searchState;
         OnSearch onSearch = new OnSearch(searchState, 8);
         B.i_2.O(scope, new d0.a_2(-353832890, onSearch, true));

@@ -9,6 +9,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.report.ReportScreen;
 import app.schedule.DiaryUiUtils;
 import app.schedule.NotificationSender;
@@ -59,7 +60,7 @@ public final class MainTabsScreen implements D3.g_2 {
         A.n0_2 padding = (A.n0_2) o1;
         V.q_2 composer = (V.q_2) o3;
         int changed = ((Number) o5).intValue();
-        E3.j_2.e(padding, "p");
+        Intrinsics.checkNotNullParameter(padding, "p");
         // If the bits in mask 6 are clear, 4 or 2 is added to changed depending on
         // composer.g(padding). Content is skipped only when the masked value is exactly 130 and
         // composer.A() is true. For example, changed 0 with g false becomes 2, and 2 & 0x83 is 2,
@@ -86,7 +87,7 @@ public final class MainTabsScreen implements D3.g_2 {
             F0.h setCompositeKeyHash = F0.j_2.g;
             // composer.O is checked first, so on that path the comparison with composer.J() is
             // never made.
-            if (composer.O || !E3.j_2.a(composer.J(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                 com.google.android.gms.internal.ads.i2_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             V.d_2.T(F0.j_2.d, composer, materializedModifier);

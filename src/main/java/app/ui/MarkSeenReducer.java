@@ -6,6 +6,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -39,7 +40,7 @@ public final class MarkSeenReducer implements D3.c_2 {
                     for (DrivingLesson lesson : (Iterable<DrivingLesson>) data.drives) {
                         // Every lesson whose id matches is replaced, so duplicate ids are all
                         // marked. With no match, the result holds the same lessons.
-                        if (E3.j_2.a(lesson.id, this.targetName)) {
+                        if (Intrinsics.areEqual(lesson.id, this.targetName)) {
                             lesson = DrivingLesson.copy(lesson, null, null, null, 0, 0, null, null, null, null, null, null,
                                     null, 0.0, null, false, 0L, System.currentTimeMillis(), true, 65535);
                         }
@@ -55,7 +56,7 @@ public final class MarkSeenReducer implements D3.c_2 {
                     String id = this.targetName;
                     ArrayList studentList = new ArrayList<>(r3.m_2.C(data.students));
                     for (Student student : (Iterable<Student>) data.students) {
-                        if (E3.j_2.a(student.id, id)) {
+                        if (Intrinsics.areEqual(student.id, id)) {
                             student = Student.copy(student, null, null, null, null, null, null, 0, 0.0, 0.0, null, null,
                                     null, null, null, null, null, 0L, now, true, 262143);
                         }
@@ -65,7 +66,7 @@ public final class MarkSeenReducer implements D3.c_2 {
                     for (DrivingLesson lesson : (Iterable<DrivingLesson>) data.drives) {
                         // Lessons that are already deleted keep their earlier copy and stamp. Only
                         // this student's live lessons are stamped again.
-                        if (E3.j_2.a(lesson.student, id) && !lesson.deleted) {
+                        if (Intrinsics.areEqual(lesson.student, id) && !lesson.deleted) {
                             lesson = DrivingLesson.copy(lesson, null, null, null, 0, 0, null, null, null, null, null, null,
                                     null, 0.0, null, false, 0L, now, true, 65535);
                         }

@@ -8,6 +8,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import pl.velvario.instruktor.R;
 import S.O2_2;
 import S.a5;
@@ -103,7 +104,7 @@ public final class MenuItemContent implements D3.e_2 {
                     F0.h setCompoundKey = F0.j_2.g;
                     // The key is written through i2_2.p only on the creating pass or when the
                     // stored value differs from compoundKey, so an unchanged key is not set again.
-                    if (composer.O || !E3.j_2.a(composer.J(), Integer.valueOf(compoundKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compoundKey))) {
 
                         com.google.android.gms.internal.ads.i2_2.p(compoundKey, composer, compoundKey, setCompoundKey);
                     }
@@ -314,7 +315,7 @@ public final class MenuItemContent implements D3.e_2 {
                     V.d_2.T(F0.j_2.f, composer2, rowPolicy);
                     V.d_2.T(F0.j_2.e, composer2, localMap);
                     F0.h setCompoundKey = F0.j_2.g;
-                    if (composer2.O || !E3.j_2.a(composer2.J(), Integer.valueOf(compoundKey))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.J(), Integer.valueOf(compoundKey))) {
 
                         com.google.android.gms.internal.ads.i2_2.p(compoundKey, composer2, compoundKey, setCompoundKey);
                     }
@@ -360,7 +361,7 @@ public final class MenuItemContent implements D3.e_2 {
                     V.d_2.T(F0.j_2.f, composer3, columnPolicy);
                     V.d_2.T(F0.j_2.e, composer3, localMap);
                     F0.h setCompoundKey = F0.j_2.g;
-                    if (composer3.O || !E3.j_2.a(composer3.J(), Integer.valueOf(compoundKey))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.J(), Integer.valueOf(compoundKey))) {
 
                         com.google.android.gms.internal.ads.i2_2.p(compoundKey, composer3, compoundKey, setCompoundKey);
                     }

@@ -6,6 +6,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.YearMonth;
 import java.util.Iterator;
 import java.util.List;
@@ -78,7 +79,7 @@ public final class MonthReport {
 
     /**
      * Doubles are compared with Double.compare, so two NaN values are equal and 0.0 is not equal
-     * to -0.0. month and both lists are compared through E3.j_2.a.
+     * to -0.0. month and both lists are compared through Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object other) {
@@ -89,7 +90,7 @@ public final class MonthReport {
             return false;
         }
         MonthReport report = (MonthReport) other;
-        if (!E3.j_2.a(month, report.month)) {
+        if (!Intrinsics.areEqual(month, report.month)) {
             return false;
         }
         if (lessons != report.lessons) {
@@ -116,10 +117,10 @@ public final class MonthReport {
         if (newStudents != report.newStudents) {
             return false;
         }
-        if (!E3.j_2.a(students, report.students)) {
+        if (!Intrinsics.areEqual(students, report.students)) {
             return false;
         }
-        if (!E3.j_2.a(exams, report.exams)) {
+        if (!Intrinsics.areEqual(exams, report.exams)) {
             return false;
         }
         return true;

@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Payment {
     public final String id;
     public final String data;
@@ -11,13 +13,13 @@ public final class Payment {
     public final String opis;
 
     /**
-     * The three strings are each passed to E3.j_2.e with their field name before anything is
+     * The three strings are each passed to Intrinsics.checkNotNullParameter with their field name before anything is
      * stored.
      */
     public Payment(String id, String data, double kwota, String opis) {
-        E3.j_2.e(id, "id");
-        E3.j_2.e(data, "data");
-        E3.j_2.e(opis, "opis");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(opis, "opis");
         this.id = id;
         this.data = data;
         this.kwota = kwota;
@@ -33,10 +35,10 @@ public final class Payment {
             return false;
         }
         Payment other = (Payment) o;
-        if (!E3.j_2.a(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!E3.j_2.a(data, other.data)) {
+        if (!Intrinsics.areEqual(data, other.data)) {
             return false;
         }
         // Double.compare is used rather than ==, so NaN equals NaN, and 0.0 and -0.0 count as
@@ -44,7 +46,7 @@ public final class Payment {
         if (Double.compare(kwota, other.kwota) != 0) {
             return false;
         }
-        if (!E3.j_2.a(opis, other.opis)) {
+        if (!Intrinsics.areEqual(opis, other.opis)) {
             return false;
         }
         return true;

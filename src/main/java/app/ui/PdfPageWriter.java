@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
@@ -30,7 +31,7 @@ public final class PdfPageWriter {
     public final Paint rulePaint;
 
     public static void drawParagraph(PdfPageWriter pdfPageWriter, String str, Paint paint) {
-        E3.j_2.e(paint, "");
+        Intrinsics.checkNotNullParameter(paint, "");
         Iterator it = wrapText(str, paint, 515.0f).iterator();
         while (it.hasNext()) {
             String str2 = (String) it.next();
@@ -72,8 +73,8 @@ public final class PdfPageWriter {
     }
 
     public PdfPageWriter(D3.c_2 pageFactory, String str) {
-        E3.j_2.e(pageFactory, "nowaStrona");
-        E3.j_2.e(str, "stopka");
+        Intrinsics.checkNotNullParameter(pageFactory, "nowaStrona");
+        Intrinsics.checkNotNullParameter(str, "stopka");
         this.pageFactory = pageFactory;
         this.footer = str;
         this.bodyPaint = createDefaultPaint(this, 9.5f, false, 0, 6);
@@ -112,7 +113,7 @@ public final class PdfPageWriter {
         if ((i & 4) != 0) {
             set = r3.u_2.l;
         }
-        E3.j_2.e(set, "pogrubione");
+        Intrinsics.checkNotNullParameter(set, "pogrubione");
         // column borders, starting at the left margin
         ArrayList arrayListOf = r3.l_2.y(new Float[]{Float.valueOf(40.0f)});
         Iterator it = list.iterator();
@@ -285,9 +286,9 @@ public final class PdfPageWriter {
     }
 
     public final void drawRecord(DrivingCenter center, String title, List lines) {
-        E3.j_2.e(center, "");
+        Intrinsics.checkNotNullParameter(center, "");
         String logo = center.logo;
-        E3.j_2.e(logo, "");
+        Intrinsics.checkNotNullParameter(logo, "");
         Bitmap bitmap;
         if (M3.j_2.i0(logo)) {
             bitmap = null;
@@ -352,7 +353,7 @@ public final class PdfPageWriter {
         Paint titlePaint = createPaint(17.0f, true, -15374912);
         float rightY = this.yPos;
         String upperCase = title.toUpperCase(Locale.ROOT);
-        E3.j_2.d(upperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         for (String part : (ArrayList<String>) wrapText(upperCase, titlePaint, 250.0f)) {
             drawRightAligned(this, part, titlePaint, rightY + 17.0f);
             rightY += 20.0f;
@@ -397,7 +398,7 @@ public final class PdfPageWriter {
         this.yPos += 10.0f;
         Canvas canvas = getCanvas();
         String upperCase = str.toUpperCase(Locale.ROOT);
-        E3.j_2.d(upperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         canvas.drawText(upperCase, 40.0f, this.yPos + 10.0f, this.sectionPaint);
         this.yPos += 16.0f;
     }
@@ -407,21 +408,21 @@ public final class PdfPageWriter {
         if (canvas != null) {
             return canvas;
         }
-        E3.j_2.i("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         throw null;
     }
 
     public static void drawRightAligned(PdfPageWriter pdfPageWriter, String str, Paint paint, float f) {
         pdfPageWriter.getClass();
-        E3.j_2.e(str, "");
-        E3.j_2.e(paint, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(paint, "");
         pdfPageWriter.getCanvas().drawText(str, 555.0f - paint.measureText(str), f, paint);
     }
 
     /* Splits the text into lines and wraps their words to fit the given width. */
     public static ArrayList wrapText(String str, Paint paint, float f) {
-        E3.j_2.e(str, "tekst");
-        E3.j_2.e(paint, "");
+        Intrinsics.checkNotNullParameter(str, "tekst");
+        Intrinsics.checkNotNullParameter(paint, "");
         Iterable<String> split = M3.j_2.p0(str, new char[]{});
         ArrayList arrayList = new ArrayList();
         for (String str2 : split) {

@@ -9,6 +9,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import pl.velvario.instruktor.R;
 import S.a5;
 import S.b5;
@@ -76,7 +77,7 @@ public final class PlanScreen implements D3.f_2 {
         A.n0_2 columnScope = (A.n0_2) p;
         V.q_2 composer = (V.q_2) p2;
         int flags = ((Number) p3).intValue();
-        E3.j_2.e(columnScope, "p");
+        Intrinsics.checkNotNullParameter(columnScope, "p");
         // When bits 1 and 2 of flags are both clear, 4 or 2 is ORed in depending on
         // composer.g(columnScope); then mask 19 keeps bits 0, 1 and 4. Example: flags 16 with g
         // false gives 16 | 2 = 18, and 18 & 19 = 18, so with A() true the else branch runs.
@@ -107,7 +108,7 @@ public final class PlanScreen implements D3.f_2 {
             F0.h setCompositeKey = F0.j_2.g;
             // The compound key is stored again only when composer.O is true or the value read by
             // J() differs from compoundKey.
-            if (composer.O || !E3.j_2.a(composer.J(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKey)) {
                 com.google.android.gms.internal.ads.i2_2.p(compoundKey, composer, compoundKey, setCompositeKey);
             }
             V.d_2.T(F0.j_2.d, composer, materialized);

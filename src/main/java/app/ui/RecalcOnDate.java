@@ -6,6 +6,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.schedule.ScheduleScreens;
 
 import java.time.LocalDate;
@@ -31,7 +32,7 @@ public final class RecalcOnDate implements D3.e_2 {
     @Override
     public final Object d(Object day, Object start) {
         LocalDate dzien = (LocalDate) day;
-        E3.j_2.e(dzien, "d");
+        Intrinsics.checkNotNullParameter(dzien, "d");
         SchoolData data = (SchoolData) store.state.getValue();
         // No student yet: the editor asks for one, and picking it fills in that student's defaults.
         DrivingLesson lesson = ScheduleScreens.buildLessonEntry(data, dzien, today, nowMinute, (Integer) start, "");

@@ -6,6 +6,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RecordFieldSetter implements D3.c_2 {
     public final int variant;
     public final D3.c_2 callback;
@@ -24,10 +26,10 @@ public final class RecordFieldSetter implements D3.c_2 {
         switch (variant) {
             case 0: {
                 String text = (String) value;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Each String case places the text in a different argument position of
                 // Student.copy, fills the other positions with null, 0, 0.0 or false, and ends
-                // with its own final int. E3.j_2.e receives the text and the label "it" before
+                // with its own final int. Intrinsics.checkNotNullParameter receives the text and the label "it" before
                 // this call.
                 Student updated = Student.copy(student, text, null, null, null, null, null, 0, 0.0, 0.0, null, null,
                         null, null, null, null, null, 0L, 0L, false, 1048573);
@@ -36,7 +38,7 @@ public final class RecordFieldSetter implements D3.c_2 {
             }
             case 1: {
                 String text = (String) value;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 Student updated = Student.copy(student, null, text, null, null, null, null, 0, 0.0, 0.0, null, null,
                         null, null, null, null, null, 0L, 0L, false, 1048571);
                 callback.e(updated);
@@ -44,7 +46,7 @@ public final class RecordFieldSetter implements D3.c_2 {
             }
             case 2: {
                 String text = (String) value;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 Student updated = Student.copy(student, null, null, text, null, null, null, 0, 0.0, 0.0, null, null,
                         null, null, null, null, null, 0L, 0L, false, 1048567);
                 callback.e(updated);
@@ -52,7 +54,7 @@ public final class RecordFieldSetter implements D3.c_2 {
             }
             case 3: {
                 String text = (String) value;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 Student updated = Student.copy(student, null, null, null, text, null, null, 0, 0.0, 0.0, null, null,
                         null, null, null, null, null, 0L, 0L, false, 1048559);
                 callback.e(updated);
@@ -60,7 +62,7 @@ public final class RecordFieldSetter implements D3.c_2 {
             }
             case 4: {
                 String text = (String) value;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Limited to the first 40 characters
                 String shortened = M3.j_2.t0(text, 40);
                 Student updated = Student.copy(student, null, null, null, null, shortened, null, 0, 0.0, 0.0, null,
@@ -81,7 +83,7 @@ public final class RecordFieldSetter implements D3.c_2 {
             }
             case 6: {
                 String text = (String) value;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 Student updated = Student.copy(student, null, null, null, null, null, null, 0, 0.0, 0.0, text, null,
                         null, null, null, null, null, 0L, 0L, false, 1047551);
                 callback.e(updated);
@@ -109,7 +111,7 @@ public final class RecordFieldSetter implements D3.c_2 {
             }
             case 9: {
                 String text = (String) value;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 Student updated = Student.copy(student, null, null, null, null, null, null, 0, 0.0, 0.0, null, text,
                         null, null, null, null, null, 0L, 0L, false, 1046527);
                 callback.e(updated);
@@ -119,7 +121,7 @@ public final class RecordFieldSetter implements D3.c_2 {
             // text in a later String argument of Student.copy.
             default: {
                 String text = (String) value;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 Student updated = Student.copy(student, null, null, null, null, null, null, 0, 0.0, 0.0, null, null,
                         null, null, null, null, text, 0L, 0L, false, 983039);
                 callback.e(updated);

@@ -9,6 +9,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import pl.velvario.instruktor.R;
 import S.a5;
 import S.b5;
@@ -63,7 +64,7 @@ public final class ReportCardContent implements D3.f_2 {
         A.B_2 outlinedCard = (A.B_2) receiver;
         V.q_2 composer = (V.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        E3.j_2.e(outlinedCard, "$this$OutlinedCard");
+        Intrinsics.checkNotNullParameter(outlinedCard, "$this$OutlinedCard");
         // Bits 0x11 of changed must equal exactly 0x10 for the skip test to apply: changed = 16
         // gives 16 & 17 = 16 and qualifies, while 17 gives 17 and does not. Only then, and only if
         // composer.A() is also true, does composer.O() run instead of building the card.
@@ -96,7 +97,7 @@ public final class ReportCardContent implements D3.f_2 {
             F0.h setHash = F0.j_2.g;
             // The hash setter is applied only when composer.O is true or composer.J() differs from
             // rowHash, and the column, header and actions nodes repeat the same test.
-            if (composer.O || !E3.j_2.a(composer.J(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), rowHash)) {
                 com.google.android.gms.internal.ads.i2_2.p(rowHash, composer, rowHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -127,7 +128,7 @@ public final class ReportCardContent implements D3.f_2 {
             }
             V.d_2.T(setMeasurePolicy, composer, columnPolicy);
             V.d_2.T(setLocals, composer, columnLocals);
-            if (composer.O || !E3.j_2.a(composer.J(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), columnHash)) {
                 com.google.android.gms.internal.ads.i2_2.p(columnHash, composer, columnHash, setHash);
             }
             V.d_2.T(setModifier, composer, columnMaterialized);
@@ -144,7 +145,7 @@ public final class ReportCardContent implements D3.f_2 {
             }
             V.d_2.T(setMeasurePolicy, composer, headerPolicy);
             V.d_2.T(setLocals, composer, headerLocals);
-            if (composer.O || !E3.j_2.a(composer.J(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), headerHash)) {
                 com.google.android.gms.internal.ads.i2_2.p(headerHash, composer, headerHash, setHash);
             }
             V.d_2.T(setModifier, composer, headerModifier);
@@ -273,7 +274,7 @@ public final class ReportCardContent implements D3.f_2 {
                 }
                 V.d_2.T(setMeasurePolicy, composer, actionsPolicy);
                 V.d_2.T(setLocals, composer, actionsLocals);
-                if (composer.O || !E3.j_2.a(composer.J(), actionsHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), actionsHash)) {
                     com.google.android.gms.internal.ads.i2_2.p(actionsHash, composer, actionsHash, setHash);
                 }
                 V.d_2.T(setModifier, composer, actionsModifier);

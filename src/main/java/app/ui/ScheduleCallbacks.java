@@ -8,6 +8,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Build;
 
@@ -44,7 +45,7 @@ public final class ScheduleCallbacks implements D3.c_2 {
         switch (this.kind) {
             case 0:
                 String s = (String) obj;
-                E3.j_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 ((V.Z_2) this.contextOrState).setValue(s);
                 ((V.Z_2) this.repositoryOrState).setValue(null);
                 ((V.Z_2) this.callbackOrState).setValue(null);
@@ -59,7 +60,7 @@ public final class ScheduleCallbacks implements D3.c_2 {
                     // straight to the update.
                     int sdk = Build.VERSION.SDK_INT;
                     if (sdk >= 33) {
-                        E3.j_2.e(context, "ctx");
+                        Intrinsics.checkNotNullParameter(context, "ctx");
                         // Ask for the notification permission first when it is missing
                         if (sdk >= 33 && G3.a_2.k(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                             e.j_2 launcher = (e.j_2) this.repositoryOrState;
@@ -77,7 +78,7 @@ public final class ScheduleCallbacks implements D3.c_2 {
                 return q3.l_2.a;
             case 2:
                 Student student = (Student) obj;
-                E3.j_2.e(student, "k");
+                Intrinsics.checkNotNullParameter(student, "k");
                 InstructorStore store2 = (InstructorStore) this.repositoryOrState;
                 store2.getClass();
                 // The store is updated first, then the flag state is set false, and only then is
@@ -103,7 +104,7 @@ public final class ScheduleCallbacks implements D3.c_2 {
             default:
                 // Marks the series' planned lessons from the date on as changed and removed
                 SchoolData data = (SchoolData) obj;
-                E3.j_2.e(data, "d");
+                Intrinsics.checkNotNullParameter(data, "d");
                 Iterable b;
                 ArrayList list2 = new ArrayList<>(r3.m_2.C(b = data.drives));
                 for (Object obj2 : b) {
@@ -111,7 +112,7 @@ public final class ScheduleCallbacks implements D3.c_2 {
                     String m = (String) this.contextOrState;
                     // Dates are compared as strings, so both values must use a lexically ordered
                     // format such as yyyy-MM-dd for this range check to hold.
-                    if (!M3.j_2.i0(m) && E3.j_2.a(lesson.series, m) && lesson.date.compareTo((String) this.repositoryOrState) >= 0) {
+                    if (!M3.j_2.i0(m) && Intrinsics.areEqual(lesson.series, m) && lesson.date.compareTo((String) this.repositoryOrState) >= 0) {
                         BookingStatus planned = BookingStatus.PLAN;
                         if (lesson.status == planned) {
                             ((InstructorStore) this.callbackOrState).getClass();

@@ -11,6 +11,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import pl.velvario.instruktor.R;
 import S.B3;
 import S.C3_2;
@@ -90,15 +91,15 @@ public abstract class ScheduleScreens {
     public static final void WeekScheduleScreen(InstructorStore instructorStore, LocalDate today, int nowMinute,
             LocalDate day, D3.c_2 onDay, String view, D3.c_2 onView, D3.c_2 onLesson, D3.c_2 onStudent,
             D3.e_2 onNew, String dialog, V.q_2 composer, int changed, int changed1) {
-        E3.j_2.e(instructorStore, "m");
-        E3.j_2.e(today, "dzis");
-        E3.j_2.e(day, "dzien");
-        E3.j_2.e(onDay, "onDzien");
-        E3.j_2.e(view, "widok");
-        E3.j_2.e(onView, "onWidok");
-        E3.j_2.e(onLesson, "onJazda");
-        E3.j_2.e(onStudent, "onKursant");
-        E3.j_2.e(onNew, "onNowa");
+        Intrinsics.checkNotNullParameter(instructorStore, "m");
+        Intrinsics.checkNotNullParameter(today, "dzis");
+        Intrinsics.checkNotNullParameter(day, "dzien");
+        Intrinsics.checkNotNullParameter(onDay, "onDzien");
+        Intrinsics.checkNotNullParameter(view, "widok");
+        Intrinsics.checkNotNullParameter(onView, "onWidok");
+        Intrinsics.checkNotNullParameter(onLesson, "onJazda");
+        Intrinsics.checkNotNullParameter(onStudent, "onKursant");
+        Intrinsics.checkNotNullParameter(onNew, "onNowa");
         // From here to the skip test, each parameter gets a 3-bit slot in dirty. Slot k starts at
         // bit 3k+1, and bit 0 is left for the caller's own flag.
         composer.V(677300191);
@@ -192,7 +193,7 @@ public abstract class ScheduleScreens {
             F0.h setHash = F0.j_2.g;
             // The hash is written again only when composer.O is set or the value returned by
             // composer.J() differs from boxHash.
-            if (composer.O || !E3.j_2.a(composer.J(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), boxHash)) {
                 com.google.android.gms.internal.ads.i2_2.p(boxHash, composer, boxHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -210,7 +211,7 @@ public abstract class ScheduleScreens {
             }
             V.d_2.T(setMeasurePolicy, composer, columnPolicy);
             V.d_2.T(setLocals, composer, columnLocals);
-            if (composer.O || !E3.j_2.a(composer.J(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), columnHash)) {
                 com.google.android.gms.internal.ads.i2_2.p(columnHash, composer, columnHash, setHash);
             }
             V.d_2.T(setModifier, composer, columnModifier);
@@ -229,7 +230,7 @@ public abstract class ScheduleScreens {
             }
             V.d_2.T(setMeasurePolicy, composer, headerPolicy);
             V.d_2.T(setLocals, composer, headerLocals);
-            if (composer.O || !E3.j_2.a(composer.J(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), headerHash)) {
                 com.google.android.gms.internal.ads.i2_2.p(headerHash, composer, headerHash, setHash);
             }
             V.d_2.T(setModifier, composer, headerNodeModifier);
@@ -325,7 +326,7 @@ public abstract class ScheduleScreens {
             V.d_2.T(F0.j_2.f, composer, toolbarPolicy);
             V.d_2.T(F0.j_2.e, composer, toolbarLocals);
             F0.h toolbarSetHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.J(), toolbarHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), toolbarHash)) {
                 com.google.android.gms.internal.ads.i2_2.p(toolbarHash, composer, toolbarHash, toolbarSetHash);
             }
             V.d_2.T(F0.j_2.d, composer, toolbarNodeModifier);
@@ -424,7 +425,7 @@ public abstract class ScheduleScreens {
             // The dialog string is matched in order: exactly "data" opens the date picker, then
             // the prefixes "odbyta:" and "przypomnij:" select a lesson dialog. Any other non-null
             // value opens nothing.
-            if (E3.j_2.a(current, "data")) {
+            if (Intrinsics.areEqual(current, "data")) {
                 composer.T(-1439330364);
                 // The picker starts at the selected day's midnight read as UTC, so the value does
                 // not depend on the device zone. For example, 1970-01-02 gives 86,400,000 ms.
@@ -581,10 +582,10 @@ public abstract class ScheduleScreens {
      */
     public static final void LessonCard(SchoolData data, DrivingLesson lesson, boolean expanded,
             D3.a_2 onOpen, D3.a_2 onDone, D3.a_2 onRemind, V.q_2 composer, int changed) {
-        E3.j_2.e(data, "d");
-        E3.j_2.e(onOpen, "onOtworz");
-        E3.j_2.e(onDone, "onOdbyta");
-        E3.j_2.e(onRemind, "onPrzypomnij");
+        Intrinsics.checkNotNullParameter(data, "d");
+        Intrinsics.checkNotNullParameter(onOpen, "onOtworz");
+        Intrinsics.checkNotNullParameter(onDone, "onOdbyta");
+        Intrinsics.checkNotNullParameter(onRemind, "onPrzypomnij");
         composer.V(-678996718);
         int dirty;
         if ((changed & 6) == 0) {
@@ -619,7 +620,7 @@ public abstract class ScheduleScreens {
                 // LocalDate.MIN is passed with 0 as the starting bound to
                 // JournalSummaries.summary.
                 LocalDate date = LocalDate.MIN;
-                E3.j_2.d(date, "MIN");
+                Intrinsics.checkNotNullExpressionValue(date, "MIN");
                 summary = JournalSummaries.summarize(data, student, date, 0);
             } else {
                 summary = null;
@@ -656,9 +657,9 @@ public abstract class ScheduleScreens {
      */
     public static final void EditDialog(SchoolData data, DrivingLesson lesson, D3.c_2 onSave,
             D3.a_2 onClose, V.q_2 composer, int changed) {
-        E3.j_2.e(data, "d");
-        E3.j_2.e(onSave, "onZapisz");
-        E3.j_2.e(onClose, "onZamknij");
+        Intrinsics.checkNotNullParameter(data, "d");
+        Intrinsics.checkNotNullParameter(onSave, "onZapisz");
+        Intrinsics.checkNotNullParameter(onClose, "onZamknij");
         composer.V(366370078);
         int dirty;
         if ((changed & 6) == 0) {
@@ -704,7 +705,7 @@ public abstract class ScheduleScreens {
             }
             V.Z_2 ratingState = (V.Z_2) rememberedRating;
             composer.q(false);
-            E3.j_2.e(context, "ctx");
+            Intrinsics.checkNotNullParameter(context, "ctx");
             // When the settings have no saved topics, the list comes from
             // LessonScreens.splitResourceLines(context) instead. That is why the context is
             // null-checked just above.
@@ -774,13 +775,13 @@ public abstract class ScheduleScreens {
             V.d_2.T(F0.j_2.f, composer, rowPolicy);
             V.d_2.T(F0.j_2.e, composer, rowLocals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.J(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), rowHash)) {
                 com.google.android.gms.internal.ads.i2_2.p(rowHash, composer, rowHash, setHash);
             }
             V.d_2.T(F0.j_2.d, composer, rowNodeModifier);
             A.w0_2 rowScope = A.w0_2.a;
             composer.T(1116080631);
-            E3.j_2.e(day, "dzien");
+            Intrinsics.checkNotNullParameter(day, "dzien");
             // Same Monday calculation as WeekScheduleScreen. A Sunday (value 7) gives day minus 6.
             LocalDate monday = day.minusDays(day.getDayOfWeek().getValue() - 1);
             J3.f_2 range = new J3.f_2(0L, 6L);
@@ -792,7 +793,7 @@ public abstract class ScheduleScreens {
             // Each iteration opens group 1745039513 again, so the seven cells are told apart only
             // by their position in the loop. The number of cells must stay fixed.
             for (LocalDate date : (ArrayList<LocalDate>) weekDays) {
-                boolean selected = E3.j_2.a(date, day);
+                boolean selected = Intrinsics.areEqual(date, day);
                 int lessonCount = ScheduleQueries.lessonsOn(data, date).size();
                 boolean hasExams = !ScheduleQueries.examsOn(data, date).isEmpty();
                 // Lesson count, exam presence and the open flag are queried for every date on
@@ -1067,8 +1068,8 @@ public abstract class ScheduleScreens {
      */
     public static final void ChipButton(String text, ItemType itemType, boolean selected, D3.a_2 onClick,
             V.q_2 composer, int changed) {
-        E3.j_2.e(text, "tekst");
-        E3.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "tekst");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.V(471215169);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1152,16 +1153,16 @@ public abstract class ScheduleScreens {
      * device zone, and the text is written out in UTC with CRLF line endings.
      */
     public static String buildIcsCalendar(Context ctx, SchoolData data, LocalDate dzis) {
-        E3.j_2.e(ctx, "ctx");
-        E3.j_2.e(data, "d");
-        E3.j_2.e(dzis, "dzis");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(data, "d");
+        Intrinsics.checkNotNullParameter(dzis, "dzis");
         // from and to are ISO-8601 LocalDate strings. Lesson and exam dates are compared to them
         // as strings, which orders them correctly only when the stored dates use the same
         // yyyy-MM-dd form. Both bounds are inclusive.
         String from = dzis.toString();
-        E3.j_2.d(from, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(from, "toString(...)");
         String to = dzis.plusDays(60L).toString();
-        E3.j_2.d(to, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(to, "toString(...)");
         // The device default zone converts each stored date plus start minute into an instant. A
         // wall-clock time on a DST transition day is resolved by ZonedDateTime's usual rules.
         ZoneId zone = ZoneId.systemDefault();
@@ -1195,7 +1196,7 @@ public abstract class ScheduleScreens {
             if (date != null && (startOfDay = date.atStartOfDay(zone)) != null
                     && (start = startOfDay.plusMinutes(lesson.start)) != null) {
                 String summary = ctx.getString(R.string.ics_lesson_summary_fmt, DateFormatting.resolveProfileName(ctx, data, lesson));
-                E3.j_2.d(summary, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(summary, "getString(...)");
                 long startMillis = start.toInstant().toEpochMilli();
                 // The end is start plus durationMinutes. For startMinute 540 and durationMinutes
                 // 90, the event runs from 09:00 to 10:30 local time.
@@ -1257,10 +1258,10 @@ public abstract class ScheduleScreens {
                 Object[] args = new Object[2];
                 args[0] = DateFormatting.profileName(ctx, student);
                 String typeName = ctx.getString(DateFormatting.dayIconRes(exam.kind));
-                E3.j_2.d(typeName, "getString(...)");
-                E3.j_2.d(args[1] = typeName.toLowerCase(Locale.ROOT), "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(typeName, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(args[1] = typeName.toLowerCase(Locale.ROOT), "toLowerCase(...)");
                 String summary = ctx.getString(R.string.ics_exam_summary_fmt, args);
-                E3.j_2.d(summary, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(summary, "getString(...)");
                 long startMillis = start.toInstant().toEpochMilli();
                 // Exams have no stored length, so every exam event ends exactly 60 minutes after
                 // its start.
@@ -1280,7 +1281,7 @@ public abstract class ScheduleScreens {
         String calendarName = data.school.name;
         if (M3.j_2.i0(calendarName)) {
             calendarName = ctx.getString(R.string.calendar_default_name);
-            E3.j_2.d(calendarName, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(calendarName, "getString(...)");
         }
         ArrayList events = r3.k.W(lessonEvents, examEvents);
         // The clock is read once, so every VEVENT in one export gets the same DTSTAMP.
@@ -1328,7 +1329,7 @@ public abstract class ScheduleScreens {
         // The closing END:VCALENDAR is always written, so an export with no events is still a
         // well-formed empty calendar.
         String result = builder.append("END:VCALENDAR\r\n").toString();
-        E3.j_2.d(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 
@@ -1364,8 +1365,8 @@ public abstract class ScheduleScreens {
      * ODBYTA, ordered by SortKey(16) then SortKey(17). Lessons are matched by id.
      */
     public static final int lessonOrdinal(SchoolData data, DrivingLesson lesson) {
-        E3.j_2.e(data, "d");
-        E3.j_2.e(lesson, "j");
+        Intrinsics.checkNotNullParameter(data, "d");
+        Intrinsics.checkNotNullParameter(lesson, "j");
         // Lessons of any other type or status are not counted, so a DODATKOWA or cancelled lesson
         // does not shift later numbers.
         ArrayList studentLessons = data.findDrivesByStudent(lesson.student);
@@ -1391,7 +1392,7 @@ public abstract class ScheduleScreens {
                 index = -1;
                 break;
             }
-            if (E3.j_2.a(((DrivingLesson) iterator.next()).id, lesson.id)) {
+            if (Intrinsics.areEqual(((DrivingLesson) iterator.next()).id, lesson.id)) {
                 break;
             }
             index++;
@@ -1405,7 +1406,7 @@ public abstract class ScheduleScreens {
      * cancelled first, so calling this twice never leaves two alarms.
      */
     public static void schedulePlanAlarm(Context ctx, boolean enabled) {
-        E3.j_2.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         AlarmManager alarmManager = ctx.getSystemService(AlarmManager.class);
         if (alarmManager == null) {
             return;
@@ -1430,8 +1431,8 @@ public abstract class ScheduleScreens {
      * alarm is always cancelled, so with no upcoming reminder nothing stays scheduled.
      */
     public static void scheduleDriveAlarm(Context ctx, SchoolData data) {
-        E3.j_2.e(ctx, "ctx");
-        E3.j_2.e(data, "d");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(data, "d");
         AlarmManager alarmManager = ctx.getSystemService(AlarmManager.class);
         if (alarmManager == null) {
             return;
@@ -1441,7 +1442,7 @@ public abstract class ScheduleScreens {
         PendingIntent intent = reminderIntent(661, ctx, "jazda");
         alarmManager.cancel(intent);
         LocalDateTime now = LocalDateTime.now();
-        E3.j_2.d(now, "now(...)");
+        Intrinsics.checkNotNullExpressionValue(now, "now(...)");
         // reminderMinutes of zero or less turns lesson reminders off. triggerAt stays null and
         // only the cancel takes effect.
         int reminderMinutes = data.preDriveMinutes;
@@ -1451,9 +1452,9 @@ public abstract class ScheduleScreens {
         // earliest result is picked below.
         if (reminderMinutes > 0) {
             String todayText = now.toLocalDate().toString();
-            E3.j_2.d(todayText, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(todayText, "toString(...)");
             List lessons = data.drives;
-            E3.j_2.e(lessons, "<this>");
+            Intrinsics.checkNotNullParameter(lessons, "<this>");
             L3.m_2 sequence = new L3.m_2(lessons, 1);
             PlanFilterLambda planFilter = new PlanFilterLambda(todayText, 1);
             // The sequence is lazy, so mapping and filtering happen during the earliest-value loop

@@ -9,7 +9,7 @@
  */
 package app.ui;
 
-import E3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -39,9 +39,9 @@ public final class SchoolData {
      * the boolean, int and long are stored unchecked.
      */
     public SchoolData(List kursanci, List jazdy, DrivingCenter osrodek, boolean przypomnienia, int przedJazda, long sync) {
-        j_2.e(kursanci, "kursanci");
-        j_2.e(jazdy, "jazdy");
-        j_2.e(osrodek, "osrodek");
+        Intrinsics.checkNotNullParameter(kursanci, "kursanci");
+        Intrinsics.checkNotNullParameter(jazdy, "jazdy");
+        Intrinsics.checkNotNullParameter(osrodek, "osrodek");
         this.students = kursanci;
         this.drives = jazdy;
         this.school = osrodek;
@@ -64,9 +64,9 @@ public final class SchoolData {
         // Dereferences schoolData, so a null source throws here even when changeFlags is 0 and no
         // field was read from it.
         schoolData.getClass();
-        j_2.e(students, "kursanci");
-        j_2.e(drives, "jazdy");
-        j_2.e(school, "osrodek");
+        Intrinsics.checkNotNullParameter(students, "kursanci");
+        Intrinsics.checkNotNullParameter(drives, "jazdy");
+        Intrinsics.checkNotNullParameter(school, "osrodek");
         return new SchoolData(students, drives, school, reminders, preDriveMinutes, syncTime);
     }
 
@@ -103,12 +103,12 @@ public final class SchoolData {
      * removed drive can still be found, and null comes back once the list is exhausted.
      */
     public final DrivingLesson findDrive(String id) {
-        j_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         Iterator it = this.drives.iterator();
         while (true) {
             if (it.hasNext()) {
                 Object next = it.next();
-                if (j_2.a(((DrivingLesson) next).id, id)) {
+                if (Intrinsics.areEqual(((DrivingLesson) next).id, id)) {
                     return (DrivingLesson) next;
                 }
             } else {
@@ -122,13 +122,13 @@ public final class SchoolData {
      * than its id; the result keeps list order and is empty when nothing matches.
      */
     public final ArrayList findDrivesByStudent(String id) {
-        j_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         ArrayList arrayList = new ArrayList();
         Iterator it = this.drives.iterator();
         while (it.hasNext()) {
             Object nextItem = it.next();
             DrivingLesson drivingLesson = (DrivingLesson) nextItem;
-            if (!drivingLesson.deleted && j_2.a(drivingLesson.student, id)) {
+            if (!drivingLesson.deleted && Intrinsics.areEqual(drivingLesson.student, id)) {
                 arrayList.add(nextItem);
             }
         }
@@ -150,13 +150,13 @@ public final class SchoolData {
         SchoolData dane = (SchoolData) other;
         List list = dane.students;
         List list2 = this.students;
-        if (!j_2.a(list2, list)) {
+        if (!Intrinsics.areEqual(list2, list)) {
             return false;
         }
-        if (!j_2.a(this.drives, dane.drives)) {
+        if (!Intrinsics.areEqual(this.drives, dane.drives)) {
             return false;
         }
-        if (!j_2.a(this.school, dane.school)) {
+        if (!Intrinsics.areEqual(this.school, dane.school)) {
             return false;
         }
         if (this.reminders != dane.reminders) {
@@ -173,12 +173,12 @@ public final class SchoolData {
      * is the query that hides deleted students.
      */
     public final Student findStudent(String id) {
-        j_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         Iterator it = this.students.iterator();
         while (true) {
             if (it.hasNext()) {
                 Object next = it.next();
-                if (j_2.a(((Student) next).id, id)) {
+                if (Intrinsics.areEqual(((Student) next).id, id)) {
                     return (Student) next;
                 }
             } else {

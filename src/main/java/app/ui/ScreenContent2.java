@@ -9,6 +9,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import pl.velvario.instruktor.R;
 import S.q4;
 
@@ -85,7 +86,7 @@ public final class ScreenContent2 implements D3.f_2 {
         A.n0_2 innerPadding = (A.n0_2) paddingArg;
         V.q_2 composer = (V.q_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        E3.j_2.e(innerPadding, "p");
+        Intrinsics.checkNotNullParameter(innerPadding, "p");
         // When neither bit of 6 is set, flags gains 4 if composer.g(innerPadding) is true and 2
         // otherwise. Example: flags 0 with g false gives 2, and 2 & 19 is 2, not 18, so the body
         // below runs.
@@ -122,7 +123,7 @@ public final class ScreenContent2 implements D3.f_2 {
             F0.h firstCompositionKeyRebuilder = F0.j_2.g;
             // When composer.O is true or composer.J() differs from the captured hash, the hash
             // goes twice to i2_2.p together with F0.j_2.g. Otherwise that step is left out.
-            if (composer.O || !E3.j_2.a(composer.J(), firstComposeKeyHash))
+            if (composer.O || !Intrinsics.areEqual(composer.J(), firstComposeKeyHash))
                 com.google.android.gms.internal.ads.i2_2.p(firstComposeKeyHash, composer, firstComposeKeyHash, firstCompositionKeyRebuilder);
             F0.h firstNodeModifierApplier = F0.j_2.d;
             V.d_2.T(firstNodeModifierApplier, composer, firstLayoutNodeFactoryModifier);
@@ -144,7 +145,7 @@ public final class ScreenContent2 implements D3.f_2 {
             else composer.g0();
             V.d_2.T(firstLayoutNodeReconciler, composer, secondMeasurePolicy);
             V.d_2.T(firstCompositionLocalAssigner, composer, secondCompositionLocalMap);
-            if (composer.O || !E3.j_2.a(composer.J(), secondComposeKeyHash))
+            if (composer.O || !Intrinsics.areEqual(composer.J(), secondComposeKeyHash))
                 com.google.android.gms.internal.ads.i2_2.p(secondComposeKeyHash, composer, secondComposeKeyHash, firstCompositionKeyRebuilder);
             V.d_2.T(firstNodeModifierApplier, composer, secondLayoutNodeFactoryModifier);
             // Content of the selected tab

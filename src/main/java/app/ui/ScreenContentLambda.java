@@ -9,6 +9,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import pl.velvario.instruktor.R;
 import material.LabeledTextField;
 import material.NavigationScaffold;
@@ -21,7 +22,6 @@ import core.Unit;
 import functions.ComposableFunction0;
 import functions.ComposableFunction2;
 import functions.DateConsumer;
-import internal.Intrinsics;
 import lambda.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnPolicies;

@@ -9,6 +9,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import pl.velvario.instruktor.R;
 import A.Arrangement;
 import A.ColumnScope;
@@ -17,7 +18,6 @@ import A.FlowRowScope;
 import D3.Function0;
 import D3.Function1;
 import D3.Function3;
-import E3.Intrinsics;
 import S.ChipKt;
 import S.SegmentedButtonDefaults;
 import S.SegmentedButtonKt;

@@ -6,6 +6,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import pl.velvario.instruktor.R;
 import S.Y2_2;
 import S.a5;
@@ -38,7 +39,7 @@ public final class SectionCountLambda implements D3.f_2 {
       A.B_2 sectionScope = (A.B_2) receiver;
       V.q_2 composer = (V.q_2) composerArg;
       int changed = ((Number) changedArg).intValue();
-      E3.j_2.e(sectionScope, "$this$Sekcja");
+      Intrinsics.checkNotNullParameter(sectionScope, "$this$Sekcja");
       // The body is replaced by composer.O() only when bits 0x11 of changed equal 16 and
       // composer.A() is true.
       if ((changed & 0x11) == 16 && composer.A()) {

@@ -9,6 +9,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import pl.velvario.instruktor.R;
 import S.Y2_2;
 import S.a5;
@@ -54,7 +55,7 @@ public final class SectionListRenderer implements D3.f_2 {
                     A.B_2 columnScope = (A.B_2) receiver;
                     V.q_2 composer = (V.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E3.j_2.e(columnScope, "$this$Sekcja");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Sekcja");
                     // When the changed bits masked with 0x11 equal 16 and composer.A() returns
                     // true, the only call is composer.O() and nothing is drawn.
                     if ((changed & 0x11) == 16 && composer.A()) {
@@ -131,7 +132,7 @@ public final class SectionListRenderer implements D3.f_2 {
                             F0.h setCompositeHash = F0.j_2.g;
                             // The hash is written only when inserting, or when the stored slot
                             // value differs from columnHash.
-                            if (composer.O || !E3.j_2.a(composer.J(), columnHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.J(), columnHash)) {
                                 com.google.android.gms.internal.ads.i2_2.p(columnHash, composer, columnHash, setCompositeHash);
                             }
                             F0.h setModifier = F0.j_2.d;
@@ -148,7 +149,7 @@ public final class SectionListRenderer implements D3.f_2 {
                             }
                             V.d_2.T(setMeasurePolicy, composer, rowPolicy);
                             V.d_2.T(setLocals, composer, rowLocals);
-                            if (composer.O || !E3.j_2.a(composer.J(), rowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.J(), rowHash)) {
                                 com.google.android.gms.internal.ads.i2_2.p(rowHash, composer, rowHash, setCompositeHash);
                             }
                             V.d_2.T(setModifier, composer, rowModifier);
@@ -211,7 +212,7 @@ public final class SectionListRenderer implements D3.f_2 {
                     A.B_2 columnScope = (A.B_2) receiver;
                     V.q_2 composer = (V.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E3.j_2.e(columnScope, "$this$Sekcja");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Sekcja");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -238,7 +239,7 @@ public final class SectionListRenderer implements D3.f_2 {
                             F0.h setLocals = F0.j_2.e;
                             V.d_2.T(setLocals, composer, rowLocals);
                             F0.h setCompositeHash = F0.j_2.g;
-                            if (composer.O || !E3.j_2.a(composer.J(), rowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.J(), rowHash)) {
                                 com.google.android.gms.internal.ads.i2_2.p(rowHash, composer, rowHash, setCompositeHash);
                             }
                             F0.h setModifier = F0.j_2.d;
@@ -258,7 +259,7 @@ public final class SectionListRenderer implements D3.f_2 {
                             }
                             V.d_2.T(setMeasurePolicy, composer, columnPolicy);
                             V.d_2.T(setLocals, composer, columnLocals);
-                            if (composer.O || !E3.j_2.a(composer.J(), columnHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.J(), columnHash)) {
                                 com.google.android.gms.internal.ads.i2_2.p(columnHash, composer, columnHash, setCompositeHash);
                             }
                             V.d_2.T(setModifier, composer, columnModifier);

@@ -3,6 +3,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SelectionKey extends KeyBase {
     public final DrivingLesson item;
 
@@ -15,7 +17,7 @@ public final class SelectionKey extends KeyBase {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof app.ui.SelectionKey) && E3.j_2.a(this.item, ((app.ui.SelectionKey) obj).item);
+        return (obj instanceof app.ui.SelectionKey) && Intrinsics.areEqual(this.item, ((app.ui.SelectionKey) obj).item);
     }
 
     @Override

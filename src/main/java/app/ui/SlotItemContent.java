@@ -7,6 +7,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.util.List;
 
@@ -111,7 +112,7 @@ public final class SlotItemContent implements D3.g_2 {
                 return false;
             }
             Click click = (Click) other;
-            return click.list == this.list && click.kind == this.kind && E3.j_2.a(click.value, this.value);
+            return click.list == this.list && click.kind == this.kind && Intrinsics.areEqual(click.value, this.value);
         }
 
         @Override

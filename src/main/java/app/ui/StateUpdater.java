@@ -7,6 +7,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import V.Z_2;
 import java.util.List;
 import q3.l_2;
@@ -34,7 +35,7 @@ public final class StateUpdater implements D3.c_2 {
         switch (this.type) {
             case 0: {
                 String text = (String) obj;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // The text goes through M3.j_2.t0 with 30 before it is stored. Cases 3, 10, 13 and
                 // 14 store text unchanged, and cases 12 and 15 use 80.
                 this.state.setValue(M3.j_2.t0(text, 30));
@@ -42,7 +43,7 @@ public final class StateUpdater implements D3.c_2 {
             }
             case 1: {
                 Student student = (Student) obj;
-                E3.j_2.e(student, "it");
+                Intrinsics.checkNotNullParameter(student, "it");
                 // Cases 1, 2, 4 and 5 run the same body and differ only in which holder the
                 // instance was built with.
                 this.state.setValue(student);
@@ -50,31 +51,31 @@ public final class StateUpdater implements D3.c_2 {
             }
             case 2: {
                 Student student = (Student) obj;
-                E3.j_2.e(student, "it");
+                Intrinsics.checkNotNullParameter(student, "it");
                 this.state.setValue(student);
                 return l_2.a;
             }
             case 3: {
                 String text = (String) obj;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return l_2.a;
             }
             case 4: {
                 Student student = (Student) obj;
-                E3.j_2.e(student, "it");
+                Intrinsics.checkNotNullParameter(student, "it");
                 this.state.setValue(student);
                 return l_2.a;
             }
             case 5: {
                 Student student = (Student) obj;
-                E3.j_2.e(student, "it");
+                Intrinsics.checkNotNullParameter(student, "it");
                 this.state.setValue(student);
                 return l_2.a;
             }
             case 6: {
                 String text = (String) obj;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 Z_2 target = this.state;
                 // This is a read-modify-write on the current Exam. Mask 61 is binary 111101, with
                 // only the bit worth 2 clear. Case 7 uses 59 (111011, bit 4 clear) and case 8 uses
@@ -93,19 +94,19 @@ public final class StateUpdater implements D3.c_2 {
             }
             case 8: {
                 String text = (String) obj;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 Z_2 target = this.state;
                 target.setValue(Exam.copy((Exam) target.getValue(), null, 0, null, text, null, 47));
                 return l_2.a;
             }
             case 9:
-                // There is no E3.j_2.e call in this case, so a null Double is stored as it is.
+                // There is no Intrinsics.checkNotNullParameter call in this case, so a null Double is stored as it is.
                 // Case 11 does the same for a String.
                 this.state.setValue((Double) obj);
                 return l_2.a;
             case 10: {
                 String text = (String) obj;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return l_2.a;
             }
@@ -114,31 +115,31 @@ public final class StateUpdater implements D3.c_2 {
                 return l_2.a;
             case 12: {
                 String text = (String) obj;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(M3.j_2.t0(text, 80));
                 return l_2.a;
             }
             case 13: {
                 String text = (String) obj;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return l_2.a;
             }
             case 14: {
                 String text = (String) obj;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return l_2.a;
             }
             case 15: {
                 String text = (String) obj;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(M3.j_2.t0(text, 80));
                 return l_2.a;
             }
             case 16: {
                 String text = (String) obj;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 Z_2 target = this.state;
                 // Each DrivingCenter branch passes sixteen values with a single non-default one.
                 // Its mask has all sixteen low bits set except the bit for that argument's
@@ -150,56 +151,56 @@ public final class StateUpdater implements D3.c_2 {
             }
             case 17: {
                 String text = (String) obj;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 Z_2 target = this.state;
                 target.setValue(DrivingCenter.copy((DrivingCenter) target.getValue(), null, null, text, null, null, null, null, null, null, null, 0.0d, 0.0d, null, 0, null, 0L, 65531));
                 return l_2.a;
             }
             case 18: {
                 String text = (String) obj;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 Z_2 target = this.state;
                 target.setValue(DrivingCenter.copy((DrivingCenter) target.getValue(), null, null, null, text, null, null, null, null, null, null, 0.0d, 0.0d, null, 0, null, 0L, 65527));
                 return l_2.a;
             }
             case 19: {
                 String text = (String) obj;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 Z_2 target = this.state;
                 target.setValue(DrivingCenter.copy((DrivingCenter) target.getValue(), null, null, null, null, text, null, null, null, null, null, 0.0d, 0.0d, null, 0, null, 0L, 65519));
                 return l_2.a;
             }
             case 20: {
                 String text = (String) obj;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 Z_2 target = this.state;
                 target.setValue(DrivingCenter.copy((DrivingCenter) target.getValue(), text, null, null, null, null, null, null, null, null, null, 0.0d, 0.0d, null, 0, null, 0L, 65534));
                 return l_2.a;
             }
             case 21: {
                 String text = (String) obj;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 Z_2 target = this.state;
                 target.setValue(DrivingCenter.copy((DrivingCenter) target.getValue(), null, null, null, null, null, text, null, null, null, null, 0.0d, 0.0d, null, 0, null, 0L, 65503));
                 return l_2.a;
             }
             case 22: {
                 String text = (String) obj;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 Z_2 target = this.state;
                 target.setValue(DrivingCenter.copy((DrivingCenter) target.getValue(), null, null, null, null, null, null, text, null, null, null, 0.0d, 0.0d, null, 0, null, 0L, 65471));
                 return l_2.a;
             }
             case 23: {
                 List list = (List) obj;
-                E3.j_2.e(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 Z_2 target = this.state;
                 target.setValue(DrivingCenter.copy((DrivingCenter) target.getValue(), null, null, null, null, null, null, null, null, list, null, 0.0d, 0.0d, null, 0, null, 0L, 65279));
                 return l_2.a;
             }
             case 24: {
                 String text = (String) obj;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 Z_2 target = this.state;
                 target.setValue(DrivingCenter.copy((DrivingCenter) target.getValue(), null, null, null, null, null, null, null, null, null, text, 0.0d, 0.0d, null, 0, null, 0L, 65023));
                 return l_2.a;
@@ -220,7 +221,7 @@ public final class StateUpdater implements D3.c_2 {
             }
             default: {
                 String text = (String) obj;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // The default branch covers every type above 26 and stores the text after
                 // M3.j_2.t0 with 1000.
                 String trimmed = M3.j_2.t0(text, 1000);

@@ -7,7 +7,7 @@
  */
 package app.ui;
 
-import E3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import L1.a_2;
 import java.util.ArrayList;
 import java.util.List;
@@ -90,20 +90,20 @@ public final class Student {
      * longs and the boolean are stored as given.
      */
     public Student(String id, String imie, String telefon, String email, String adres, String pkk, Category kategoria, int wymagane, double cena, double cenaGodziny, String start, String terminWplaty, DialogState status, List wplaty, List egzaminy, Map postep, String notatki, long utworzono, long zmieniono, boolean usuniety) {
-        j_2.e(id, "id");
-        j_2.e(imie, "imie");
-        j_2.e(telefon, "telefon");
-        j_2.e(email, "email");
-        j_2.e(adres, "adres");
-        j_2.e(pkk, "pkk");
-        j_2.e(kategoria, "kategoria");
-        j_2.e(start, "start");
-        j_2.e(terminWplaty, "terminWplaty");
-        j_2.e(status, "status");
-        j_2.e(wplaty, "wplaty");
-        j_2.e(egzaminy, "egzaminy");
-        j_2.e(postep, "postep");
-        j_2.e(notatki, "notatki");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(imie, "imie");
+        Intrinsics.checkNotNullParameter(telefon, "telefon");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(adres, "adres");
+        Intrinsics.checkNotNullParameter(pkk, "pkk");
+        Intrinsics.checkNotNullParameter(kategoria, "kategoria");
+        Intrinsics.checkNotNullParameter(start, "start");
+        Intrinsics.checkNotNullParameter(terminWplaty, "terminWplaty");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(wplaty, "wplaty");
+        Intrinsics.checkNotNullParameter(egzaminy, "egzaminy");
+        Intrinsics.checkNotNullParameter(postep, "postep");
+        Intrinsics.checkNotNullParameter(notatki, "notatki");
         this.id = id;
         this.firstName = imie;
         this.phone = telefon;
@@ -155,20 +155,20 @@ public final class Student {
         long updatedAt = (changeFlags & 262144) != 0 ? student.updatedAt : newUpdatedAt;
         boolean deleted = (changeFlags & 524288) != 0 ? student.deleted : newDeleted;
         student.getClass();
-        j_2.e(id, "id");
-        j_2.e(firstName, "imie");
-        j_2.e(phone, "telefon");
-        j_2.e(email, "email");
-        j_2.e(address, "adres");
-        j_2.e(pkkNumber, "pkk");
-        j_2.e(category, "kategoria");
-        j_2.e(startDate, "start");
-        j_2.e(paymentDeadline, "terminWplaty");
-        j_2.e(status, "status");
-        j_2.e(payments, "wplaty");
-        j_2.e(exams, "egzaminy");
-        j_2.e(progress, "postep");
-        j_2.e(notes, "notatki");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(firstName, "imie");
+        Intrinsics.checkNotNullParameter(phone, "telefon");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(address, "adres");
+        Intrinsics.checkNotNullParameter(pkkNumber, "pkk");
+        Intrinsics.checkNotNullParameter(category, "kategoria");
+        Intrinsics.checkNotNullParameter(startDate, "start");
+        Intrinsics.checkNotNullParameter(paymentDeadline, "terminWplaty");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(payments, "wplaty");
+        Intrinsics.checkNotNullParameter(exams, "egzaminy");
+        Intrinsics.checkNotNullParameter(progress, "postep");
+        Intrinsics.checkNotNullParameter(notes, "notatki");
         return new Student(id, firstName, phone, email, address, pkkNumber, category, requiredHours, price, hourlyRate, startDate, paymentDeadline, status, payments, exams, progress, notes, createdAt, updatedAt, deleted);
     }
 
@@ -183,22 +183,22 @@ public final class Student {
         Student kursant = (Student) other;
         String str = kursant.id;
         String str2 = this.id;
-        if (!j_2.a(str2, str)) {
+        if (!Intrinsics.areEqual(str2, str)) {
             return false;
         }
-        if (!j_2.a(this.firstName, kursant.firstName)) {
+        if (!Intrinsics.areEqual(this.firstName, kursant.firstName)) {
             return false;
         }
-        if (!j_2.a(this.phone, kursant.phone)) {
+        if (!Intrinsics.areEqual(this.phone, kursant.phone)) {
             return false;
         }
-        if (!j_2.a(this.email, kursant.email)) {
+        if (!Intrinsics.areEqual(this.email, kursant.email)) {
             return false;
         }
-        if (!j_2.a(this.address, kursant.address)) {
+        if (!Intrinsics.areEqual(this.address, kursant.address)) {
             return false;
         }
-        if (!j_2.a(this.pkkNumber, kursant.pkkNumber)) {
+        if (!Intrinsics.areEqual(this.pkkNumber, kursant.pkkNumber)) {
             return false;
         }
         if (this.category != kursant.category) {
@@ -213,25 +213,25 @@ public final class Student {
         if (Double.compare(this.hourlyRate, kursant.hourlyRate) != 0) {
             return false;
         }
-        if (!j_2.a(this.startDate, kursant.startDate)) {
+        if (!Intrinsics.areEqual(this.startDate, kursant.startDate)) {
             return false;
         }
-        if (!j_2.a(this.paymentDeadline, kursant.paymentDeadline)) {
+        if (!Intrinsics.areEqual(this.paymentDeadline, kursant.paymentDeadline)) {
             return false;
         }
         if (this.status != kursant.status) {
             return false;
         }
-        if (!j_2.a(this.payments, kursant.payments)) {
+        if (!Intrinsics.areEqual(this.payments, kursant.payments)) {
             return false;
         }
-        if (!j_2.a(this.exams, kursant.exams)) {
+        if (!Intrinsics.areEqual(this.exams, kursant.exams)) {
             return false;
         }
-        if (!j_2.a(this.progress, kursant.progress)) {
+        if (!Intrinsics.areEqual(this.progress, kursant.progress)) {
             return false;
         }
-        if (!j_2.a(this.notes, kursant.notes)) {
+        if (!Intrinsics.areEqual(this.notes, kursant.notes)) {
             return false;
         }
         if (this.createdAt != kursant.createdAt) {

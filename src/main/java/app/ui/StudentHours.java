@@ -4,6 +4,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.i_2;
 
 public final class StudentHours {
@@ -25,7 +26,7 @@ public final class StudentHours {
             return false;
         }
         StudentHours studentHours = (StudentHours) obj;
-        if (!E3.j_2.a(this.student, studentHours.student)) {
+        if (!Intrinsics.areEqual(this.student, studentHours.student)) {
             return false;
         }
         if (this.lessons != studentHours.lessons) {

@@ -8,6 +8,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StudentStatus {
     public final double hoursCourse;
     public final double extraHours;
@@ -93,13 +95,13 @@ public final class StudentStatus {
             return false;
         }
         // The two lessons and the exam can be null; hashCode below gives a null one the value 0.
-        if (!E3.j_2.a(this.nextLesson, other.nextLesson)) {
+        if (!Intrinsics.areEqual(this.nextLesson, other.nextLesson)) {
             return false;
         }
-        if (!E3.j_2.a(this.lastLesson, other.lastLesson)) {
+        if (!Intrinsics.areEqual(this.lastLesson, other.lastLesson)) {
             return false;
         }
-        if (!E3.j_2.a(this.exam, other.exam)) {
+        if (!Intrinsics.areEqual(this.exam, other.exam)) {
             return false;
         }
         return this.practicepassed == other.practicepassed;

@@ -8,6 +8,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import pl.velvario.instruktor.R;
 import S.a5;
 import S.b5;
@@ -54,7 +55,7 @@ public final class SummaryLambda implements D3.f_2 {
    }
 
    /**
-    * The result is always q3.l_2.a. Every case first checks the receiver with E3.j_2.e and then
+    * The result is always q3.l_2.a. Every case first checks the receiver with Intrinsics.checkNotNullParameter and then
     * either calls composer.O() or emits its body.
     */
    @Override
@@ -74,7 +75,7 @@ public final class SummaryLambda implements D3.f_2 {
          androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
          V.q_2 composer = (V.q_2) composerArg;
          int changed = ((Number) changedArg).intValue();
-         E3.j_2.e(itemScope, "$this$item");
+         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          // The body is replaced by composer.O() only when bits 0x11 of changed equal exactly 16
          // and composer.A() is true. For example, changed 16 gives 16 and may skip, while changed
          // 17 gives 17 and always emits.
@@ -95,7 +96,7 @@ public final class SummaryLambda implements D3.f_2 {
          A.B_2 cardScope = (A.B_2) receiver;
          V.q_2 composer = (V.q_2) composerArg;
          int changed = ((Number) changedArg).intValue();
-         E3.j_2.e(cardScope, "$this$OutlinedCard");
+         Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
          if ((changed & 0x11) == 16 && composer.A()) {
             composer.O();
          } else {
@@ -129,7 +130,7 @@ public final class SummaryLambda implements D3.f_2 {
             F0.h setHash = F0.j_2.g;
             // The hash setter runs when composer.O is true or when the value from composer.J()
             // differs from the saved composer.P. Otherwise the stored hash is kept.
-            if (composer.O || !E3.j_2.a(composer.J(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), columnHash)) {
                com.google.android.gms.internal.ads.i2_2.p(columnHash, composer, columnHash, setHash);
             }
 
@@ -149,7 +150,7 @@ public final class SummaryLambda implements D3.f_2 {
 
             V.d_2.T(setMeasurePolicy, composer, headerPolicy);
             V.d_2.T(setLocals, composer, headerLocals);
-            if (composer.O || !E3.j_2.a(composer.J(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), headerHash)) {
                com.google.android.gms.internal.ads.i2_2.p(headerHash, composer, headerHash, setHash);
             }
 
@@ -174,7 +175,7 @@ public final class SummaryLambda implements D3.f_2 {
 
             V.d_2.T(setMeasurePolicy, composer, textPolicy);
             V.d_2.T(setLocals, composer, textLocals);
-            if (composer.O || !E3.j_2.a(composer.J(), textHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), textHash)) {
                com.google.android.gms.internal.ads.i2_2.p(textHash, composer, textHash, setHash);
             }
 
@@ -185,10 +186,10 @@ public final class SummaryLambda implements D3.f_2 {
             V.R0_2 localTypography = b5.a;
             w4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                   ((a5) composer.l(localTypography)).i, composer, 0, 3120, 55294);
-            // exam.date is parsed and passed to E3.j_2.b before formatting, so a date that does
+            // exam.date is parsed and passed to Intrinsics.checkNotNull before formatting, so a date that does
             // not parse fails here rather than in formatDateLong.
             LocalDate date = DateUtils.parseDate(exam.date);
-            E3.j_2.b(date);
+            Intrinsics.checkNotNull(date);
             String dateText = DateFormatting.formatDateLong(context, date);
             DateTimeFormatter dateFormatter = FormatKt.dateFormatter;
             // The subtitle joins the long date, ", " and exam.startTime formatted by
@@ -214,7 +215,7 @@ public final class SummaryLambda implements D3.f_2 {
 
             V.d_2.T(setMeasurePolicy, composer, chipsPolicy);
             V.d_2.T(setLocals, composer, chipsLocals);
-            if (composer.O || !E3.j_2.a(composer.J(), chipsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), chipsHash)) {
                com.google.android.gms.internal.ads.i2_2.p(chipsHash, composer, chipsHash, setHash);
             }
 
@@ -259,7 +260,7 @@ public final class SummaryLambda implements D3.f_2 {
          A.B_2 cardScope = (A.B_2) receiver;
          V.q_2 composer = (V.q_2) composerArg;
          int changed = ((Number) changedArg).intValue();
-         E3.j_2.e(cardScope, "$this$OutlinedCard");
+         Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
          if ((changed & 0x11) == 16 && composer.A()) {
             composer.O();
          } else {
@@ -281,7 +282,7 @@ public final class SummaryLambda implements D3.f_2 {
             V.d_2.T(F0.j_2.f, composer, columnPolicy);
             V.d_2.T(F0.j_2.e, composer, columnLocals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.J(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), columnHash)) {
                com.google.android.gms.internal.ads.i2_2.p(columnHash, composer, columnHash, setHash);
             }
 
@@ -352,7 +353,7 @@ public final class SummaryLambda implements D3.f_2 {
                F0.h setLocals = F0.j_2.e;
                V.d_2.T(setLocals, composer, rowLocals);
                F0.h setRowHash = F0.j_2.g;
-               if (composer.O || !E3.j_2.a(composer.J(), rowHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.J(), rowHash)) {
                   com.google.android.gms.internal.ads.i2_2.p(rowHash, composer, rowHash, setRowHash);
                }
 
@@ -372,7 +373,7 @@ public final class SummaryLambda implements D3.f_2 {
 
                V.d_2.T(setMeasurePolicy, composer, textPolicy);
                V.d_2.T(setLocals, composer, textLocals);
-               if (composer.O || !E3.j_2.a(composer.J(), textHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.J(), textHash)) {
                   com.google.android.gms.internal.ads.i2_2.p(textHash, composer, textHash, setRowHash);
                }
 
@@ -420,7 +421,7 @@ public final class SummaryLambda implements D3.f_2 {
          A.B_2 sectionScope = (A.B_2) receiver;
          V.q_2 composer = (V.q_2) composerArg;
          int changed = ((Number) changedArg).intValue();
-         E3.j_2.e(sectionScope, "$this$Sekcja");
+         Intrinsics.checkNotNullParameter(sectionScope, "$this$Sekcja");
          if ((changed & 0x11) == 16 && composer.A()) {
             composer.O();
          } else {
@@ -473,7 +474,7 @@ public final class SummaryLambda implements D3.f_2 {
          A.n0_2 padding = (A.n0_2) receiver;
          V.q_2 composer = (V.q_2) composerArg;
          int changed = ((Number) changedArg).intValue();
-         E3.j_2.e(padding, "p");
+         Intrinsics.checkNotNullParameter(padding, "p");
          // When bits 6 of changed are clear, 4 or 2 is first ORed in from composer.g(padding). The
          // body is skipped only when the masked value equals 18. For example, changed 16 with g
          // false gives 18 and may skip, while g true gives 20, then 16, so the body emits.
@@ -501,7 +502,7 @@ public final class SummaryLambda implements D3.f_2 {
             V.d_2.T(F0.j_2.f, composer, columnPolicy);
             V.d_2.T(F0.j_2.e, composer, columnLocals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.J(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), columnHash)) {
                com.google.android.gms.internal.ads.i2_2.p(columnHash, composer, columnHash, setHash);
             }
 

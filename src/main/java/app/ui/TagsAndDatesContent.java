@@ -8,6 +8,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import pl.velvario.instruktor.R;
 import S.a5;
 import S.b5;
@@ -53,14 +54,14 @@ public final class TagsAndDatesContent implements D3.f_2 {
                 A.Y_2 flowRowScope = (A.Y_2) scopeArg;
                 V.q_2 composer = (V.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E3.j_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
                     SchoolData data = (SchoolData) this.tripState.getValue();
                     Context context = this.context;
-                    E3.j_2.e(context, "ctx");
-                    E3.j_2.e(data, "d");
+                    Intrinsics.checkNotNullParameter(context, "ctx");
+                    Intrinsics.checkNotNullParameter(data, "d");
                     // If the settings hold no tags, a list from
                     // LessonScreens.splitResourceLines(context) is used instead, so chips still
                     // appear.
@@ -105,7 +106,7 @@ public final class TagsAndDatesContent implements D3.f_2 {
                 A.B_2 columnScope = (A.B_2) scopeArg;
                 V.q_2 composer = (V.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E3.j_2.e(columnScope, "$this$Sekcja");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Sekcja");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {

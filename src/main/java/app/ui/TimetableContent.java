@@ -10,6 +10,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import pl.velvario.instruktor.R;
 import S.a5;
 import S.b5;
@@ -101,7 +102,7 @@ public final class TimetableContent implements D3.f_2 {
                 A.B_2 column = (A.B_2) receiver;
                 V.q_2 composer = (V.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E3.j_2.e(column, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(column, "$this$OutlinedCard");
                 if ((changed & 0x11) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -132,7 +133,7 @@ public final class TimetableContent implements D3.f_2 {
                     F0.h setHash = F0.j_2.g;
                     // The hash setter runs only when composer.O is set or the stored value differs
                     // from hash, so a node whose hash is unchanged skips it.
-                    if (composer.O || !E3.j_2.a(composer.J(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), hash)) {
                         com.google.android.gms.internal.ads.i2_2.p(hash, composer, hash, setHash);
                     }
                     F0.h setModifier = F0.j_2.d;
@@ -152,7 +153,7 @@ public final class TimetableContent implements D3.f_2 {
                     }
                     V.d_2.T(setMeasurePolicy, composer, rowPolicy);
                     V.d_2.T(setLocals, composer, rowLocals);
-                    if (composer.O || !E3.j_2.a(composer.J(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), rowHash)) {
                         com.google.android.gms.internal.ads.i2_2.p(rowHash, composer, rowHash, setHash);
                     }
                     V.d_2.T(setModifier, composer, rowModifier);
@@ -217,7 +218,7 @@ public final class TimetableContent implements D3.f_2 {
                 A.B_2 column = (A.B_2) receiver;
                 V.q_2 composer = (V.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E3.j_2.e(column, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(column, "$this$OutlinedCard");
                 if ((changed & 0x11) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -243,7 +244,7 @@ public final class TimetableContent implements D3.f_2 {
                     F0.h setLocals = F0.j_2.e;
                     V.d_2.T(setLocals, composer, locals);
                     F0.h setHash = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.J(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), hash)) {
                         com.google.android.gms.internal.ads.i2_2.p(hash, composer, hash, setHash);
                     }
                     F0.h setModifier = F0.j_2.d;
@@ -278,7 +279,7 @@ public final class TimetableContent implements D3.f_2 {
                     }
                     V.d_2.T(setMeasurePolicy, composer, rowPolicy);
                     V.d_2.T(setLocals, composer, rowLocals);
-                    if (composer.O || !E3.j_2.a(composer.J(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), rowHash)) {
                         com.google.android.gms.internal.ads.i2_2.p(rowHash, composer, rowHash, setHash);
                     }
                     V.d_2.T(setModifier, composer, rowModifier);
@@ -339,7 +340,7 @@ public final class TimetableContent implements D3.f_2 {
                         V.d_2.T(F0.j_2.f, composer, examRowPolicy);
                         V.d_2.T(F0.j_2.e, composer, examLocals);
                         F0.h examSetHash = F0.j_2.g;
-                        if (composer.O || !E3.j_2.a(composer.J(), examHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), examHash)) {
                             com.google.android.gms.internal.ads.i2_2.p(examHash, composer, examHash, examSetHash);
                         }
                         V.d_2.T(F0.j_2.d, composer, examModifier);
@@ -356,7 +357,7 @@ public final class TimetableContent implements D3.f_2 {
                         // The kind label is lowercased with Locale.ROOT, so the result does not
                         // depend on the device locale, for example the Turkish dotted i.
                         String lowerCase = a.a_2.Q(DateFormatting.dayIconRes(exam.kind), composer).toLowerCase(Locale.ROOT);
-                        E3.j_2.d(lowerCase, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                         // Name and kind are joined with an em dash, and the text takes the row's
                         // remaining weight.
                         w4.b(profileName + " \u2014 " + lowerCase, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null,
@@ -401,7 +402,7 @@ public final class TimetableContent implements D3.f_2 {
                         V.d_2.T(F0.j_2.f, composer, lessonRowPolicy);
                         V.d_2.T(F0.j_2.e, composer, lessonLocals);
                         F0.h lessonSetHash = F0.j_2.g;
-                        if (composer.O || !E3.j_2.a(composer.J(), lessonHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), lessonHash)) {
                             com.google.android.gms.internal.ads.i2_2.p(lessonHash, composer, lessonHash, lessonSetHash);
                         }
                         V.d_2.T(F0.j_2.d, composer, lessonModifier);
@@ -454,7 +455,7 @@ public final class TimetableContent implements D3.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 // Section variant. It also runs for any variant value other than 0 and 1, although
                 // the constructors only ever set 2.
-                E3.j_2.e(column, "$this$Sekcja");
+                Intrinsics.checkNotNullParameter(column, "$this$Sekcja");
                 if ((changed & 0x11) == 16 && composer.A()) {
                     composer.O();
                 } else {

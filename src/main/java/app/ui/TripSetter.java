@@ -6,6 +6,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.schedule.MultiAction;
 import app.schedule.StringContent;
 
@@ -23,7 +24,7 @@ public final class TripSetter implements D3.f_2 {
         A.Y_2 flowRowScope = (A.Y_2) scopeArg;
         V.q_2 composer = (V.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        E3.j_2.e(flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         if ((changed & 17) == 16 && composer.A()) {
             composer.O();
             return q3.l_2.a;

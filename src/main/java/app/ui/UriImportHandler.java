@@ -6,6 +6,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 
@@ -37,14 +38,14 @@ public final class UriImportHandler implements D3.c_2 {
             case 0:
                 {
                     DrivingLesson drivingLesson = (DrivingLesson) obj;
-                    E3.j_2.e(drivingLesson, "it");
+                    Intrinsics.checkNotNullParameter(drivingLesson, "it");
                     DateTimeFormatter dateFormatter = FormatKt.dateFormatter;
                     // Produces the formatted start time, a single space, then the label from
                     // DateFormatting.lessonLabel.
                     return L1.a_2.f(FormatKt.formatTime(drivingLesson.start), " ", DateFormatting.resolveProfileName(context, (SchoolData) mutableState.getValue(), drivingLesson));
                 }
             case 1:
-                E3.j_2.e((V.H_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((V.H_2) obj, "$this$DisposableEffect");
                 return new WindowStyleEffect(mutableState, context, 0);
             case 2:
                 {
@@ -93,7 +94,7 @@ public final class UriImportHandler implements D3.c_2 {
                     return q3.l_2.a;
                 }
             default:
-                E3.j_2.e((V.H_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((V.H_2) obj, "$this$DisposableEffect");
                 return new WindowStyleEffect(mutableState, context, 1);
         }
     }

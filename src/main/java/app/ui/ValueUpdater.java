@@ -4,6 +4,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 // Toggles a value in a list state, or the vehicle or topics of a lesson state, depending on the variant.
@@ -41,7 +42,7 @@ public final class ValueUpdater implements D3.a_2 {
                 // writes this.value. For example, vehicle "A" with value "A" gives "", while
                 // vehicle "A" with value "B" gives "B".
                 state.setValue(DrivingLesson.copy(current, null, null, null, 0, 0, null, null, null,
-                        E3.j_2.a(vehicle, value) ? "" : value, null, null, null, 0.0, null, false, 0L, 0L, false,
+                        Intrinsics.areEqual(vehicle, value) ? "" : value, null, null, null, 0.0, null, false, 0L, 0L, false,
                         261887));
                 return q3.l_2.a;
             }
