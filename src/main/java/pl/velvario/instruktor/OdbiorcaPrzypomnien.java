@@ -23,7 +23,7 @@ import android.os.Build;
 
 import notifications.BigTextStyle;
 import notifications.NotificationBuilder;
-import notifications.NotificationManagerCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -181,7 +181,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                         // still posted and their keys are still saved.
                         try {
                             // Osobne powiadomienie dla każdej jazdy, id z przedziału 6600..10695
-                            new NotificationManagerCompat(ctx).notify((id.hashCode() & 0xfff) + 6600, notification);
+                            NotificationManagerCompat.from(ctx).notify((id.hashCode() & 0xfff) + 6600, notification);
                         } catch (Throwable e) {
                             SchoolDataUtils.createFailure(e);
                         }
@@ -293,7 +293,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                         try {
                             // The fixed id 660 makes a new summary replace the previous one, and
                             // failures go to createFailure instead of escaping the receiver.
-                            new NotificationManagerCompat(ctx).notify(660, notification);
+                            NotificationManagerCompat.from(ctx).notify(660, notification);
                         } catch (Throwable e) {
                             SchoolDataUtils.createFailure(e);
                         }
