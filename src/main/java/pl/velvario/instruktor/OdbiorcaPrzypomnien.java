@@ -57,10 +57,10 @@ import kotlin.Pair;
 
 import app.ui.util.CollectionSizes;
 import collections.EmptyLists;
-import collections.EmptySets;
 import app.ui.util.IterablesKt;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -79,7 +79,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
             if (Build.VERSION.SDK_INT < 33
                     || ContextCompat.checkSelfPermission(ctx, "android.permission.POST_NOTIFICATIONS") == 0) {
                 SharedPreferences prefs = ctx.getSharedPreferences("instruktor_przyp", 0);
-                Set pusty = EmptySets.INSTANCE;
+                Set pusty = SetsKt.emptySet();
                 // These are the keys of lessons already notified; a missing set is treated as
                 // empty.
                 Set wyslane = prefs.getStringSet("jazdy", pusty);
