@@ -20,7 +20,7 @@ public abstract class LessonScreens {
      */
     public static Collection splitResourceLines(Context context) {
         Intrinsics.checkNotNullParameter(context, "ctx");
-        String text = context.getString(pl.velvario.instruktor.R.string.topics_default);
+        String text = context.getString(R.string.topics_default);
         ArrayList topics = new ArrayList();
         for (String line : text.split("\n")) {
             String topic = line.trim();
@@ -103,7 +103,7 @@ public abstract class LessonScreens {
         }
         lessons.sort(new app.ui.SortComparator(5));
         if (lessons.isEmpty()) {
-            S.w4.b(a.a_2.Q(pl.velvario.instruktor.R.string.lessons_count_none, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+            S.w4.b(a.a_2.Q(R.string.lessons_count_none, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         for (Object o : lessons) {
@@ -128,7 +128,7 @@ public abstract class LessonScreens {
         composer.V(-212655117);
         Context context = (Context) composer.l(platform.AndroidCompositionLocals_androidKt.b);
         S.d3_2.b(new Open(onOpen, ""), null, false, null, null, null, null, null, null,
-                new Text(a.a_2.Q(pl.velvario.instruktor.R.string.add_label, composer)), composer, 805306368, 510);
+                new Text(a.a_2.Q(R.string.add_label, composer)), composer, 805306368, 510);
         ArrayList exams = new ArrayList(student.exams);
         exams.sort(new app.ui.SortComparator(4));
         for (Object o : exams) {
@@ -319,8 +319,8 @@ public abstract class LessonScreens {
                 PaymentDialog(status.getBalanceDue(), today, new app.ui.ItemRemover(profile, dialog, 0), new app.ui.ScreenStateSetter(dialog, 2),
                         composer, 0);
             } else if ("przypomnij_wplate".equals(key)) {
-                app.ui.C2_2.d(a.a_2.Q(pl.velvario.instruktor.R.string.payment_remind, composer),
-                        a.a_2.R(pl.velvario.instruktor.R.string.payment_reminder_fmt,
+                app.ui.C2_2.d(a.a_2.Q(R.string.payment_remind, composer),
+                        a.a_2.R(R.string.payment_reminder_fmt,
                                 new Object[]{app.ui.FormatKt.formatCurrencyCents(status.getBalanceDue())}, composer),
                         student.phone == null ? "" : student.phone, new app.ui.ScreenStateSetter(dialog, 3),
                         new app.ui.ScreenStateSetter(dialog, 4), false, composer, 0);
@@ -597,7 +597,7 @@ public abstract class LessonScreens {
      * centre, a line each.
      */
     public static String lessonSummary(Context ctx, app.ui.SchoolData d, app.ui.DrivingLesson j) {
-        StringBuilder text = new StringBuilder(ctx.getString(pl.velvario.instruktor.R.string.lesson_summary_first_line_fmt,
+        StringBuilder text = new StringBuilder(ctx.getString(R.string.lesson_summary_first_line_fmt,
                 app.ui.FormatKt.normalizeDate(j.date), app.ui.FormatKt.formatDuration(j.minutes)));
         if (!j.topics.isEmpty()) {
             text.append('\n').append(ctx.getString(R.string.lesson_topics_done)).append(": ").append(String.join(", ", j.topics));
@@ -620,7 +620,7 @@ public abstract class LessonScreens {
             V.q_2 composer, int changed) {
         app.ui.Student student = d.findStudent(j.student);
         String phone = student == null || student.phone == null ? "" : student.phone;
-        app.ui.C2_2.d(a.a_2.Q(pl.velvario.instruktor.R.string.lesson_summary_title, composer), lessonSummary(ctx, d, j), phone,
+        app.ui.C2_2.d(a.a_2.Q(R.string.lesson_summary_title, composer), lessonSummary(ctx, d, j), phone,
                 onClose, onClose, false, composer, 0);
     }
 }

@@ -6,7 +6,6 @@ package app.schedule;
 
 import pl.velvario.instruktor.R;
 
-
 public final class h implements D3.e_2 {
     public final m4.j_2 konfiguracja;
     public final V.Z_2 first;

@@ -7,11 +7,10 @@ package app.schedule;
 
 import pl.velvario.instruktor.R;
 
-
 public final class r_2 implements D3.e_2 {
     public static final d0.a_2 c = new d0.a_2(-1068327316, new r_2(R.string.account_change_password), false);
     public static final d0.a_2 f = new d0.a_2(1532446219, new r_2(R.string.account_delete), false);
-    public static final d0.a_2 v = new d0.a_2(-371208497, new r_2(pl.velvario.instruktor.R.string.message_title), false);
+    public static final d0.a_2 v = new d0.a_2(-371208497, new r_2(R.string.message_title), false);
     public static final d0.a_2 s = new d0.a_2(1205330914, new r_2(R.string.account_info_title), false);
     public static final d0.a_2 r = new d0.a_2(-1793021855, new r_2(0), false);
 

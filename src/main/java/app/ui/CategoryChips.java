@@ -40,7 +40,7 @@ public final class CategoryChips implements D3.f_2 {
         public Object c(Object scope, Object composerArg, Object changedArg) {
             V.q_2 composer = (V.q_2) composerArg;
             Object chosen = this.owner.categoryState.getValue();
-            String all = a.a_2.Q(pl.velvario.instruktor.R.string.students_filter_all, composer);
+            String all = a.a_2.Q(R.string.students_filter_all, composer);
             composer.T(-1);
             b0_2.a(chosen == null, new app.schedule.MultiAction(null, 14, this.owner.categoryState),
                     new Label(all + " (" + this.owner.students.size() + ")"), null, false, null, null, null, null, null, null, null, composer,

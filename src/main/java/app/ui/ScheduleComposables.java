@@ -70,7 +70,7 @@ public abstract class ScheduleComposables {
                 case 3:
                     return R.string.title_new_lesson; // "Nowa jazda"
                 case 5:
-                    return pl.velvario.instruktor.R.string.cancel;
+                    return R.string.cancel;
                 case 6:
                     return R.string.lesson_status_done; // "Odbyta"
                 case 7:
@@ -78,7 +78,7 @@ public abstract class ScheduleComposables {
                 case 9:
                     return R.string.title_new_student; // "Nowy kursant"
                 case 10:
-                    return pl.velvario.instruktor.R.string.close_label;
+                    return R.string.close_label;
                 default:
                     return R.string.ok_label; // "OK"
             }

@@ -38,7 +38,7 @@ public final class SettingsEntryLambda implements D3.f_2 {
             case 10:
                 ContentHelperKt.textField(a.a_2.Q(R.string.student_name_label, composer), centre.instructor, null, false, 0, null, 0L,
                         new StateUpdater(this.state, 16), composer, 0, 124);
-                ContentHelperKt.textField(a.a_2.Q(pl.velvario.instruktor.R.string.instructor_licence_label, composer),
+                ContentHelperKt.textField(a.a_2.Q(R.string.instructor_licence_label, composer),
                         centre.licenseNumber, null, false, 0, null, 0L, new StateUpdater(this.state, 17), composer, 0, 124);
                 ContentHelperKt.textField(a.a_2.Q(R.string.phone_label, composer), centre.phone, null, false, 4, null, 0L,
                         new StateUpdater(this.state, 18), composer, 0, 104);

@@ -9,8 +9,8 @@
  */
 package pl.velvario.instruktor;
 
-
 import kotlin.jvm.internal.Intrinsics;
+
 import androidx.core.content.ContextCompat;
 
 import android.app.Notification;

@@ -4,8 +4,8 @@
  */
 package pl.velvario.instruktor;
 
-
 import kotlin.jvm.internal.Intrinsics;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
