@@ -72,7 +72,8 @@ class g_2(context: Context, private val apiUrl: String) : nd() {
             val code = connection.responseCode
             val stream = if (code >= 400) connection.errorStream else connection.inputStream
             val text = stream?.use { it.readBytes().toString(Charsets.UTF_8) } ?: ""
-            val answer = if (text.isBlank()) JSONObject() else try {
+            // An empty body or one that is not JSON (an error page) reads as an empty answer.
+            val answer = try {
                 JSONObject(text)
             } catch (e: JSONException) {
                 JSONObject()
