@@ -423,12 +423,12 @@ public final class PdfPageWriter {
     public static ArrayList wrapText(String str, Paint paint, float f) {
         Intrinsics.checkNotNullParameter(str, "tekst");
         Intrinsics.checkNotNullParameter(paint, "");
-        Iterable<String> split = M3.j_2.p0(str, new char[]{});
+        Iterable<String> split = M3.j_2.p0(str, new char[]{'\n'});
         ArrayList arrayList = new ArrayList();
         for (String str2 : split) {
             ArrayList arrayList2 = new ArrayList();
             String str3 = "";
-            for (String str4 : M3.j_2.p0(str2, new char[]{})) {
+            for (String str4 : M3.j_2.p0(str2, new char[]{' '})) {
                 String concat = str3.length() == 0 ? str4 : str3 + " " + str4;
                 if (paint.measureText(concat) <= f || str3.length() == 0) {
                     str3 = concat;

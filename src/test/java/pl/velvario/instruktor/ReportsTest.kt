@@ -26,6 +26,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 private val today: LocalDate = LocalDate.now()
 private val lastMonth: LocalDate = today.minusMonths(1)
@@ -70,8 +71,8 @@ class ReportsTest : AppRun() {
     @org.junit.Before
     fun freshFileProvider() = clearFileProviderCache()
 
-    private fun openReports() {
-        start(sampleData())
+    private fun openReports(data: String = sampleData()) {
+        start(data)
         tap("Raporty")
     }
 
@@ -145,11 +146,15 @@ class ReportsTest : AppRun() {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun monthlyPdfIsShared() {
-        openReports()
+        // A payment description wider than its column goes on over more lines.
+        val note = "rata za kurs kategorii B, druga z trzech, wpłacona przelewem"
+        openReports(sampleData().replace("\"rata\"", JSONObject.quote(note)))
         val (send, text) = export("Raport miesięczny")
         assertEquals("application/pdf", send.type)
-        assertTrue(text, text.startsWith("%PDF") && text.contains("Anna Nowak") && text.contains("rata"))
+        assertTrue(text, text.startsWith("%PDF") && text.contains("Anna Nowak") && text.contains("rata za") && text.contains("przelewem"))
+        assertFalse(text, text.contains(note))
     }
 
     @Test
